@@ -1,0 +1,12 @@
+package app.callbacks;
+
+/**
+ * Listener for state changes.
+ */
+public interface StateListener {
+
+    /**
+     * Called when the state changes.
+     */
+    void onStateChanged(int previousState, boolean currentState);
+}

@@ -1,0 +1,9 @@
+package app.vault;
+
+public interface Indexed {
+
+    int getIndex();
+
+    void setIndex(int index);
+
+}
