@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import preferences.SessionManager;
 
-import util.AppLog;
+import app.backup2.AppLog;
 
 public class AccessTokens {
 

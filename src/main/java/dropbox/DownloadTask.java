@@ -12,7 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import util.AppLog;
+import app.backup2.AppLog;
 
 import tc.k_2;
 

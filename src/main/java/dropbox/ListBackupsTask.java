@@ -26,7 +26,7 @@ import ld.l1_2;
 import ld.p0_2;
 import ld.u3_2;
 
-import util.AppLog;
+import app.backup2.AppLog;
 import app.backup2.UiHelper;
 
 import tc.k_2;

@@ -13,7 +13,7 @@ import java.io.IOException;
 import ld.u3_2;
 import ld.x7_2;
 
-import util.AppLog;
+import app.backup2.AppLog;
 
 import tc.k_2;
 

@@ -3,7 +3,7 @@ package app.backup2;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.codec.StringCodec;
+import codec.StringCodec;
 import app.preferences.PrefsManager;
 import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 

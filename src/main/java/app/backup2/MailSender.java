@@ -22,7 +22,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 import jp.jalberex.kumikashi.mpassmgr.utils.ndk.MailUtilNdk;
-import tr.StringCodec;
+import codec.StringCodec;
 
 public class MailSender {
 

@@ -15,8 +15,8 @@ import androidx.core.content.FileProvider;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
-import crypto.StringCodec;
-import util.AppLog;
+import codec.StringCodec;
+import app.backup2.AppLog;
 
 /**
  * Helpers that fit bitmaps to the screen and a byte limit, and turn them into encrypted Base64

@@ -8,7 +8,7 @@ import android.media.ExifInterface;
 import java.io.File;
 import java.io.IOException;
 
-import util.AppLog;
+import app.backup2.AppLog;
 
 /**
  * Keeps each bitmap together with an encrypted string copy, so it can be rebuilt after the Bitmap

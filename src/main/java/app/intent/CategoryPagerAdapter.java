@@ -34,7 +34,7 @@ import app.backup2.ClipboardHelper;
 import app.backup2.DateFormats;
 import app.backup2.ExtraKeys;
 import app.backup2.PassDatabase;
-import app.crypto.StringCodec;
+import codec.StringCodec;
 import app.icon.IconDrawables;
 import app.preferences.SessionManager;
 import app.record.TransparencyReport;

@@ -28,7 +28,7 @@ import app.icon.IconEntry;
 import app.icon.IconDrawables;
 
 import app.backup2.PassDatabase;
-import backup2.AppLog;
+import app.backup2.AppLog;
 
 import codec.StringCodec;
 

@@ -20,7 +20,7 @@ import app.backup2.BackupRestore;
 import app.backup2.TimeoutChecker;
 
 import crypto.AltCryptoUtil;
-import crypto.StringCodec;
+import codec.StringCodec;
 
 public class PrefsManager {
 

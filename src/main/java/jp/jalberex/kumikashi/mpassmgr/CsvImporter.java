@@ -20,7 +20,7 @@ import app.backup2.AppLog;
 import app.backup2.PassDatabase;
 import app.backup2.RestartHelper;
 import app.backup2.UiHelper;
-import tr.StringCodec;
+import codec.StringCodec;
 
 /**
  * CSV形式の行をパスワードデータとして

@@ -9,7 +9,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
-import util.AppLog;
+import app.backup2.AppLog;
 import app.backup2.ClipboardHelper;
 
 /*****************************************************

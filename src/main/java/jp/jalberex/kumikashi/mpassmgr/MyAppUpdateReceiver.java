@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import util.AppLog;
+import app.backup2.AppLog;
 
 public class MyAppUpdateReceiver extends BroadcastReceiver {
 

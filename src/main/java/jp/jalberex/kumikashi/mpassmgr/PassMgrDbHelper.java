@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import codec.StringCodec;
-import common.AppLog;
+import app.backup2.AppLog;
 import app.backup2.PassDatabase;
 import res.StringIds;
 

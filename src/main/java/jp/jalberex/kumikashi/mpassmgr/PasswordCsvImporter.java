@@ -19,7 +19,7 @@ import java.util.StringTokenizer;
 import app.backup2.AppLog;
 import app.backup2.PassDatabase;
 import app.backup2.UiHelper;
-import tr.StringCodec;
+import codec.StringCodec;
 
 /**
  * CSV行からパスワードデータをインポートするユーティリティ

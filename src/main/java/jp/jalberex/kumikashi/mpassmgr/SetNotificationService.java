@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import androidx.preference.PreferenceManager;
 
 import notification.NotificationHelper;
-import util.AppLog;
+import app.backup2.AppLog;
 
 public class SetNotificationService extends IntentService {
 

@@ -16,7 +16,7 @@ import preferences.SessionManager;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import util.AppLog;
+import app.backup2.AppLog;
 import app.backup2.TimeoutChecker;
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 import jp.jalberex.kumikashi.mpassmgr.MyApp;

@@ -19,7 +19,7 @@ import java.util.concurrent.Executors;
 
 import jp.jalberex.kumikashi.mpassmgr.MyApp;
 
-import util.AppLog;
+import app.backup2.AppLog;
 import app.backup2.TimeoutChecker;
 
 /**

@@ -22,7 +22,7 @@ import java.util.List;
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 import jp.jalberex.kumikashi.mpassmgr.DrawableIds;
 
-import util.AppLog;
+import app.backup2.AppLog;
 
 import app.image.BitmapUtils;
 

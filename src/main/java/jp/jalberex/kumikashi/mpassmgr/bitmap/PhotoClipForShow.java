@@ -16,7 +16,7 @@ import app.image.BitmapUtils;
 
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 
-import util.AppLog;
+import app.backup2.AppLog;
 
 /**
  * Read-only image view: shows a centre crop and opens the full image in a dialog on tap.

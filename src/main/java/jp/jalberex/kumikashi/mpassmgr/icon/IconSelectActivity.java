@@ -58,7 +58,7 @@ import app.icon.IconImageLoader;
 
 import app.backup2.TimeoutChecker;
 import app.backup2.CropIconDrawables;
-import common.AppLog;
+import app.backup2.AppLog;
 import app.backup2.UiHelper;
 import app.backup2.PassDatabase;
 

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog;
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 import jp.jalberex.kumikashi.mpassmgr.base.MyPreferenceActivity;
 
-import util.AppLog;
+import app.backup2.AppLog;
 
 public class BackupDescPreferenceActivity extends MyPreferenceActivity {
 

@@ -32,7 +32,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.backup.BackupManager;
 import app.backup.BackupNotifier;
 
-import common.AppLog;
+import app.backup2.AppLog;
 import app.backup2.DateFormats;
 import common.ErrorDialogs;
 import app.backup2.RestartHelper;

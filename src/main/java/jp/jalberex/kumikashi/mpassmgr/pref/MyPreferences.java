@@ -79,7 +79,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.common.collect.ImmutableList;
 
-import common.AppLog;
+import app.backup2.AppLog;
 import app.backup2.BackupRestore;
 import app.backup2.ClipboardHelper;
 import app.backup2.DateFormats;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 
-import util.AppLog;
+import app.backup2.AppLog;
 
 import codec.StringCodec;
 

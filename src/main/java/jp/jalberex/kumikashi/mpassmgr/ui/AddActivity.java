@@ -46,7 +46,7 @@ import app.image.BitmapUtils;
 import app.image.ImageRotator;
 import app.intent.PluginIconHelper;
 import app.preferences.PrefsManager;
-import util.AppLog;
+import app.backup2.AppLog;
 import util.ErrorDialogs;
 import app.backup2.PassDatabase;
 import app.backup2.TimeoutChecker;

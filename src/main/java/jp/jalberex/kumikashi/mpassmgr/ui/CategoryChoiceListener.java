@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import jp.jalberex.kumikashi.mpassmgr.AppResources.StringIds;
 
-import common.AppLog;
+import app.backup2.AppLog;
 
 /**
  * Category picker handler. The chosen entry must be confirmed in a second dialog before anything

@@ -12,7 +12,7 @@ import jp.jalberex.kumikashi.mpassmgr.AppResources.StringIds;
 import jp.jalberex.kumikashi.mpassmgr.AppResources.ViewIds;
 
 import app.backup2.ItemOrderMigrator;
-import common.AppLog;
+import app.backup2.AppLog;
 
 import codec.StringCodec;
 

@@ -12,7 +12,7 @@ import jp.jalberex.kumikashi.mpassmgr.AppResources.StringIds;
 
 import common.ErrorDialogs;
 import app.backup2.PassDatabase;
-import common.AppLog;
+import app.backup2.AppLog;
 
 import codec.StringCodec;
 

@@ -32,7 +32,7 @@ import java.util.Map;
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 import jp.jalberex.kumikashi.mpassmgr.SettingsMode;
 
-import util.AppLog;
+import app.backup2.AppLog;
 
 import ads.AdManager;
 

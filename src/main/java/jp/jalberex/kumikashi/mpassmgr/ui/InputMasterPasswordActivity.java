@@ -63,7 +63,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import app.preferences.PrefsManager;
 import app.backup.LocalBackupTask;
-import util.AppLog;
+import app.backup2.AppLog;
 import app.backup2.AuthTable;
 import app.backup2.DebugHelper;
 import app.backup2.ItemOrderMigrator;

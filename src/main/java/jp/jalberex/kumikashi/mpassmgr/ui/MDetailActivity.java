@@ -78,7 +78,7 @@ import app.preferences.PrefsManager;
 
 import record.EncryptedRecord;
 
-import util.AppLog;
+import app.backup2.AppLog;
 import app.backup2.ClipboardHelper;
 import app.backup2.DisplayUtil;
 import util.ErrorDialogs;

@@ -29,7 +29,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.backup2.TimeoutChecker;
-import common.AppLog;
+import app.backup2.AppLog;
 
 import jp.jalberex.kumikashi.mpassmgr.AppResources.StringIds;
 

@@ -22,7 +22,7 @@ import jp.jalberex.kumikashi.mpassmgr.base.MyFragmentActivity;
 
 import app.backup2.MailSender;
 import app.backup2.TimeoutChecker;
-import common.AppLog;
+import app.backup2.AppLog;
 
 public class MainNormalActivity extends MyFragmentActivity {
 

@@ -67,7 +67,7 @@ import jp.jalberex.kumikashi.mpassmgr.icon.MyViewPager;
 import app.icon.IconImageLoader;
 
 import app.backup2.ExtraKeys;
-import util.AppLog;
+import app.backup2.AppLog;
 import app.backup2.ClipboardHelper;
 import app.backup2.DateFormats;
 import app.backup2.LogPrefs;
@@ -79,7 +79,7 @@ import app.intent.PluginIconHelper;
 
 import ads.AdManager;
 
-import crypto.StringCodec;
+import codec.StringCodec;
 
 
 @SuppressLint("InflateParams")

@@ -38,7 +38,7 @@ import jp.jalberex.kumikashi.mpassmgr.MyApp;
 
 import ads.AdManager;
 
-import util.AppLog;
+import app.backup2.AppLog;
 import app.backup2.DisplayUtil;
 
 /**

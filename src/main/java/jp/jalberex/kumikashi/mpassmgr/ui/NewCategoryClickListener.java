@@ -10,7 +10,7 @@ import app.backup.BackupStatus;
 import jp.jalberex.kumikashi.mpassmgr.AppResources.StringIds;
 
 import app.backup2.PassDatabase;
-import common.AppLog;
+import app.backup2.AppLog;
 
 import codec.StringCodec;
 

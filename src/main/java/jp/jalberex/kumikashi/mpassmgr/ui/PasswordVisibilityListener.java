@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 
-import util.AppLog;
+import app.backup2.AppLog;
 import app.backup2.TimeoutChecker;
 
 public class PasswordVisibilityListener implements CompoundButton.OnCheckedChangeListener {

@@ -30,7 +30,7 @@ import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.SettingsMode;
 
 import app.backup2.TimeoutChecker;
-import util.AppLog;
+import app.backup2.AppLog;
 
 import codec.StringCodec;
 

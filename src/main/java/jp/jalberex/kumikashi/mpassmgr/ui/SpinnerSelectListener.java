@@ -17,7 +17,7 @@ import app.icon.IconImageLoader;
 import app.image.BitmapUtils;
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 import jp.jalberex.kumikashi.mpassmgr.bitmap.PhotoClipForShow;
-import util.AppLog;
+import app.backup2.AppLog;
 import util.ErrorDialogs;
 import app.backup2.PassDatabase;
 import app.backup2.TimeoutChecker;
