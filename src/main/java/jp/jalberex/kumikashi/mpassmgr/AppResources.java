@@ -7,6 +7,7 @@ public final class AppResources {
     }
 
     public static final class StringIds {
+        public static final int prefKeyBootNotification = R.string.prefKeyBootNotification;
     }
 
     public static final class LayoutIds {
@@ -16,5 +17,9 @@ public final class AppResources {
     }
 
     public static final class ArrayIds {
+    }
+
+    public static final class DrawableIds {
+        public static final int icon = R.drawable.icon;
     }
 }

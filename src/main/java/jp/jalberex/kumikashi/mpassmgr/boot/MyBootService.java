@@ -13,7 +13,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.preference.PreferenceManager;
 
-import fs.NotificationHelper;
+import notification.NotificationHelper;
 
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 
@@ -64,7 +64,7 @@ public class MyBootService extends Service {
         NotificationManager mgr = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
         String channelId = createForegroundChannel(mgr);
         Notification notification = new NotificationCompat.Builder(this, channelId)
-                .i0(true)
+                .setOngoing(true)
                 .setSmallIcon(AppResources.DrawableIds.icon)
                 .setPriority(NotificationCompat.PRIORITY_MIN)
                 .setCategory("service")

@@ -15,7 +15,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import fs.NotificationHelper;
+import notification.NotificationHelper;
 
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 
@@ -67,7 +67,7 @@ public class MyBootWorker extends Worker {
         NotificationManager mgr = (NotificationManager)ctx.getSystemService(Context.NOTIFICATION_SERVICE);
         String channelId = createForegroundChannel(mgr);
         Notification notification = new NotificationCompat.Builder(ctx, channelId)
-                .i0(true)
+                .setOngoing(true)
                 .setSmallIcon(AppResources.DrawableIds.icon)
                 .setPriority(NotificationCompat.PRIORITY_MIN)
                 .setCategory("service")
@@ -80,6 +80,6 @@ public class MyBootWorker extends Worker {
             e.printStackTrace();
         }
 
-        return ListenableWorker.Result.e();
+        return ListenableWorker.Result.success();
     }
 }
