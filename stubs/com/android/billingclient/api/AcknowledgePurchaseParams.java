@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Google Play Billing's acknowledgement request (a billing service, not rebuilt
+ * here).
+ */
+package com.android.billingclient.api;
+
+public class AcknowledgePurchaseParams {
+
+    final String purchaseToken;
+
+    AcknowledgePurchaseParams(String purchaseToken) {
+        this.purchaseToken = purchaseToken;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+
+        private String purchaseToken;
+
+        public Builder setPurchaseToken(String purchaseToken) {
+            this.purchaseToken = purchaseToken;
+            return this;
+        }
+
+        public AcknowledgePurchaseParams build() {
+            return new AcknowledgePurchaseParams(purchaseToken);
+        }
+    }
+}
