@@ -3,6 +3,10 @@ package app.backup;
 import app.backup2.PassDatabase;
 import codec.StringCodec;
 
+import org.json.simple.JSONArray;
+import org.json.simple.JSONObject;
+import org.json.simple.parser.JSONParser;
+
 //
 // バックアップファイル書式のための JSON管理クラス
 //
@@ -13,18 +17,18 @@ public class BackupJson {
     //
     public static String sisKey;
     public static String backupPass;
-    public static t10.b_2 objectList;
+    public static JSONArray objectList;
     public static String plusTableFlag;
     public static String plusTableKey;
-    public static t10.b_2 orderList;
+    public static JSONArray orderList;
 
     //
     // for Json Parsor 設定値の取得はこちらから読み取る。
     //
     public static String encodedSisKey;
     public static String encodedBackupPass;
-    public static t10.b_2 parsedObjectList;
-    public static t10.b_2 parsedOrderList;
+    public static JSONArray parsedObjectList;
+    public static JSONArray parsedOrderList;
 
     public String jsonVersion;
 
@@ -37,11 +41,11 @@ public class BackupJson {
         super();
         sisKey = "";
         backupPass = "";
-        objectList = new t10.b_2();
+        objectList = new JSONArray();
         // plusTableKey holds the raw marker, not its encoded form, so hasPlusTable stays false
         // until parseJson replaces the value.
         plusTableKey = "D2zAGei";
-        orderList = new t10.b_2();
+        orderList = new JSONArray();
     }
 
     // 1レコード分のJson文字列を作成し、オブジェクトリストに登録
@@ -54,7 +58,7 @@ public class BackupJson {
         // Keys are encoded and values are stored as given; the three count arguments go in as
         // ints. If any put throws, the record is still added with only the fields set before the
         // failure.
-        t10.d_2 obj = new t10.d_2();
+        JSONObject obj = new JSONObject();
 
         // レコード1つの作成（キー名のみエンコード）
         //
@@ -109,7 +113,7 @@ public class BackupJson {
     public void addOrder(final String category, final int orderId, final String title) {
         // orderId is stored as its decimal string, so 1 becomes "1", and a reader must parse it
         // back. A partly filled entry is still appended if a put throws.
-        t10.d_2 obj = new t10.d_2();
+        JSONObject obj = new JSONObject();
         try {
             obj.put(StringCodec.encode(PassDatabase.categoryColumn), category);
             obj.put(StringCodec.encode(PassDatabase.orderIdColumn), String.valueOf(orderId));
@@ -124,7 +128,7 @@ public class BackupJson {
     // Json文字列を連結して返す。
     //
     public String toJson() {
-        t10.d_2 obj = new t10.d_2();
+        JSONObject obj = new JSONObject();
         try {
             // JSONバージョンをセット（必須）
             obj.put("json_ver", "1");
@@ -167,15 +171,15 @@ public class BackupJson {
      */
     public void parseJson(String json_str) {
         try {
-            u10.c_2 JSON_Parser = new u10.c_2();
-            t10.d_2 parsedObj = (t10.d_2) JSON_Parser.g(json_str);
+            JSONParser JSON_Parser = new JSONParser();
+            JSONObject parsedObj = (JSONObject) JSON_Parser.parse(json_str);
             encodedSisKey = stringOf(parsedObj.get("Xg1yC5op"));
             encodedBackupPass = stringOf(parsedObj.get("NiG0x8wY"));
             plusTableKey = stringOf(parsedObj.get("plustable_key"));
-            parsedObjectList = (t10.b_2) parsedObj.get("object_list");
+            parsedObjectList = (JSONArray) parsedObj.get("object_list");
             // バージョン指定が無い場合は "null" となる
             jsonVersion = stringOf(parsedObj.get("json_ver"));
-            parsedOrderList = (t10.b_2) parsedObj.get("iorder_list");
+            parsedOrderList = (JSONArray) parsedObj.get("iorder_list");
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -196,7 +200,7 @@ public class BackupJson {
         return Integer.parseInt(jsonVersion);
     }
 
-    public t10.b_2 getOrderList() {
+    public JSONArray getOrderList() {
         return parsedOrderList;
     }
 
@@ -208,7 +212,7 @@ public class BackupJson {
         return StringCodec.decode(encodedBackupPass);
     }
 
-    public t10.b_2 getObjectList() {
+    public JSONArray getObjectList() {
         return parsedObjectList;
     }
 

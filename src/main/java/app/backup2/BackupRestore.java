@@ -20,7 +20,7 @@ import app.backup.BackupManager;
 
 import codec.StringCodec;
 
-import json.JsonObject;
+import org.json.simple.JSONObject;
 
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
@@ -78,34 +78,34 @@ public class BackupRestore {
       // Values are read back by column name, so this column order does not matter. The argument
       // order of addObject below does matter: there each group's labels come before its values.
       c = db.query("new_table", new String[] { //
-        PassDatabase.TITLE, PassDatabase.CATEGORY, PassDatabase.TEXT_1, PassDatabase.TEXT_2, PassDatabase.TEXT_3, PassDatabase.FLAG_1, //
-        PassDatabase.VALUE_1, PassDatabase.VALUE_2, PassDatabase.VALUE_3, PassDatabase.LABEL_1, PassDatabase.LABEL_2, PassDatabase.LABEL_3, //
-        PassDatabase.FLAG_2, PassDatabase.VALUE_4, PassDatabase.VALUE_5, PassDatabase.VALUE_6, PassDatabase.LABEL_4, PassDatabase.LABEL_5, //
-        PassDatabase.LABEL_6, PassDatabase.FLAG_3, PassDatabase.VALUE_7, PassDatabase.VALUE_8, PassDatabase.VALUE_9, PassDatabase.LABEL_7, //
-        PassDatabase.LABEL_8, PassDatabase.LABEL_9, PassDatabase.EXTRA_1, PassDatabase.EXTRA_2, PassDatabase.EXTRA_3, PassDatabase.EXTRA_VALUE_3, //
-        PassDatabase.EXTRA_VALUE_1, //
-        PassDatabase.EXTRA_VALUE_2, //
+        PassDatabase.titleColumn, PassDatabase.categoryColumn, PassDatabase.categoryFlagColumn, PassDatabase.openFlagColumn, PassDatabase.newOldColumn, PassDatabase.idNumColumnName, //
+        PassDatabase.idColumn, PassDatabase.id2Column, PassDatabase.id3Column, PassDatabase.idTitleColumn, PassDatabase.id2TitleColumn, PassDatabase.id3TitleColumn, //
+        PassDatabase.passNumColumn, PassDatabase.passColumn, PassDatabase.pass2Column, PassDatabase.pass3Column, PassDatabase.passTitleColumn, PassDatabase.pass2TitleColumn, //
+        PassDatabase.pass3TitleColumn, PassDatabase.urlNumColumn, PassDatabase.urlColumn, PassDatabase.url2Column, PassDatabase.url3Column, PassDatabase.urlTitleColumn, //
+        PassDatabase.url2TitleColumn, PassDatabase.url3TitleColumn, PassDatabase.pic1Column, PassDatabase.pic2Column, PassDatabase.pic3Column, PassDatabase.remarksColumn, //
+        PassDatabase.iconSrcColumn, //
+        PassDatabase.drawableColumn, //
       }, null, null, null, null, null);
 
       for (boolean hasNext = c.moveToFirst(); hasNext; hasNext = c.moveToNext()) {
-        json.addObject(
-          AppLog.getString(c, PassDatabase.TITLE), AppLog.getString(c, PassDatabase.CATEGORY), AppLog.getString(c, PassDatabase.TEXT_1), AppLog.getString(c, PassDatabase.TEXT_2),
-          AppLog.getString(c, PassDatabase.TEXT_3), AppLog.getFlag(c, PassDatabase.FLAG_1), AppLog.getString(c, PassDatabase.LABEL_1), AppLog.getString(c, PassDatabase.LABEL_2),
-          AppLog.getString(c, PassDatabase.LABEL_3), AppLog.getString(c, PassDatabase.VALUE_1), AppLog.getString(c, PassDatabase.VALUE_2), AppLog.getString(c, PassDatabase.VALUE_3),
-          AppLog.getFlag(c, PassDatabase.FLAG_2), AppLog.getString(c, PassDatabase.LABEL_4), AppLog.getString(c, PassDatabase.LABEL_5), AppLog.getString(c, PassDatabase.LABEL_6),
-          AppLog.getString(c, PassDatabase.VALUE_4), AppLog.getString(c, PassDatabase.VALUE_5), AppLog.getString(c, PassDatabase.VALUE_6), AppLog.getFlag(c, PassDatabase.FLAG_3),
-          AppLog.getString(c, PassDatabase.LABEL_7), AppLog.getString(c, PassDatabase.LABEL_8), AppLog.getString(c, PassDatabase.LABEL_9), AppLog.getString(c, PassDatabase.VALUE_7),
-          AppLog.getString(c, PassDatabase.VALUE_8), AppLog.getString(c, PassDatabase.VALUE_9), AppLog.getString(c, PassDatabase.EXTRA_1), AppLog.getString(c, PassDatabase.EXTRA_2),
-          AppLog.getString(c, PassDatabase.EXTRA_3), AppLog.getString(c, PassDatabase.EXTRA_VALUE_1), AppLog.getString(c, PassDatabase.EXTRA_VALUE_2), AppLog.getString(c, PassDatabase.EXTRA_VALUE_3)
+        json.addRecord(
+          AppLog.getString(c, PassDatabase.titleColumn), AppLog.getString(c, PassDatabase.categoryColumn), AppLog.getString(c, PassDatabase.categoryFlagColumn), AppLog.getString(c, PassDatabase.openFlagColumn),
+          AppLog.getString(c, PassDatabase.newOldColumn), AppLog.getFlag(c, PassDatabase.idNumColumnName), AppLog.getString(c, PassDatabase.idTitleColumn), AppLog.getString(c, PassDatabase.id2TitleColumn),
+          AppLog.getString(c, PassDatabase.id3TitleColumn), AppLog.getString(c, PassDatabase.idColumn), AppLog.getString(c, PassDatabase.id2Column), AppLog.getString(c, PassDatabase.id3Column),
+          AppLog.getFlag(c, PassDatabase.passNumColumn), AppLog.getString(c, PassDatabase.passTitleColumn), AppLog.getString(c, PassDatabase.pass2TitleColumn), AppLog.getString(c, PassDatabase.pass3TitleColumn),
+          AppLog.getString(c, PassDatabase.passColumn), AppLog.getString(c, PassDatabase.pass2Column), AppLog.getString(c, PassDatabase.pass3Column), AppLog.getFlag(c, PassDatabase.urlNumColumn),
+          AppLog.getString(c, PassDatabase.urlTitleColumn), AppLog.getString(c, PassDatabase.url2TitleColumn), AppLog.getString(c, PassDatabase.url3TitleColumn), AppLog.getString(c, PassDatabase.urlColumn),
+          AppLog.getString(c, PassDatabase.url2Column), AppLog.getString(c, PassDatabase.url3Column), AppLog.getString(c, PassDatabase.pic1Column), AppLog.getString(c, PassDatabase.pic2Column),
+          AppLog.getString(c, PassDatabase.pic3Column), AppLog.getString(c, PassDatabase.iconSrcColumn), AppLog.getString(c, PassDatabase.drawableColumn), AppLog.getString(c, PassDatabase.remarksColumn)
         );
       }
 
       // Databases without the order table produce a backup with no order entries.
-      if (PassDatabase.tableExists(db, PassDatabase.ORDER_TABLE)) {
-        Cursor orderCursor = db.query(PassDatabase.ORDER_TABLE, new String[] { PassDatabase.CATEGORY, PassDatabase.SORT_ORDER, PassDatabase.TITLE }, null, null, null, null, null);
+      if (PassDatabase.tableExists(db, PassDatabase.itemOrderTable)) {
+        Cursor orderCursor = db.query(PassDatabase.itemOrderTable, new String[] { PassDatabase.categoryColumn, PassDatabase.orderIdColumn, PassDatabase.titleColumn }, null, null, null, null, null);
 
         for (boolean hasNext = orderCursor.moveToFirst(); hasNext; hasNext = orderCursor.moveToNext())
-          json.addOrder(AppLog.getString(orderCursor, PassDatabase.CATEGORY), AppLog.getInt(orderCursor, PassDatabase.SORT_ORDER), AppLog.getString(orderCursor, PassDatabase.TITLE));
+          json.addOrder(AppLog.getString(orderCursor, PassDatabase.categoryColumn), AppLog.getInt(orderCursor, PassDatabase.orderIdColumn), AppLog.getString(orderCursor, PassDatabase.titleColumn));
 
         orderCursor.close();
       }
@@ -228,22 +228,22 @@ public class BackupRestore {
       }
 
       for (Object entry : list) {
-        // Every list entry must be a JsonObject. Anything else throws ClassCastException and the
+        // Every list entry must be a JSONObject. Anything else throws ClassCastException and the
         // whole restore is rolled back.
-        JsonObject o = (JsonObject) entry;
+        JSONObject o = (JSONObject) entry;
         // Each field step appends one digit, cycling 1 to 9, and each item ends with "7\n". The
         // length of the last line shows where it stopped: "1234" means the failure came while
         // reading TEXT_1.
         log += "1";
 
-        // The JSON keys are the column names passed through StringCodec.decode. A missing title
+        // The JSON keys are the column names passed through StringCodec.encode, as BackupJson writes them. A missing title
         // falls back to decode("Title").
-        String title = decodeField(o.get(StringCodec.decode(PassDatabase.TITLE)), StringCodec.decode("Title"));
+        String title = decodeField(o.get(StringCodec.encode(PassDatabase.titleColumn)), StringCodec.decode("Title"));
 
         log += "2";
         String category;
         {
-          Object categoryObj = o.get(StringCodec.decode(PassDatabase.CATEGORY));
+          Object categoryObj = o.get(StringCodec.encode(PassDatabase.categoryColumn));
           log += "3";
 
           // Category is stored as it stands, without the codec round trip that decodeField
@@ -252,99 +252,99 @@ public class BackupRestore {
         }
 
         log += "4";
-        String text1 = stringOrEmpty(o.get(StringCodec.decode(PassDatabase.TEXT_1)));
+        String text1 = stringOrEmpty(o.get(StringCodec.encode(PassDatabase.categoryFlagColumn)));
 
         log += "5";
-        String text2 = stringOrEmpty(o.get(StringCodec.decode(PassDatabase.TEXT_2)));
+        String text2 = stringOrEmpty(o.get(StringCodec.encode(PassDatabase.openFlagColumn)));
 
         log += "6";
-        String text3 = stringOrEmpty(o.get(StringCodec.decode(PassDatabase.TEXT_3)));
+        String text3 = stringOrEmpty(o.get(StringCodec.encode(PassDatabase.newOldColumn)));
 
         log += "7";
         // A missing flag counts as "1" before it is parsed.
-        int flag1 = AppLog.parseIntSafe(valueOrDefault(o.get(StringCodec.decode(PassDatabase.FLAG_1)), "1"));
+        int flag1 = AppLog.parseIntSafe(valueOrDefault(o.get(StringCodec.encode(PassDatabase.idNumColumnName)), "1"));
 
         log += "8";
         // A missing label falls back to the localized default label, passed through
         // StringCodec.decode.
-        String label1 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_1)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel1)));
+        String label1 = decodeField(o.get(StringCodec.encode(PassDatabase.idTitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel1)));
 
         log += "9";
-        String label2 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_2)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel2)));
+        String label2 = decodeField(o.get(StringCodec.encode(PassDatabase.id2TitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel2)));
 
         log += "1";
-        String label3 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_3)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel3)));
+        String label3 = decodeField(o.get(StringCodec.encode(PassDatabase.id3TitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel3)));
 
         log += "2";
-        String value1 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_1)));
+        String value1 = decodeField(o.get(StringCodec.encode(PassDatabase.idColumn)));
 
         log += "3";
-        String value2 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_2)));
+        String value2 = decodeField(o.get(StringCodec.encode(PassDatabase.id2Column)));
 
         log += "4";
-        String value3 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_3)));
+        String value3 = decodeField(o.get(StringCodec.encode(PassDatabase.id3Column)));
 
         log += "5";
-        int flag2 = AppLog.parseIntSafe(valueOrDefault(o.get(StringCodec.decode(PassDatabase.FLAG_2)), "1"));
+        int flag2 = AppLog.parseIntSafe(valueOrDefault(o.get(StringCodec.encode(PassDatabase.passNumColumn)), "1"));
 
         log += "6";
-        String label4 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_4)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel4)));
+        String label4 = decodeField(o.get(StringCodec.encode(PassDatabase.passTitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel4)));
 
         log += "7";
-        String label5 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_5)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel5)));
+        String label5 = decodeField(o.get(StringCodec.encode(PassDatabase.pass2TitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel5)));
 
         log += "8";
-        String label6 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_6)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel6)));
+        String label6 = decodeField(o.get(StringCodec.encode(PassDatabase.pass3TitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel6)));
 
         log += "9";
-        String value4 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_4)));
+        String value4 = decodeField(o.get(StringCodec.encode(PassDatabase.passColumn)));
 
         log += "1";
-        String value5 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_5)));
+        String value5 = decodeField(o.get(StringCodec.encode(PassDatabase.pass2Column)));
 
         log += "2";
-        String value6 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_6)));
+        String value6 = decodeField(o.get(StringCodec.encode(PassDatabase.pass3Column)));
 
         log += "3";
-        int flag3 = AppLog.parseIntSafe(valueOrDefault(o.get(StringCodec.decode(PassDatabase.FLAG_3)), "1"));
+        int flag3 = AppLog.parseIntSafe(valueOrDefault(o.get(StringCodec.encode(PassDatabase.urlNumColumn)), "1"));
 
         log += "4";
-        String label7 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_7)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel7)));
+        String label7 = decodeField(o.get(StringCodec.encode(PassDatabase.urlTitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel7)));
 
         log += "5";
-        String label8 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_8)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel8)));
+        String label8 = decodeField(o.get(StringCodec.encode(PassDatabase.url2TitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel8)));
 
         log += "6";
-        String label9 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_9)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel9)));
+        String label9 = decodeField(o.get(StringCodec.encode(PassDatabase.url3TitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel9)));
 
         log += "7";
-        String value7 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_7)));
+        String value7 = decodeField(o.get(StringCodec.encode(PassDatabase.urlColumn)));
 
         log += "8";
-        String value8 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_8)));
+        String value8 = decodeField(o.get(StringCodec.encode(PassDatabase.url2Column)));
 
         log += "9";
-        String value9 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_9)));
+        String value9 = decodeField(o.get(StringCodec.encode(PassDatabase.url3Column)));
 
         log += "1";
         // A missing extra is stored as the text "null", not as SQL NULL.
-        String extra1 = valueOrDefault(o.get(StringCodec.decode(PassDatabase.EXTRA_1)), "null");
+        String extra1 = valueOrDefault(o.get(StringCodec.encode(PassDatabase.pic1Column)), "null");
 
         log += "2";
-        String extra2 = valueOrDefault(o.get(StringCodec.decode(PassDatabase.EXTRA_2)), "null");
+        String extra2 = valueOrDefault(o.get(StringCodec.encode(PassDatabase.pic2Column)), "null");
 
         log += "3";
-        String extra3 = valueOrDefault(o.get(StringCodec.decode(PassDatabase.EXTRA_3)), "null");
+        String extra3 = valueOrDefault(o.get(StringCodec.encode(PassDatabase.pic3Column)), "null");
 
         log += "4";
-        String extraValue1 = decodeField(o.get(StringCodec.decode(PassDatabase.EXTRA_VALUE_1)));
+        String extraValue1 = decodeField(o.get(StringCodec.encode(PassDatabase.iconSrcColumn)));
 
         log += "5";
         // A missing EXTRA_VALUE_2 gets this fixed default, which decodeField returns unchanged.
-        String extraValue2 = decodeField(o.get(StringCodec.decode(PassDatabase.EXTRA_VALUE_2)), "KFcjHqz+Ldt9oFwRy8bIfw==");
+        String extraValue2 = decodeField(o.get(StringCodec.encode(PassDatabase.drawableColumn)), "KFcjHqz+Ldt9oFwRy8bIfw==");
 
         log += "6";
-        String extraValue3 = decodeField(o.get(StringCodec.decode(PassDatabase.EXTRA_VALUE_3)));
+        String extraValue3 = decodeField(o.get(StringCodec.encode(PassDatabase.remarksColumn)));
 
         log += "7\n";
 
@@ -353,86 +353,86 @@ public class BackupRestore {
         title = StringCodec.decode(StringCodec.encode(title));
 
         ContentValues values = new ContentValues();
-        values.put(PassDatabase.TITLE, title);
-        values.put(PassDatabase.CATEGORY, category);
-        values.put(PassDatabase.TEXT_1, text1);
-        values.put(PassDatabase.TEXT_2, text2);
-        values.put(PassDatabase.TEXT_3, text3);
-        values.put(PassDatabase.FLAG_1, flag1);
-        values.put(PassDatabase.LABEL_1, label1);
-        values.put(PassDatabase.LABEL_2, label2);
-        values.put(PassDatabase.LABEL_3, label3);
-        values.put(PassDatabase.VALUE_1, value1);
-        values.put(PassDatabase.VALUE_2, value2);
-        values.put(PassDatabase.VALUE_3, value3);
-        values.put(PassDatabase.FLAG_2, flag2);
-        values.put(PassDatabase.LABEL_4, label4);
-        values.put(PassDatabase.LABEL_5, label5);
-        values.put(PassDatabase.LABEL_6, label6);
-        values.put(PassDatabase.VALUE_4, value4);
-        values.put(PassDatabase.VALUE_5, value5);
-        values.put(PassDatabase.VALUE_6, value6);
-        values.put(PassDatabase.FLAG_3, flag3);
-        values.put(PassDatabase.LABEL_7, label7);
-        values.put(PassDatabase.LABEL_8, label8);
-        values.put(PassDatabase.LABEL_9, label9);
-        values.put(PassDatabase.VALUE_7, value7);
-        values.put(PassDatabase.VALUE_8, value8);
-        values.put(PassDatabase.VALUE_9, value9);
-        values.put(PassDatabase.EXTRA_1, extra1);
-        values.put(PassDatabase.EXTRA_2, extra2);
-        values.put(PassDatabase.EXTRA_3, extra3);
-        values.put(PassDatabase.EXTRA_VALUE_1, extraValue1);
-        values.put(PassDatabase.EXTRA_VALUE_2, extraValue2);
-        values.put(PassDatabase.EXTRA_VALUE_3, extraValue3);
+        values.put(PassDatabase.titleColumn, title);
+        values.put(PassDatabase.categoryColumn, category);
+        values.put(PassDatabase.categoryFlagColumn, text1);
+        values.put(PassDatabase.openFlagColumn, text2);
+        values.put(PassDatabase.newOldColumn, text3);
+        values.put(PassDatabase.idNumColumnName, flag1);
+        values.put(PassDatabase.idTitleColumn, label1);
+        values.put(PassDatabase.id2TitleColumn, label2);
+        values.put(PassDatabase.id3TitleColumn, label3);
+        values.put(PassDatabase.idColumn, value1);
+        values.put(PassDatabase.id2Column, value2);
+        values.put(PassDatabase.id3Column, value3);
+        values.put(PassDatabase.passNumColumn, flag2);
+        values.put(PassDatabase.passTitleColumn, label4);
+        values.put(PassDatabase.pass2TitleColumn, label5);
+        values.put(PassDatabase.pass3TitleColumn, label6);
+        values.put(PassDatabase.passColumn, value4);
+        values.put(PassDatabase.pass2Column, value5);
+        values.put(PassDatabase.pass3Column, value6);
+        values.put(PassDatabase.urlNumColumn, flag3);
+        values.put(PassDatabase.urlTitleColumn, label7);
+        values.put(PassDatabase.url2TitleColumn, label8);
+        values.put(PassDatabase.url3TitleColumn, label9);
+        values.put(PassDatabase.urlColumn, value7);
+        values.put(PassDatabase.url2Column, value8);
+        values.put(PassDatabase.url3Column, value9);
+        values.put(PassDatabase.pic1Column, extra1);
+        values.put(PassDatabase.pic2Column, extra2);
+        values.put(PassDatabase.pic3Column, extra3);
+        values.put(PassDatabase.iconSrcColumn, extraValue1);
+        values.put(PassDatabase.drawableColumn, extraValue2);
+        values.put(PassDatabase.remarksColumn, extraValue3);
 
         // Every item is inserted. With no order list in version 0, this is the only place order
         // rows come from. A row is skipped when the same title and category already have one, so
         // two items titled A in one category yield one row, and folder titles never get one.
         if (isReplace) {
-          db.insert(PassDatabase.ITEM_TABLE, null, values);
+          db.insert(PassDatabase.itemTable, null, values);
 
           // タイトルとカテゴリが重複、またはフォルダなら順序登録しない
-          if (DatabaseUtils.queryNumEntries(db, PassDatabase.ORDER_TABLE, "Title=? AND Category=?", new String[] { title, category }) > 0
+          if (DatabaseUtils.queryNumEntries(db, PassDatabase.itemOrderTable, "Title=? AND Category=?", new String[] { title, category }) > 0
               || AppLog.isFolderTitle(true, title))
             continue;
 
           ContentValues itemOrder = new ContentValues();
-          itemOrder.put(PassDatabase.CATEGORY, category);
+          itemOrder.put(PassDatabase.categoryColumn, category);
           // Appends at the end of the category: if the highest order is 4, the new row gets 5.
-          itemOrder.put(PassDatabase.SORT_ORDER, PassDatabase.getMaxOrder(db, category) + 1);
-          itemOrder.put(PassDatabase.TITLE, title);
-          db.insert(PassDatabase.ORDER_TABLE, null, itemOrder);
+          itemOrder.put(PassDatabase.orderIdColumn, PassDatabase.getMaxOrderId(db, category) + 1);
+          itemOrder.put(PassDatabase.titleColumn, title);
+          db.insert(PassDatabase.itemOrderTable, null, itemOrder);
         } else { // 追記
           // Append mode matches titles across all categories. When the title already exists, the
           // item itself is not inserted and only an order row may be added.
-          if (DatabaseUtils.queryNumEntries(db, PassDatabase.ITEM_TABLE, "Title = ?", new String[] { title }) > 0) {
+          if (DatabaseUtils.queryNumEntries(db, PassDatabase.itemTable, "Title = ?", new String[] { title }) > 0) {
             // タイトル重複
             if (AppLog.isFolderTitle(true, title)) continue;
 
-            if (DatabaseUtils.queryNumEntries(db, PassDatabase.ORDER_TABLE, "Title=? AND Category=?", new String[] { title, category }) > 0)
+            if (DatabaseUtils.queryNumEntries(db, PassDatabase.itemOrderTable, "Title=? AND Category=?", new String[] { title, category }) > 0)
               continue;
 
             ContentValues itemOrder = new ContentValues();
-            itemOrder.put(PassDatabase.CATEGORY, category);
-            itemOrder.put(PassDatabase.SORT_ORDER, PassDatabase.getMaxOrder(db, category) + 1);
-            itemOrder.put(PassDatabase.TITLE, title);
-            db.insert(PassDatabase.ORDER_TABLE, null, itemOrder);
+            itemOrder.put(PassDatabase.categoryColumn, category);
+            itemOrder.put(PassDatabase.orderIdColumn, PassDatabase.getMaxOrderId(db, category) + 1);
+            itemOrder.put(PassDatabase.titleColumn, title);
+            db.insert(PassDatabase.itemOrderTable, null, itemOrder);
           } else {
             if (AppLog.isFolderTitle(true, title)) {
               // Folder items get an explicit ID one above the current maximum and no order row.
-              int tmpMaxId = PassDatabase.getMaxId(db);
+              int tmpMaxId = PassDatabase.getMaxIdNum(db);
 
-              values.put(PassDatabase.ID, ++tmpMaxId);
-              db.insert(PassDatabase.ITEM_TABLE, null, values);
+              values.put(PassDatabase.idNumColumn, ++tmpMaxId);
+              db.insert(PassDatabase.itemTable, null, values);
             } else {
-              db.insert(PassDatabase.ITEM_TABLE, null, values);
+              db.insert(PassDatabase.itemTable, null, values);
 
               ContentValues itemOrder = new ContentValues();
-              itemOrder.put(PassDatabase.CATEGORY, category);
-              itemOrder.put(PassDatabase.SORT_ORDER, PassDatabase.getMaxOrder(db, category) + 1);
-              itemOrder.put(PassDatabase.TITLE, title);
-              db.insert(PassDatabase.ORDER_TABLE, null, itemOrder);
+              itemOrder.put(PassDatabase.categoryColumn, category);
+              itemOrder.put(PassDatabase.orderIdColumn, PassDatabase.getMaxOrderId(db, category) + 1);
+              itemOrder.put(PassDatabase.titleColumn, title);
+              db.insert(PassDatabase.itemOrderTable, null, itemOrder);
             }
           }
         }
@@ -500,218 +500,218 @@ public class BackupRestore {
       }
 
       for (Object entry : object) {
-        JsonObject o = (JsonObject) entry;
+        JSONObject o = (JSONObject) entry;
         log += "1";
 
-        String title = decodeField(o.get(StringCodec.decode(PassDatabase.TITLE)), StringCodec.decode("Title"));
+        String title = decodeField(o.get(StringCodec.encode(PassDatabase.titleColumn)), StringCodec.decode("Title"));
 
         log += "2";
         String category;
         {
-          Object categoryObj = o.get(StringCodec.decode(PassDatabase.CATEGORY));
+          Object categoryObj = o.get(StringCodec.encode(PassDatabase.categoryColumn));
           log += "3";
 
           category = (categoryObj == null) ? "" : String.valueOf(categoryObj);
         }
 
         log += "4";
-        String text1 = stringOrEmpty(o.get(StringCodec.decode(PassDatabase.TEXT_1)));
+        String text1 = stringOrEmpty(o.get(StringCodec.encode(PassDatabase.categoryFlagColumn)));
 
         log += "5";
-        String text2 = stringOrEmpty(o.get(StringCodec.decode(PassDatabase.TEXT_2)));
+        String text2 = stringOrEmpty(o.get(StringCodec.encode(PassDatabase.openFlagColumn)));
 
         log += "6";
-        String text3 = stringOrEmpty(o.get(StringCodec.decode(PassDatabase.TEXT_3)));
+        String text3 = stringOrEmpty(o.get(StringCodec.encode(PassDatabase.newOldColumn)));
 
         log += "7";
-        int flag1 = AppLog.parseIntSafe(valueOrDefault(o.get(StringCodec.decode(PassDatabase.FLAG_1)), "1"));
+        int flag1 = AppLog.parseIntSafe(valueOrDefault(o.get(StringCodec.encode(PassDatabase.idNumColumnName)), "1"));
 
         log += "8";
-        String label1 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_1)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel1)));
+        String label1 = decodeField(o.get(StringCodec.encode(PassDatabase.idTitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel1)));
 
         log += "9";
-        String label2 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_2)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel2)));
+        String label2 = decodeField(o.get(StringCodec.encode(PassDatabase.id2TitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel2)));
 
         log += "1";
-        String label3 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_3)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel3)));
+        String label3 = decodeField(o.get(StringCodec.encode(PassDatabase.id3TitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel3)));
 
         log += "2";
-        String value1 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_1)));
+        String value1 = decodeField(o.get(StringCodec.encode(PassDatabase.idColumn)));
 
         log += "3";
-        String value2 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_2)));
+        String value2 = decodeField(o.get(StringCodec.encode(PassDatabase.id2Column)));
 
         log += "4";
-        String value3 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_3)));
+        String value3 = decodeField(o.get(StringCodec.encode(PassDatabase.id3Column)));
 
         log += "5";
-        int flag2 = AppLog.parseIntSafe(valueOrDefault(o.get(StringCodec.decode(PassDatabase.FLAG_2)), "1"));
+        int flag2 = AppLog.parseIntSafe(valueOrDefault(o.get(StringCodec.encode(PassDatabase.passNumColumn)), "1"));
 
         log += "6";
-        String label4 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_4)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel4)));
+        String label4 = decodeField(o.get(StringCodec.encode(PassDatabase.passTitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel4)));
 
         log += "7";
-        String label5 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_5)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel5)));
+        String label5 = decodeField(o.get(StringCodec.encode(PassDatabase.pass2TitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel5)));
 
         log += "8";
-        String label6 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_6)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel6)));
+        String label6 = decodeField(o.get(StringCodec.encode(PassDatabase.pass3TitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel6)));
 
         log += "9";
-        String value4 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_4)));
+        String value4 = decodeField(o.get(StringCodec.encode(PassDatabase.passColumn)));
 
         log += "1";
-        String value5 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_5)));
+        String value5 = decodeField(o.get(StringCodec.encode(PassDatabase.pass2Column)));
 
         log += "2";
-        String value6 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_6)));
+        String value6 = decodeField(o.get(StringCodec.encode(PassDatabase.pass3Column)));
 
         log += "3";
-        int flag3 = AppLog.parseIntSafe(valueOrDefault(o.get(StringCodec.decode(PassDatabase.FLAG_3)), "1"));
+        int flag3 = AppLog.parseIntSafe(valueOrDefault(o.get(StringCodec.encode(PassDatabase.urlNumColumn)), "1"));
 
         log += "4";
-        String label7 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_7)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel7)));
+        String label7 = decodeField(o.get(StringCodec.encode(PassDatabase.urlTitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel7)));
 
         log += "5";
-        String label8 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_8)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel8)));
+        String label8 = decodeField(o.get(StringCodec.encode(PassDatabase.url2TitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel8)));
 
         log += "6";
-        String label9 = decodeField(o.get(StringCodec.decode(PassDatabase.LABEL_9)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel9)));
+        String label9 = decodeField(o.get(StringCodec.encode(PassDatabase.url3TitleColumn)), StringCodec.decode(context.getString(AppResources.StringIds.defaultLabel9)));
 
         log += "7";
-        String value7 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_7)));
+        String value7 = decodeField(o.get(StringCodec.encode(PassDatabase.urlColumn)));
 
         log += "8";
-        String value8 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_8)));
+        String value8 = decodeField(o.get(StringCodec.encode(PassDatabase.url2Column)));
 
         log += "9";
-        String value9 = decodeField(o.get(StringCodec.decode(PassDatabase.VALUE_9)));
+        String value9 = decodeField(o.get(StringCodec.encode(PassDatabase.url3Column)));
 
         log += "1";
-        String extra1 = valueOrDefault(o.get(StringCodec.decode(PassDatabase.EXTRA_1)), "null");
+        String extra1 = valueOrDefault(o.get(StringCodec.encode(PassDatabase.pic1Column)), "null");
 
         log += "2";
-        String extra2 = valueOrDefault(o.get(StringCodec.decode(PassDatabase.EXTRA_2)), "null");
+        String extra2 = valueOrDefault(o.get(StringCodec.encode(PassDatabase.pic2Column)), "null");
 
         log += "3";
-        String extra3 = valueOrDefault(o.get(StringCodec.decode(PassDatabase.EXTRA_3)), "null");
+        String extra3 = valueOrDefault(o.get(StringCodec.encode(PassDatabase.pic3Column)), "null");
 
         log += "4";
-        String extraValue1 = decodeField(o.get(StringCodec.decode(PassDatabase.EXTRA_VALUE_1)));
+        String extraValue1 = decodeField(o.get(StringCodec.encode(PassDatabase.iconSrcColumn)));
 
         log += "5";
-        String extraValue2 = decodeField(o.get(StringCodec.decode(PassDatabase.EXTRA_VALUE_2)), "KFcjHqz+Ldt9oFwRy8bIfw==");
+        String extraValue2 = decodeField(o.get(StringCodec.encode(PassDatabase.drawableColumn)), "KFcjHqz+Ldt9oFwRy8bIfw==");
 
         log += "6";
-        String extraValue3 = decodeField(o.get(StringCodec.decode(PassDatabase.EXTRA_VALUE_3)));
+        String extraValue3 = decodeField(o.get(StringCodec.encode(PassDatabase.remarksColumn)));
 
         log += "7\n";
 
         title = StringCodec.decode(StringCodec.encode(title));
 
         ContentValues values = new ContentValues();
-        values.put(PassDatabase.TITLE, title);
-        values.put(PassDatabase.CATEGORY, category);
-        values.put(PassDatabase.TEXT_1, text1);
-        values.put(PassDatabase.TEXT_2, text2);
-        values.put(PassDatabase.TEXT_3, text3);
-        values.put(PassDatabase.FLAG_1, flag1);
-        values.put(PassDatabase.LABEL_1, label1);
-        values.put(PassDatabase.LABEL_2, label2);
-        values.put(PassDatabase.LABEL_3, label3);
-        values.put(PassDatabase.VALUE_1, value1);
-        values.put(PassDatabase.VALUE_2, value2);
-        values.put(PassDatabase.VALUE_3, value3);
-        values.put(PassDatabase.FLAG_2, flag2);
-        values.put(PassDatabase.LABEL_4, label4);
-        values.put(PassDatabase.LABEL_5, label5);
-        values.put(PassDatabase.LABEL_6, label6);
-        values.put(PassDatabase.VALUE_4, value4);
-        values.put(PassDatabase.VALUE_5, value5);
-        values.put(PassDatabase.VALUE_6, value6);
-        values.put(PassDatabase.FLAG_3, flag3);
-        values.put(PassDatabase.LABEL_7, label7);
-        values.put(PassDatabase.LABEL_8, label8);
-        values.put(PassDatabase.LABEL_9, label9);
-        values.put(PassDatabase.VALUE_7, value7);
-        values.put(PassDatabase.VALUE_8, value8);
-        values.put(PassDatabase.VALUE_9, value9);
-        values.put(PassDatabase.EXTRA_1, extra1);
-        values.put(PassDatabase.EXTRA_2, extra2);
-        values.put(PassDatabase.EXTRA_3, extra3);
-        values.put(PassDatabase.EXTRA_VALUE_1, extraValue1);
-        values.put(PassDatabase.EXTRA_VALUE_2, extraValue2);
-        values.put(PassDatabase.EXTRA_VALUE_3, extraValue3);
+        values.put(PassDatabase.titleColumn, title);
+        values.put(PassDatabase.categoryColumn, category);
+        values.put(PassDatabase.categoryFlagColumn, text1);
+        values.put(PassDatabase.openFlagColumn, text2);
+        values.put(PassDatabase.newOldColumn, text3);
+        values.put(PassDatabase.idNumColumnName, flag1);
+        values.put(PassDatabase.idTitleColumn, label1);
+        values.put(PassDatabase.id2TitleColumn, label2);
+        values.put(PassDatabase.id3TitleColumn, label3);
+        values.put(PassDatabase.idColumn, value1);
+        values.put(PassDatabase.id2Column, value2);
+        values.put(PassDatabase.id3Column, value3);
+        values.put(PassDatabase.passNumColumn, flag2);
+        values.put(PassDatabase.passTitleColumn, label4);
+        values.put(PassDatabase.pass2TitleColumn, label5);
+        values.put(PassDatabase.pass3TitleColumn, label6);
+        values.put(PassDatabase.passColumn, value4);
+        values.put(PassDatabase.pass2Column, value5);
+        values.put(PassDatabase.pass3Column, value6);
+        values.put(PassDatabase.urlNumColumn, flag3);
+        values.put(PassDatabase.urlTitleColumn, label7);
+        values.put(PassDatabase.url2TitleColumn, label8);
+        values.put(PassDatabase.url3TitleColumn, label9);
+        values.put(PassDatabase.urlColumn, value7);
+        values.put(PassDatabase.url2Column, value8);
+        values.put(PassDatabase.url3Column, value9);
+        values.put(PassDatabase.pic1Column, extra1);
+        values.put(PassDatabase.pic2Column, extra2);
+        values.put(PassDatabase.pic3Column, extra3);
+        values.put(PassDatabase.iconSrcColumn, extraValue1);
+        values.put(PassDatabase.drawableColumn, extraValue2);
+        values.put(PassDatabase.remarksColumn, extraValue3);
 
         // Replace mode inserts items only; their order rows come from the order loop below.
-        if (isReplace) db.insert(PassDatabase.ITEM_TABLE, null, values);
+        if (isReplace) db.insert(PassDatabase.itemTable, null, values);
         else {
-          if (DatabaseUtils.queryNumEntries(db, PassDatabase.ITEM_TABLE, "Title = ?", new String[] { title }) > 0) {
+          if (DatabaseUtils.queryNumEntries(db, PassDatabase.itemTable, "Title = ?", new String[] { title }) > 0) {
             // タイトル重複
             if (AppLog.isFolderTitle(true, title)) continue;
 
-            if (DatabaseUtils.queryNumEntries(db, PassDatabase.ORDER_TABLE, "Title=? AND Category=?", new String[] { title, category }) > 0)
+            if (DatabaseUtils.queryNumEntries(db, PassDatabase.itemOrderTable, "Title=? AND Category=?", new String[] { title, category }) > 0)
               continue;
 
             ContentValues itemOrder = new ContentValues();
-            itemOrder.put(PassDatabase.CATEGORY, category);
-            itemOrder.put(PassDatabase.SORT_ORDER, PassDatabase.getMaxOrder(db, category) + 1);
-            itemOrder.put(PassDatabase.TITLE, title);
-            db.insert(PassDatabase.ORDER_TABLE, null, itemOrder);
+            itemOrder.put(PassDatabase.categoryColumn, category);
+            itemOrder.put(PassDatabase.orderIdColumn, PassDatabase.getMaxOrderId(db, category) + 1);
+            itemOrder.put(PassDatabase.titleColumn, title);
+            db.insert(PassDatabase.itemOrderTable, null, itemOrder);
           } else {
             if (AppLog.isFolderTitle(true, title)) {
-              int tmpMaxId = PassDatabase.getMaxId(db);
+              int tmpMaxId = PassDatabase.getMaxIdNum(db);
 
-              values.put(PassDatabase.ID, ++tmpMaxId);
-              db.insert(PassDatabase.ITEM_TABLE, null, values);
+              values.put(PassDatabase.idNumColumn, ++tmpMaxId);
+              db.insert(PassDatabase.itemTable, null, values);
             } else {
-              db.insert(PassDatabase.ITEM_TABLE, null, values);
+              db.insert(PassDatabase.itemTable, null, values);
 
               ContentValues itemOrder = new ContentValues();
-              itemOrder.put(PassDatabase.CATEGORY, category);
-              itemOrder.put(PassDatabase.SORT_ORDER, PassDatabase.getMaxOrder(db, category) + 1);
-              itemOrder.put(PassDatabase.TITLE, title);
-              db.insert(PassDatabase.ORDER_TABLE, null, itemOrder);
+              itemOrder.put(PassDatabase.categoryColumn, category);
+              itemOrder.put(PassDatabase.orderIdColumn, PassDatabase.getMaxOrderId(db, category) + 1);
+              itemOrder.put(PassDatabase.titleColumn, title);
+              db.insert(PassDatabase.itemOrderTable, null, itemOrder);
             }
           }
         }
       }
 
       for (Object entry : orders) {
-        JsonObject o = (JsonObject) entry;
+        JSONObject o = (JSONObject) entry;
         // Titles get the same round trip as item titles so the two tables match.
-        String title = decodeField(o.get(StringCodec.decode(PassDatabase.TITLE)));
+        String title = decodeField(o.get(StringCodec.encode(PassDatabase.titleColumn)));
         title = StringCodec.decode(StringCodec.encode(title));
 
-        String category = decodeField(o.get(StringCodec.decode(PassDatabase.CATEGORY)));
-        String encodedCategory = StringCodec.encode(category);
+        String category = decodeField(o.get(StringCodec.encode(PassDatabase.categoryColumn)));
+        String plainCategory = StringCodec.decode(category);
 
-        // Makes sure the encoded category ends with CATEGORY_SUFFIX before decoding it back. For
-        // example, an encoded "work" becomes decode("work" + suffix).
-        if (!encodedCategory.endsWith(AppLog.CATEGORY_SUFFIX)) category = StringCodec.decode(encodedCategory + AppLog.CATEGORY_SUFFIX);
+        // Makes sure the stored category's plain name ends with CATEGORY_SUFFIX. For example, an
+        // encoded "work" becomes encode("work" + suffix).
+        if (!plainCategory.endsWith(AppLog.CATEGORY_SUFFIX)) category = StringCodec.encode(plainCategory + AppLog.CATEGORY_SUFFIX);
 
         // Every order entry must carry SORT_ORDER. toString has no null fallback, so an entry
         // without it aborts and rolls back the restore.
-        int order = AppLog.parseIntSafe(o.get(StringCodec.decode(PassDatabase.SORT_ORDER)).toString());
+        int order = AppLog.parseIntSafe(o.get(StringCodec.encode(PassDatabase.orderIdColumn)).toString());
 
         ContentValues values = new ContentValues();
-        values.put(PassDatabase.CATEGORY, category);
-        values.put(PassDatabase.TITLE, title);
+        values.put(PassDatabase.categoryColumn, category);
+        values.put(PassDatabase.titleColumn, title);
         // Replace mode keeps the backup's order. Append mode goes after the category's current
         // maximum, or to 0 when the category does not exist yet.
-        if (isReplace) values.put(PassDatabase.SORT_ORDER, order);
+        if (isReplace) values.put(PassDatabase.orderIdColumn, order);
         else {
           // フォルダ存在チェック
-          if (PassDatabase.categoryExists(db, category)) values.put(PassDatabase.SORT_ORDER, PassDatabase.getMaxOrder(db, category) + 1);
-          else values.put(PassDatabase.SORT_ORDER, 0);
+          if (PassDatabase.hasCategory(db, category)) values.put(PassDatabase.orderIdColumn, PassDatabase.getMaxOrderId(db, category) + 1);
+          else values.put(PassDatabase.orderIdColumn, 0);
         }
 
         // Skips pairs already present, including rows the item loop just added in append mode.
-        if (DatabaseUtils.queryNumEntries(db, PassDatabase.ORDER_TABLE, "Title = ? AND Category = ?", new String[] { title, category }) > 0) {
+        if (DatabaseUtils.queryNumEntries(db, PassDatabase.itemOrderTable, "Title = ? AND Category = ?", new String[] { title, category }) > 0) {
           AppLog.log("Backup load V1: item_order_table: タイトルとカテゴリが重複しているのでなにもしない");
           continue;
         }
 
-        db.insert(PassDatabase.ORDER_TABLE, null, values);
+        db.insert(PassDatabase.itemOrderTable, null, values);
       }
 
       // 無ければplus tableを作成する
@@ -781,11 +781,11 @@ public class BackupRestore {
       sp.edit().putBoolean("NO_AUTO-LOGOUT-MSG", true).apply();
 
       // Runs on the committed data, before the app restarts.
-      ItemOrderMigrator.migrate(context, sp);
+      ItemOrderMigrator.migrateItemTables(context, sp);
 
-      RestartHelper.restart((Activity) context, context.getString(AppResources.StringIds.restoreCompletedMessage));
+      RestartHelper.showMessageAndRestart((Activity) context, context.getString(AppResources.StringIds.restoreCompletedMessage));
     } else {
-      DebugHelper.report(context, "Backup#42:", log);
+      DebugHelper.showMessageAndCopy(context, "Backup#42:", log);
     }
   }
 }
