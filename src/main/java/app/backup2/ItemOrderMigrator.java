@@ -59,7 +59,7 @@ public class ItemOrderMigrator {
                             }
                             String category = cursor.getString(categoryIndex);
                             if (category == null) {
-                                category = PassDatabase.getAppNameDecoded(context);
+                                category = PassDatabase.getAppNameEncoded(context);
                             }
                             // Strips every newline, then appends exactly one, so a second run
                             // leaves the value unchanged; e.g. "ab\n\n" and "a\nb" both become

@@ -7,13 +7,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import app.backup.BackupManager;
 import app.backup.DatabaseLocation;
 
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 
-import json.JsonObject;
+import org.json.simple.JSONObject;
 
 import codec.StringCodec;
 
@@ -460,7 +459,7 @@ public class PassDatabase {
      * three count columns are stored as ints and every other value as the string read from the
      * row.
      */
-    public static JsonObject readRecord(Cursor cursor) {
+    public static JSONObject readRecord(Cursor cursor) {
         if(cursor == null) {
             return null;
         }
@@ -506,7 +505,7 @@ public class PassDatabase {
 
         // Keys are the StringCodec-encoded column names, not the plain ones. A failing put drops
         // the whole record, so null is returned.
-        JsonObject o = new JsonObject();
+        JSONObject o = new JSONObject();
         try {
             o.put(StringCodec.encode(titleColumn), title);
             o.put(StringCodec.encode(categoryColumn), category);
@@ -554,7 +553,7 @@ public class PassDatabase {
      * JSON text of the row the cursor is positioned on, in the key format of readRecord.
      */
     public static String readRecordString(Cursor cursor) {
-        JsonObject o = readRecord(cursor);
+        JSONObject o = readRecord(cursor);
 
         return o.toString();
     }
@@ -563,9 +562,7 @@ public class PassDatabase {
     // データベースオープン
     //////////////////////////////
     public static SQLiteDatabase openMainDatabase(Context context) {
-        // The path comes from BackupManager, whereas openPassDatabase takes its path from
-        // DatabaseLocation.
-        File databaseFile = BackupManager.getDatabaseFile(context);
+        File databaseFile = new File(new DatabaseLocation(context).getDbPath());
         String path = databaseFile.getAbsolutePath();
 
         return
@@ -575,7 +572,7 @@ public class PassDatabase {
     }
 
     public static SQLiteDatabase openMainDatabaseReadOnly(Context context) {
-        File databaseFile = BackupManager.getDatabaseFile(context);
+        File databaseFile = new File(new DatabaseLocation(context).getDbPath());
         String path = databaseFile.getAbsolutePath();
 
         return

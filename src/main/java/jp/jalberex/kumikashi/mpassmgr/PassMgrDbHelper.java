@@ -130,7 +130,7 @@ public class PassMgrDbHelper extends SQLiteOpenHelper {
 				+ "Pic2Title text default '" + getLocalizedString(StringIds.pic2Title) + "',"
 				+ "Pic3Title text default '" + getLocalizedString(StringIds.pic3Title) + "',"
 				+ PassDatabase.iconSrcColumn + " text default '" + localizeString(PassDatabase.nullValue) + "',"
-				+ PassDatabase.iconTransColumn + " text default '" + localizeString(PassDatabase.iconTransValue) + "',"
+				+ PassDatabase.drawableColumn + " text default '" + localizeString(PassDatabase.iconTransValue) + "',"
 				+ "Remarks text default '" + localizeString("") + "'"
 				+ ");");
 	}
@@ -296,28 +296,26 @@ public class PassMgrDbHelper extends SQLiteOpenHelper {
 	public void addMissingNewTableColumns(SQLiteDatabase db) {
 		try {
 			Cursor c = db.rawQuery("PRAGMA table_info(new_table)", null);
-			c.moveToFirst();
-			do {
-				String name = c.getString(1);
-				if (name.equals(PassDatabase.iconTransColumn)) {
-					db.execSQL("ALTER TABLE new_table ADD COLUMN " + PassDatabase.iconTransColumn + " text default '" + localizeString(PassDatabase.iconTransValue) + "'");
-				} else if (name.equals(PassDatabase.iconSrcColumn)) {
+			List<String> names = new ArrayList<String>();
+			while (c.moveToNext()) names.add(c.getString(1));
+			c.close();
+				if (!names.contains(PassDatabase.drawableColumn)) {
+					db.execSQL("ALTER TABLE new_table ADD COLUMN " + PassDatabase.drawableColumn + " text default '" + localizeString(PassDatabase.iconTransValue) + "'");
+				} if (!names.contains(PassDatabase.iconSrcColumn)) {
 					db.execSQL("ALTER TABLE new_table ADD COLUMN " + PassDatabase.iconSrcColumn + " text default '" + localizeString(PassDatabase.nullValue) + "'");
-				} else if (name.equals(PassDatabase.pic1TitleColumn)) {
+				} if (!names.contains(PassDatabase.pic1TitleColumn)) {
 					db.execSQL("ALTER TABLE new_table ADD COLUMN Pic1Title text default '" + getLocalizedString(StringIds.pic1Title) + "'");
-				} else if (name.equals(PassDatabase.pic1Column)) {
+				} if (!names.contains(PassDatabase.pic1Column)) {
 					db.execSQL("ALTER TABLE new_table ADD COLUMN Pic1 text default 'null'");
-				} else if (name.equals(PassDatabase.pic2TitleColumn)) {
+				} if (!names.contains(PassDatabase.pic2TitleColumn)) {
 					db.execSQL("ALTER TABLE new_table ADD COLUMN Pic2Title text default '" + getLocalizedString(StringIds.pic2Title) + "'");
-				} else if (name.equals(PassDatabase.pic2Column)) {
+				} if (!names.contains(PassDatabase.pic2Column)) {
 					db.execSQL("ALTER TABLE new_table ADD COLUMN Pic2 text default 'null'");
-				} else if (name.equals(PassDatabase.pic3TitleColumn)) {
+				} if (!names.contains(PassDatabase.pic3TitleColumn)) {
 					db.execSQL("ALTER TABLE new_table ADD COLUMN Pic3Title text default '" + getLocalizedString(StringIds.pic3Title) + "'");
-				} else if (name.equals(PassDatabase.pic3Column)) {
+				} if (!names.contains(PassDatabase.pic3Column)) {
 					db.execSQL("ALTER TABLE new_table ADD COLUMN Pic3 text default 'null'");
 				}
-			} while (c.moveToNext());
-			c.close();
 		} catch (Exception e) {
 			if (!e.getMessage().toString().contains("duplicate column name"))
 				e.printStackTrace();
@@ -910,7 +908,7 @@ public class PassMgrDbHelper extends SQLiteOpenHelper {
 		if (oldVersion <= 6) {
 			try {
 				db.execSQL("ALTER TABLE new_table ADD COLUMN " + PassDatabase.iconSrcColumn + " text default '" + localizeString(PassDatabase.nullValue) + "'");
-				db.execSQL("ALTER TABLE new_table ADD COLUMN " + PassDatabase.iconTransColumn + " text default '" + localizeString(PassDatabase.iconTransValue) + "'");
+				db.execSQL("ALTER TABLE new_table ADD COLUMN " + PassDatabase.drawableColumn + " text default '" + localizeString(PassDatabase.iconTransValue) + "'");
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
