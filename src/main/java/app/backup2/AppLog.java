@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
+import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
 
 /**
@@ -26,8 +27,14 @@ public final class AppLog {
     /** Debug override: while set, PrefsManager.isHideAds reports ads shown. */
     public static boolean alwaysShowAds;
 
+    /** Ends every stored category title: a category row's Title is encode(name + suffix). */
+    public static final String categorySuffix = "+[category]";
+
     /** Lets FiveAdHelper write its debug lines to logcat. */
     public static boolean debugEnabled;
+
+    /** Debug build switch: while set, PrefsManager reports its cache backups. */
+    public static final boolean debugMode = false;
 
     /**
      * Going past billing straight to the ads: never, so the purchase check stays in force. The
@@ -45,10 +52,23 @@ public final class AppLog {
 
     private static final String TAG = "mpassmgr";
 
-    /** Ends every stored category title: a category row's Title is encode(name + suffix). */
-    public static final String categorySuffix = "+[category]";
-
     private AppLog() {
+    }
+
+    public static void debug(String message) {
+        log(message);
+    }
+
+    public static void debug(String tag, String message) {
+        log(tag, message);
+    }
+
+    public static void debugWithTag(String tag, String message) {
+        log(tag, message);
+    }
+
+    public static void e(String message) {
+        android.util.Log.e(TAG, String.valueOf(message));
     }
 
     public static String getColumnString(Cursor cursor, String column) {
@@ -82,8 +102,28 @@ public final class AppLog {
         android.util.Log.d(TAG, String.valueOf(message));
     }
 
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, String.valueOf(message));
+    }
+
     public static void logEvent(String message) {
         log(message);
+    }
+
+    public static void logInfo(String message) {
+        log(message);
+    }
+
+    public static void logMessage(String message) {
+        log(message);
+    }
+
+    public static void logTag(String tag, String message) {
+        log(tag, message);
+    }
+
+    public static void logTagged(String tag, String message) {
+        log(tag, message);
     }
 
     public static void logWarning(String message) {
@@ -96,6 +136,19 @@ public final class AppLog {
             return category.substring(0, category.length() - categorySuffix.length());
         }
         return category;
+    }
+
+    /** Shows a debug note as a toast, after logging it. */
+    public static void notifyDebug(Context context, String message) {
+        log(message);
+        showToast(context, message);
+    }
+
+    /** Adds the columns a newer version needs and moves items of unknown categories. */
+    public static void repairDatabase(Context context) {
+        PassMgrDbHelper dbHelper = PassMgrDbHelper.getInstance(context);
+        dbHelper.addMissingNewTableColumns(dbHelper.openDatabaseWithRetry());
+        dbHelper.migrateCategories(dbHelper.openDatabaseWithRetry());
     }
 
     public static void showEmptyNameMessage(Context context) {

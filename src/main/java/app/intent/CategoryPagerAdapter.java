@@ -36,7 +36,7 @@ import app.backup2.ExtraKeys;
 import app.backup2.PassDatabase;
 import codec.StringCodec;
 import app.icon.IconDrawables;
-import app.preferences.SessionManager;
+import app.preferences.PrefsManager;
 import app.record.TransparencyReport;
 
 import java.io.Serializable;
@@ -1226,7 +1226,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
         // there.
         attachActivity(parentActivity);
 
-        SessionManager sessionManager = new SessionManager(context);
+        PrefsManager sessionManager = new PrefsManager(context);
         // Compared with the stored Title column, so the key is the encrypted unclassified name
         // followed by CATEGORY_SUFFIX.
         String unclassifiedKey = StringCodec.encrypt(unclassifiedName + AppLog.CATEGORY_SUFFIX);

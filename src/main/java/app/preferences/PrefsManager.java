@@ -14,12 +14,11 @@ import java.util.Locale;
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 import jp.jalberex.kumikashi.mpassmgr.utils.ndk.SaveCacheUtilNdk;
 
-import app.backup2.AppConstants;
 import app.backup2.AppLog;
 import app.backup2.BackupRestore;
+import app.backup2.PassDatabase;
 import app.backup2.TimeoutChecker;
 
-import crypto.AltCryptoUtil;
 import codec.StringCodec;
 
 public class PrefsManager {
@@ -352,18 +351,18 @@ public class PrefsManager {
     }
 
     public String getTmpIconSource() {
-        return getDecryptedString(ICON_TMP_SRC, AppConstants.DEFAULT_ICON_SOURCE);
+        return getDecryptedString(ICON_TMP_SRC, PassDatabase.nullValue);
     }
 
     /**
-     * Pairs with saveEncryptedCacheSafely, which encrypts with AltCryptoUtil, not StringCodec.
+     * Pairs with saveEncryptedCacheSafely.
      */
     public final String getAltDecryptedString(String _name, String _defValue) {
         String value = prefs.getString(_name, null);
         if (value == null) {
             return _defValue;
         } else {
-            return AltCryptoUtil.decrypt(value);
+            return StringCodec.decrypt(value);
         }
     }
 
@@ -546,7 +545,7 @@ public class PrefsManager {
         // The flag was committed before the encryption starts. If the process dies in between, it
         // stays false and every later call returns early.
         AppLog.debug("暗号化処理はじめるよー");
-        String encrypted = AltCryptoUtil.encrypt(_msg);
+        String encrypted = StringCodec.encrypt(_msg);
         prefs.edit().putString(_name, encrypted).apply();
 
         // Commit is used so the success flag is on disk before the method returns. The cache

@@ -8,6 +8,9 @@ public final class AppResources {
 
     public static final class StringIds {
         public static final int app_name = R.string.app_name;
+        public static final int auth_code_expired = R.string.auth_code_expired;
+        public static final int auth_completed = R.string.auth_completed;
+        public static final int auth_error_title = R.string.auth_error_title;
         public static final int error_copied_message = R.string.error_copied_message;
         public static final int error_ok_button = R.string.error_ok_button;
         public static final int error_title = R.string.error_title;
@@ -17,9 +20,11 @@ public final class AppResources {
         public static final int exception_error_message = R.string.exception_error_message;
         public static final int general_error_message = R.string.general_error_message;
         public static final int general_error_title = R.string.general_error_title;
+        public static final int hiddenCloudDefault = R.string.hidden_cloud_default;
         public static final int illegal_argument_message = R.string.illegal_argument_message;
         public static final int illegal_argument_title = R.string.illegal_argument_title;
         public static final int info_message = R.string.info_message;
+        public static final int lastTimeKey = R.string.last_time_key;
         public static final int mail_auth_error_message = R.string.mail_auth_error_message;
         public static final int missing_column_message = R.string.missing_column_message;
         public static final int notice_button = R.string.notice_button;
@@ -28,13 +33,17 @@ public final class AppResources {
         public static final int orderRowsAddedTitle = R.string.order_rows_added_title;
         public static final int photo_clip_error_message = R.string.photo_clip_error_message;
         public static final int prefKeyBootNotification = R.string.prefKeyBootNotification;
+        public static final int restartMessage = R.string.restart_message;
         public static final int sign_in_error_message = R.string.sign_in_error_message;
+        public static final int startupFlagKey = R.string.startup_flag_key;
+        public static final int timeoutValueKey = R.string.timeout_value_key;
         public static final int uncategorized = R.string.uncategorized;
         public static final int unknown_error_message = R.string.unknown_error_message;
         public static final int warning_message = R.string.warning_message;
     }
 
     public static final class LayoutIds {
+        public static final int activity_auth = R.layout.activity_auth;
     }
 
     public static final class ViewIds {
@@ -45,5 +54,9 @@ public final class AppResources {
 
     public static final class DrawableIds {
         public static final int icon = R.drawable.icon;
+    }
+
+    public static final class AnimIds {
+        public static final int backExit = R.anim.slide_out_right;
     }
 }

@@ -11,7 +11,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.KeyEvent;
 
-import preferences.SessionManager;
+import androidx.preference.PreferenceManager;
+
+import app.preferences.PrefsManager;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -28,7 +30,7 @@ import jp.jalberex.kumikashi.mpassmgr.MyApp;
 @SuppressLint("Registered")
 public class MyActivity extends Activity {
     public SharedPreferences prefs;
-    public SessionManager session;
+    public PrefsManager session;
 
     public boolean userOperated = false;
 
@@ -72,6 +74,7 @@ public class MyActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        prefs = PreferenceManager.getDefaultSharedPreferences(this);
         new Handler();
         // Receivers are registered on another thread, so they may not be in place yet when
         // onResume first runs.
@@ -135,7 +138,7 @@ public class MyActivity extends Activity {
 
         // ① セッション初期化
         if (session == null) {
-            session = new SessionManager(this);
+            session = new PrefsManager(this);
         }
         // ② 再起動フラグチェック 
         if (session.getRestartFlag()) {

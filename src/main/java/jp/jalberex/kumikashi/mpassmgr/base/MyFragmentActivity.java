@@ -12,7 +12,7 @@ import android.view.KeyEvent;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
 
-import preferences.SessionManager;
+import app.preferences.PrefsManager;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -29,7 +29,7 @@ import app.backup2.TimeoutChecker;
 @SuppressLint("Registered")
 public class MyFragmentActivity extends FragmentActivity {
     public SharedPreferences prefs;
-    public SessionManager session;
+    public PrefsManager session;
 
     public boolean userOperated = false;
 
@@ -68,7 +68,7 @@ public class MyFragmentActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         // prefs must be set before any receiver or lifecycle callback passes it to TimeoutChecker.
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        session = new SessionManager(this);
+        session = new PrefsManager(this);
         ExecutorService executor = Executors.newSingleThreadExecutor();
         // Registration happens off the main thread, so a screen event right after creation can be
         // missed.
@@ -78,10 +78,11 @@ public class MyFragmentActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Each receiver must have been registered by the executor started in onCreate;
-        // unregisterReceiver throws IllegalArgumentException for one that is not registered.
-        unregisterReceiver(screenOnReceiver);
-        unregisterReceiver(screenOffReceiver);
+        // The executor started in onCreate may not have registered the receivers yet.
+        try {
+            unregisterReceiver(screenOnReceiver);
+            unregisterReceiver(screenOffReceiver);
+        } catch (IllegalArgumentException e) {/* not registered */}
     }
 
     @Override
@@ -124,7 +125,7 @@ public class MyFragmentActivity extends FragmentActivity {
         AppLog.logTag("TIMEOUT", "MyFragmentActivity: onResume()");
         // ① セッション初期化
         if (session == null) {
-            session = new SessionManager(this);
+            session = new PrefsManager(this);
         }
         // ② 再起動フラグチェック
         AppLog.logTag("TIMEOUT", "MyFragmentActivity: Restartフラグの確認");

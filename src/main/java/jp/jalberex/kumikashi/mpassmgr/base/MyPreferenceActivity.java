@@ -12,7 +12,7 @@ import android.view.KeyEvent;
 
 import androidx.preference.PreferenceManager;
 
-import preferences.SessionManager;
+import app.preferences.PrefsManager;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -28,7 +28,7 @@ import app.backup2.TimeoutChecker;
 @SuppressLint("Registered")
 public class MyPreferenceActivity extends PreferenceActivity {
     public SharedPreferences prefs;
-    public SessionManager session;
+    public PrefsManager session;
 
     public boolean userOperated = false;
 
@@ -61,7 +61,7 @@ public class MyPreferenceActivity extends PreferenceActivity {
         super.onCreate(savedInstanceState);
         // prefs must be set before any receiver or lifecycle callback passes it to TimeoutChecker.
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        session = new SessionManager(this);
+        session = new PrefsManager(this);
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(() -> registerScreenReceivers());
     }
@@ -69,10 +69,11 @@ public class MyPreferenceActivity extends PreferenceActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Each receiver must have been registered by the executor started in onCreate;
-        // unregisterReceiver throws IllegalArgumentException for one that is not registered.
-        unregisterReceiver(screenOnReceiver);
-        unregisterReceiver(screenOffReceiver);
+        // The executor started in onCreate may not have registered the receivers yet.
+        try {
+            unregisterReceiver(screenOnReceiver);
+            unregisterReceiver(screenOffReceiver);
+        } catch (IllegalArgumentException e) {/* not registered */}
     }
 
     @Override
@@ -103,7 +104,7 @@ public class MyPreferenceActivity extends PreferenceActivity {
 
         // ① セッション初期化
         if (session == null) {
-            session = new SessionManager(this);
+            session = new PrefsManager(this);
         }
         // ② 再起動フラグチェック
         if (session.getRestartFlag()) {

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.backup.BackupManager;
 import app.backup.DatabaseLocation;
 
-import preferences.SessionManager;
+import app.preferences.PrefsManager;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -22,7 +22,7 @@ import java.util.Date;
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 
-import util.ErrorDialogs;
+import app.backup2.ErrorDialogs;
 import app.backup2.RestartHelper;
 
 import codec.StringCodec;
@@ -51,12 +51,6 @@ public class AuthActivity extends Activity {
         try {
             Date dtTmpNow = new Date(System.currentTimeMillis());
             tmpFile = new File(tmpDbPath);
-            if (tmpFile.exists()) {
-                DatabaseLocation backupPaths = new DatabaseLocation(this);
-                BackupManager
-                        .copyFile(this, tmpDbPath, backupPaths.getDbPath());
-
-            }
 
 
             String esCode = StringCodec.decode(StringCodec.decode(authKey));
@@ -85,8 +79,16 @@ public class AuthActivity extends Activity {
                 return;
             }
 
+            // Only a code that passed the check may replace the database.
+            if (tmpFile.exists()) {
+                DatabaseLocation backupPaths = new DatabaseLocation(this);
+                BackupManager
+                        .copyFile(this, tmpDbPath, backupPaths.getDbPath());
+
+            }
+
             ///広告を解除
-            SessionManager keyManager = new SessionManager(this);
+            PrefsManager keyManager = new PrefsManager(this);
             keyManager.enableHideAds();
 
             dbh = PassMgrDbHelper.getInstance(this);

@@ -31,7 +31,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
-import session.SessionManager;
+import app.preferences.PrefsManager;
 
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 import jp.jalberex.kumikashi.mpassmgr.MyApp;
@@ -49,7 +49,7 @@ public class MyCropImageActivity extends AppCompatActivity {
     
     public final ActivityResultLauncher<Intent> cropLauncher;
 
-    public SessionManager adController;
+    public PrefsManager adController;
     public LinearLayout adContainer;
     public AdView adView;
 
@@ -182,7 +182,7 @@ public class MyCropImageActivity extends AppCompatActivity {
         setContentView(AppResources.LayoutIds.activityCropImage);
 
         //ＡＤ処理用
-        this.adController = new SessionManager(this);
+        this.adController = new PrefsManager(this);
 
         // This runs on every onCreate, so a recreated activity opens the picker again.
         openImagePicker();
