@@ -7,14 +7,104 @@ public final class AppResources {
     }
 
     public static final class StringIds {
+        public static final int app_name = R.string.app_name;
+        public static final int cancelLabel = R.string.cancelLabel;
+        public static final int close = R.string.close;
+        public static final int confirmLabel = R.string.confirmLabel;
+        public static final int deleteImageTitle = R.string.deleteImageTitle;
+        public static final int detailTitle = R.string.detailTitle;
+        public static final int feedback_mail_body = R.string.feedback_mail_body;
+        public static final int feedback_mail_chooser = R.string.feedback_mail_chooser;
+        public static final int feedback_mail_subject = R.string.feedback_mail_subject;
+        public static final int history_fifth_title = R.string.history_fifth_title;
+        public static final int history_first_title = R.string.history_first_title;
+        public static final int history_fourth_title = R.string.history_fourth_title;
+        public static final int history_second_title = R.string.history_second_title;
+        public static final int history_sixth_title = R.string.history_sixth_title;
+        public static final int history_third_title = R.string.history_third_title;
+        public static final int item_detail_title = R.string.item_detail_title;
+        public static final int listModeKey = R.string.pref_key_text_size;
+        public static final int listModeLarge = R.string.text_size_large;
+        public static final int listModeMedium = R.string.text_size_medium;
+        public static final int listModeSmall = R.string.text_size_small;
+        public static final int listModeXLarge = R.string.text_size_xlarge;
+        public static final int listModeXSmall = R.string.text_size_xsmall;
+        public static final int noImage = R.string.noImage;
+        public static final int pref_key_hide_password = R.string.pref_hide_secrets;
+        public static final int searchResultCount = R.string.searchResultCount;
+        public static final int searchTargetsKey = R.string.pref_key_search_targets;
     }
 
     public static final class LayoutIds {
+        public static final int activity_history = R.layout.activity_history;
+        public static final int activitySearch = R.layout.activity_search;
+        public static final int altEditDialogLayout = R.layout.dialog_edit_caption_alt;
+        public static final int editDialogLayout = R.layout.dialog_edit_caption;
+        public static final int history_child_item = R.layout.history_child_item;
+        public static final int searchListItem = R.layout.search_list_item;
     }
 
     public static final class ViewIds {
+        public static final int ad_container = R.id.ad_container;
+        public static final int copyButton1 = R.id.copyButton1;
+        public static final int copyButton2 = R.id.copyButton2;
+        public static final int copyButton3 = R.id.copyButton3;
+        public static final int copyButton4 = R.id.copyButton4;
+        public static final int copyButton5 = R.id.copyButton5;
+        public static final int copyButton6 = R.id.copyButton6;
+        public static final int copyButton7 = R.id.copyButton7;
+        public static final int copyButton8 = R.id.copyButton8;
+        public static final int copyButton9 = R.id.copyButton9;
+        public static final int detailContent = R.id.detailContent;
+        public static final int history_list = R.id.history_list;
+        public static final int idRow1 = R.id.idRow1;
+        public static final int idRow2 = R.id.idRow2;
+        public static final int idRow3 = R.id.idRow3;
+        public static final int idRow4 = R.id.idRow4;
+        public static final int idRow5 = R.id.idRow5;
+        public static final int idSection = R.id.idSection;
+        public static final int inputField = R.id.inputField;
+        public static final int passHeader = R.id.passHeader;
+        public static final int passRow1 = R.id.passRow1;
+        public static final int passRow2 = R.id.passRow2;
+        public static final int passRow3 = R.id.passRow3;
+        public static final int passRow4 = R.id.passRow4;
+        public static final int passRow5 = R.id.passRow5;
+        public static final int passSection = R.id.passSection;
+        public static final int photo1 = R.id.photo1;
+        public static final int photo2 = R.id.photo2;
+        public static final int photo3 = R.id.photo3;
+        public static final int photoLayout = R.id.photoLayout;
+        public static final int remarksRow = R.id.remarksRow;
+        public static final int rootContainer = R.id.rootContainer;
+        public static final int searchButton = R.id.searchButton;
+        public static final int searchInput = R.id.searchInput;
+        public static final int searchResultList = R.id.searchResultList;
+        public static final int urlRow1 = R.id.urlRow1;
+        public static final int urlRow2 = R.id.urlRow2;
+        public static final int urlRow3 = R.id.urlRow3;
+        public static final int urlRow4 = R.id.urlRow4;
+        public static final int urlRow5 = R.id.urlRow5;
+        public static final int urlSection = R.id.urlSection;
     }
 
     public static final class ArrayIds {
+        public static final int history_fifth_summaries = R.array.history_fifth_summaries;
+        public static final int history_fifth_versions = R.array.history_fifth_versions;
+        public static final int history_first_summaries = R.array.history_first_summaries;
+        public static final int history_first_versions = R.array.history_first_versions;
+        public static final int history_fourth_summaries = R.array.history_fourth_summaries;
+        public static final int history_fourth_versions = R.array.history_fourth_versions;
+        public static final int history_second_summaries = R.array.history_second_summaries;
+        public static final int history_second_versions = R.array.history_second_versions;
+        public static final int history_sixth_summaries = R.array.history_sixth_summaries;
+        public static final int history_sixth_versions = R.array.history_sixth_versions;
+        public static final int history_third_summaries = R.array.history_third_summaries;
+        public static final int history_third_versions = R.array.history_third_versions;
+        public static final int listModeValues = R.array.text_size_entries;
+    }
+
+    public static final class ButtonStyle {
+        public static final int iconButton = R.attr.icon_button_style;
     }
 }
