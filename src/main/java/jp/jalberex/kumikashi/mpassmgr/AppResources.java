@@ -13,15 +13,27 @@ public final class AppResources {
         public static final int confirmLabel = R.string.confirmLabel;
         public static final int deleteImageTitle = R.string.deleteImageTitle;
         public static final int detailTitle = R.string.detailTitle;
+        public static final int error_copied_message = R.string.error_copied_message;
+        public static final int error_ok_button = R.string.error_ok_button;
+        public static final int error_title = R.string.error_title;
+        public static final int errorMessage = R.string.error_copied_message;
+        public static final int errorPositiveButton = R.string.error_ok_button;
+        public static final int errorTitle = R.string.error_title;
+        public static final int exception_error_message = R.string.exception_error_message;
         public static final int feedback_mail_body = R.string.feedback_mail_body;
         public static final int feedback_mail_chooser = R.string.feedback_mail_chooser;
         public static final int feedback_mail_subject = R.string.feedback_mail_subject;
+        public static final int general_error_message = R.string.general_error_message;
+        public static final int general_error_title = R.string.general_error_title;
         public static final int history_fifth_title = R.string.history_fifth_title;
         public static final int history_first_title = R.string.history_first_title;
         public static final int history_fourth_title = R.string.history_fourth_title;
         public static final int history_second_title = R.string.history_second_title;
         public static final int history_sixth_title = R.string.history_sixth_title;
         public static final int history_third_title = R.string.history_third_title;
+        public static final int illegal_argument_message = R.string.illegal_argument_message;
+        public static final int illegal_argument_title = R.string.illegal_argument_title;
+        public static final int info_message = R.string.info_message;
         public static final int item_detail_title = R.string.item_detail_title;
         public static final int listModeKey = R.string.pref_key_text_size;
         public static final int listModeLarge = R.string.text_size_large;
@@ -29,10 +41,22 @@ public final class AppResources {
         public static final int listModeSmall = R.string.text_size_small;
         public static final int listModeXLarge = R.string.text_size_xlarge;
         public static final int listModeXSmall = R.string.text_size_xsmall;
+        public static final int mail_auth_error_message = R.string.mail_auth_error_message;
+        public static final int missing_column_message = R.string.missing_column_message;
         public static final int noImage = R.string.noImage;
+        public static final int notice_button = R.string.notice_button;
+        public static final int notice_message = R.string.notice_message;
+        public static final int orderRowsAddedMessage = R.string.order_rows_added_message;
+        public static final int orderRowsAddedTitle = R.string.order_rows_added_title;
+        public static final int photo_clip_error_message = R.string.photo_clip_error_message;
         public static final int pref_key_hide_password = R.string.pref_hide_secrets;
+        public static final int prefKeyBootNotification = R.string.prefKeyBootNotification;
         public static final int searchResultCount = R.string.searchResultCount;
         public static final int searchTargetsKey = R.string.pref_key_search_targets;
+        public static final int sign_in_error_message = R.string.sign_in_error_message;
+        public static final int uncategorized = R.string.uncategorized;
+        public static final int unknown_error_message = R.string.unknown_error_message;
+        public static final int warning_message = R.string.warning_message;
     }
 
     public static final class LayoutIds {
@@ -106,5 +130,9 @@ public final class AppResources {
 
     public static final class ButtonStyle {
         public static final int iconButton = R.attr.icon_button_style;
+    }
+
+    public static final class DrawableIds {
+        public static final int icon = R.drawable.icon;
     }
 }
