@@ -6,93 +6,93 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import a5.i_2;
-import q4.b3_2;
-import q4.h3_2;
-import q4.w0_2;
-import q4.y2_2;
-import w4.b_2;
-import w4.c_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads and writes the additional_icons table. Every row query maps all nine columns into an
  * IconEntry, and a NULL text column becomes a null field.
  */
 public final class IconDaoImpl implements IconDao {
-  public final y2_2 __db;
+  public final RoomDatabase __db;
 
-  public final w0_2<IconEntry> __insertionAdapterOfIconEntry;
+  public final EntityInsertionAdapter<IconEntry> __insertionAdapterOfIconEntry;
 
-  public final h3_2 __preparedStmtOfDeletePreinstalledIcons;
+  public final SharedSQLiteStatement __preparedStmtOfDeletePreinstalledIcons;
 
-  public final h3_2 __preparedStmtOfDeleteUserIcons;
+  public final SharedSQLiteStatement __preparedStmtOfDeleteUserIcons;
 
-  public IconDaoImpl(final y2_2 __db) {
+  public IconDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfIconEntry = new w0_2<IconEntry>(__db) {
+    this.__insertionAdapterOfIconEntry = new EntityInsertionAdapter<IconEntry>(__db) {
       @Override
-      public String d() {
-        // The placeholder order here must match the indexes bound in g(), 1 to 9. OR ABORT means a
+      public String createQuery() {
+        // The placeholder order here must match the indexes bound in bind(), 1 to 9. OR ABORT means a
         // constraint conflict fails this statement instead of replacing the existing row.
         return "INSERT OR ABORT INTO `additional_icons` (`id`,`ispreinstalled`,`name`,`title_jp`,`term_jp`,`title_en`,`term_en`,`image_data`,`category`) VALUES (?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void g(final i_2 stmt, final IconEntry value) {
-        stmt.Y2(1, value.id);
+      public void bind(final SupportSQLiteStatement stmt, final IconEntry value) {
+        stmt.bindLong(1, value.id);
         // The flag is stored as exactly 1 or 0. The deletes and counts test "= 1" and "<> 1", so
         // only 1 counts as preinstalled.
         final int _tmp = value.ispreinstalled ? 1 : 0;
-        stmt.Y2(2, _tmp);
+        stmt.bindLong(2, _tmp);
         // A null field binds SQL NULL, not a string. The same pattern applies to columns 3 to 9.
         if (value.name == null) {
-          stmt.Q3(3);
+          stmt.bindNull(3);
         } else {
-          stmt.H2(3, value.name);
+          stmt.bindString(3, value.name);
         }
         if (value.titleJp == null) {
-          stmt.Q3(4);
+          stmt.bindNull(4);
         } else {
-          stmt.H2(4, value.titleJp);
+          stmt.bindString(4, value.titleJp);
         }
         if (value.termJp == null) {
-          stmt.Q3(5);
+          stmt.bindNull(5);
         } else {
-          stmt.H2(5, value.termJp);
+          stmt.bindString(5, value.termJp);
         }
         if (value.titleEn == null) {
-          stmt.Q3(6);
+          stmt.bindNull(6);
         } else {
-          stmt.H2(6, value.titleEn);
+          stmt.bindString(6, value.titleEn);
         }
         if (value.termEn == null) {
-          stmt.Q3(7);
+          stmt.bindNull(7);
         } else {
-          stmt.H2(7, value.termEn);
+          stmt.bindString(7, value.termEn);
         }
         if (value.imageData == null) {
-          stmt.Q3(8);
+          stmt.bindNull(8);
         } else {
-          stmt.H2(8, value.imageData);
+          stmt.bindString(8, value.imageData);
         }
         if (value.category == null) {
-          stmt.Q3(9);
+          stmt.bindNull(9);
         } else {
-          stmt.H2(9, value.category);
+          stmt.bindString(9, value.category);
         }
       }
     };
-    this.__preparedStmtOfDeletePreinstalledIcons = new h3_2(__db) {
+    this.__preparedStmtOfDeletePreinstalledIcons = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Removes only rows flagged exactly 1; the user-icon delete removes the complement.
         final String _query = "DELETE FROM additional_icons WHERE ispreinstalled = 1";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteUserIcons = new h3_2(__db) {
+    this.__preparedStmtOfDeleteUserIcons = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // "<> 1" also removes rows holding 0 or any other number. A row whose flag is NULL matches
         // neither delete, because NULL <> 1 is not true.
         final String _query = "DELETE FROM additional_icons WHERE ispreinstalled <> 1";
@@ -105,27 +105,27 @@ public final class IconDaoImpl implements IconDao {
   public List<IconEntry> findByName(final String name) {
     // With a null name the bound NULL never compares equal, so the result is an empty list.
     final String _sql = "SELECT * FROM additional_icons WHERE name = ?";
-    final b3_2 _statement = b3_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (name == null) {
-      _statement.Q3(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H2(_argIndex, name);
+      _statement.bindString(_argIndex, name);
     }
-    __db.d();
-    final Cursor _cursor = c_2.f(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Indexes are resolved by column name once, before the loop, so the column order of SELECT *
       // does not matter.
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfIspreinstalled = b_2.e(_cursor, "ispreinstalled");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
-      final int _cursorIndexOfTitleJp = b_2.e(_cursor, "title_jp");
-      final int _cursorIndexOfTermJp = b_2.e(_cursor, "term_jp");
-      final int _cursorIndexOfTitleEn = b_2.e(_cursor, "title_en");
-      final int _cursorIndexOfTermEn = b_2.e(_cursor, "term_en");
-      final int _cursorIndexOfImageData = b_2.e(_cursor, "image_data");
-      final int _cursorIndexOfCategory = b_2.e(_cursor, "category");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIspreinstalled = CursorUtil.getColumnIndexOrThrow(_cursor, "ispreinstalled");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfTitleJp = CursorUtil.getColumnIndexOrThrow(_cursor, "title_jp");
+      final int _cursorIndexOfTermJp = CursorUtil.getColumnIndexOrThrow(_cursor, "term_jp");
+      final int _cursorIndexOfTitleEn = CursorUtil.getColumnIndexOrThrow(_cursor, "title_en");
+      final int _cursorIndexOfTermEn = CursorUtil.getColumnIndexOrThrow(_cursor, "term_en");
+      final int _cursorIndexOfImageData = CursorUtil.getColumnIndexOrThrow(_cursor, "image_data");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
       // getCount() only sizes the list. No matching rows gives an empty list, never null.
       final List<IconEntry> _result = new ArrayList<IconEntry>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -198,9 +198,9 @@ public final class IconDaoImpl implements IconDao {
     // fallback is not what handles an empty table, and the result is whatever getInt returns for
     // NULL.
     final String _sql = "SELECT max(id) FROM additional_icons WHERE ispreinstalled <> 1";
-    final b3_2 _statement = b3_2.e(_sql, 0);
-    __db.d();
-    final Cursor _cursor = c_2.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -218,19 +218,19 @@ public final class IconDaoImpl implements IconDao {
   @Override
   public List<IconEntry> getAll() {
     final String _sql = "SELECT * FROM additional_icons";
-    final b3_2 _statement = b3_2.e(_sql, 0);
-    __db.d();
-    final Cursor _cursor = c_2.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfIspreinstalled = b_2.e(_cursor, "ispreinstalled");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
-      final int _cursorIndexOfTitleJp = b_2.e(_cursor, "title_jp");
-      final int _cursorIndexOfTermJp = b_2.e(_cursor, "term_jp");
-      final int _cursorIndexOfTitleEn = b_2.e(_cursor, "title_en");
-      final int _cursorIndexOfTermEn = b_2.e(_cursor, "term_en");
-      final int _cursorIndexOfImageData = b_2.e(_cursor, "image_data");
-      final int _cursorIndexOfCategory = b_2.e(_cursor, "category");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIspreinstalled = CursorUtil.getColumnIndexOrThrow(_cursor, "ispreinstalled");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfTitleJp = CursorUtil.getColumnIndexOrThrow(_cursor, "title_jp");
+      final int _cursorIndexOfTermJp = CursorUtil.getColumnIndexOrThrow(_cursor, "term_jp");
+      final int _cursorIndexOfTitleEn = CursorUtil.getColumnIndexOrThrow(_cursor, "title_en");
+      final int _cursorIndexOfTermEn = CursorUtil.getColumnIndexOrThrow(_cursor, "term_en");
+      final int _cursorIndexOfImageData = CursorUtil.getColumnIndexOrThrow(_cursor, "image_data");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
       final List<IconEntry> _result = new ArrayList<IconEntry>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final IconEntry _item;
@@ -297,19 +297,19 @@ public final class IconDaoImpl implements IconDao {
     // Only the 100 highest ids are returned, newest first by id. Older user icons are left out
     // rather than paged.
     final String _sql = "SELECT * FROM additional_icons WHERE ispreinstalled <> 1 ORDER BY id DESC LIMIT 100";
-    final b3_2 _statement = b3_2.e(_sql, 0);
-    __db.d();
-    final Cursor _cursor = c_2.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfIspreinstalled = b_2.e(_cursor, "ispreinstalled");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
-      final int _cursorIndexOfTitleJp = b_2.e(_cursor, "title_jp");
-      final int _cursorIndexOfTermJp = b_2.e(_cursor, "term_jp");
-      final int _cursorIndexOfTitleEn = b_2.e(_cursor, "title_en");
-      final int _cursorIndexOfTermEn = b_2.e(_cursor, "term_en");
-      final int _cursorIndexOfImageData = b_2.e(_cursor, "image_data");
-      final int _cursorIndexOfCategory = b_2.e(_cursor, "category");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIspreinstalled = CursorUtil.getColumnIndexOrThrow(_cursor, "ispreinstalled");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfTitleJp = CursorUtil.getColumnIndexOrThrow(_cursor, "title_jp");
+      final int _cursorIndexOfTermJp = CursorUtil.getColumnIndexOrThrow(_cursor, "term_jp");
+      final int _cursorIndexOfTitleEn = CursorUtil.getColumnIndexOrThrow(_cursor, "title_en");
+      final int _cursorIndexOfTermEn = CursorUtil.getColumnIndexOrThrow(_cursor, "term_en");
+      final int _cursorIndexOfImageData = CursorUtil.getColumnIndexOrThrow(_cursor, "image_data");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
       final List<IconEntry> _result = new ArrayList<IconEntry>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final IconEntry _item;
@@ -373,31 +373,31 @@ public final class IconDaoImpl implements IconDao {
 
   @Override
   public void insert(final IconEntry icon) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      // If the insert throws, for example on an OR ABORT conflict, K() is skipped but k() in the
+      // If the insert throws, for example on an OR ABORT conflict, setTransactionSuccessful() is skipped but endTransaction() in the
       // finally block still runs.
-      __insertionAdapterOfIconEntry.i(icon);
-      __db.K();
+      __insertionAdapterOfIconEntry.insert(icon);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteUserIcons() {
-    __db.d();
-    // The statement is handed back through f() in the finally block, after k(), whether or not
-    // O0() throws.
-    final i_2 _stmt = __preparedStmtOfDeleteUserIcons.a();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    // The statement is handed back through release() in the finally block, after endTransaction(), whether or not
+    // executeUpdateDelete() throws.
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUserIcons.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.O0();
-      __db.K();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __preparedStmtOfDeleteUserIcons.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteUserIcons.release(_stmt);
     }
   }
 
@@ -406,25 +406,25 @@ public final class IconDaoImpl implements IconDao {
     // A null tab binds NULL, which never equals a category, so the result is empty. Rows whose
     // category is NULL are never returned by this query.
     final String _sql = "SELECT * FROM additional_icons WHERE category = ?";
-    final b3_2 _statement = b3_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (tab == null) {
-      _statement.Q3(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H2(_argIndex, tab);
+      _statement.bindString(_argIndex, tab);
     }
-    __db.d();
-    final Cursor _cursor = c_2.f(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfIspreinstalled = b_2.e(_cursor, "ispreinstalled");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
-      final int _cursorIndexOfTitleJp = b_2.e(_cursor, "title_jp");
-      final int _cursorIndexOfTermJp = b_2.e(_cursor, "term_jp");
-      final int _cursorIndexOfTitleEn = b_2.e(_cursor, "title_en");
-      final int _cursorIndexOfTermEn = b_2.e(_cursor, "term_en");
-      final int _cursorIndexOfImageData = b_2.e(_cursor, "image_data");
-      final int _cursorIndexOfCategory = b_2.e(_cursor, "category");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIspreinstalled = CursorUtil.getColumnIndexOrThrow(_cursor, "ispreinstalled");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfTitleJp = CursorUtil.getColumnIndexOrThrow(_cursor, "title_jp");
+      final int _cursorIndexOfTermJp = CursorUtil.getColumnIndexOrThrow(_cursor, "term_jp");
+      final int _cursorIndexOfTitleEn = CursorUtil.getColumnIndexOrThrow(_cursor, "title_en");
+      final int _cursorIndexOfTermEn = CursorUtil.getColumnIndexOrThrow(_cursor, "term_en");
+      final int _cursorIndexOfImageData = CursorUtil.getColumnIndexOrThrow(_cursor, "image_data");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
       final List<IconEntry> _result = new ArrayList<IconEntry>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final IconEntry _item;
@@ -492,25 +492,25 @@ public final class IconDaoImpl implements IconDao {
     // as wildcards: "a_c" also matches "abc". An empty term gives '%%', which matches every
     // non-NULL term_jp. A null term makes the pattern NULL, so nothing matches.
     final String _sql = "SELECT * FROM additional_icons WHERE term_jp LIKE '%' || ? || '%'";
-    final b3_2 _statement = b3_2.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (term == null) {
-      _statement.Q3(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.H2(_argIndex, term);
+      _statement.bindString(_argIndex, term);
     }
-    __db.d();
-    final Cursor _cursor = c_2.f(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b_2.e(_cursor, "id");
-      final int _cursorIndexOfIspreinstalled = b_2.e(_cursor, "ispreinstalled");
-      final int _cursorIndexOfName = b_2.e(_cursor, "name");
-      final int _cursorIndexOfTitleJp = b_2.e(_cursor, "title_jp");
-      final int _cursorIndexOfTermJp = b_2.e(_cursor, "term_jp");
-      final int _cursorIndexOfTitleEn = b_2.e(_cursor, "title_en");
-      final int _cursorIndexOfTermEn = b_2.e(_cursor, "term_en");
-      final int _cursorIndexOfImageData = b_2.e(_cursor, "image_data");
-      final int _cursorIndexOfCategory = b_2.e(_cursor, "category");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfIspreinstalled = CursorUtil.getColumnIndexOrThrow(_cursor, "ispreinstalled");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfTitleJp = CursorUtil.getColumnIndexOrThrow(_cursor, "title_jp");
+      final int _cursorIndexOfTermJp = CursorUtil.getColumnIndexOrThrow(_cursor, "term_jp");
+      final int _cursorIndexOfTitleEn = CursorUtil.getColumnIndexOrThrow(_cursor, "title_en");
+      final int _cursorIndexOfTermEn = CursorUtil.getColumnIndexOrThrow(_cursor, "term_en");
+      final int _cursorIndexOfImageData = CursorUtil.getColumnIndexOrThrow(_cursor, "image_data");
+      final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
       final List<IconEntry> _result = new ArrayList<IconEntry>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final IconEntry _item;
@@ -576,9 +576,9 @@ public final class IconDaoImpl implements IconDao {
   public int countPreinstalledIcons() {
     // count(*) always yields exactly one row, so the result is 0 when nothing is preinstalled.
     final String _sql = "SELECT count(*) FROM additional_icons WHERE ispreinstalled = 1";
-    final b3_2 _statement = b3_2.e(_sql, 0);
-    __db.d();
-    final Cursor _cursor = c_2.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -597,9 +597,9 @@ public final class IconDaoImpl implements IconDao {
   public int maxPreinstalledIconId() {
     // As with the user max, an empty match returns a single NULL row, not zero rows.
     final String _sql = "SELECT max(id) FROM additional_icons WHERE ispreinstalled = 1";
-    final b3_2 _statement = b3_2.e(_sql, 0);
-    __db.d();
-    final Cursor _cursor = c_2.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -616,15 +616,15 @@ public final class IconDaoImpl implements IconDao {
 
   @Override
   public void deletePreinstalledIcons() {
-    __db.d();
-    final i_2 _stmt = __preparedStmtOfDeletePreinstalledIcons.a();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePreinstalledIcons.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.O0();
-      __db.K();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __preparedStmtOfDeletePreinstalledIcons.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeletePreinstalledIcons.release(_stmt);
     }
   }
 
@@ -632,9 +632,9 @@ public final class IconDaoImpl implements IconDao {
   public int countUserIcons() {
     // Counts every row not flagged exactly 1, the same set that deleteUserIcons removes.
     final String _sql = "SELECT count(*) FROM additional_icons WHERE ispreinstalled <> 1";
-    final b3_2 _statement = b3_2.e(_sql, 0);
-    __db.d();
-    final Cursor _cursor = c_2.f(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {

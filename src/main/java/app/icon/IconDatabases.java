@@ -4,7 +4,7 @@ import android.content.Context;
 
 import jp.jalberex.kumikashi.mpassmgr.roomdb.IconDatabase;
 
-import q4.v2_2;
+import androidx.room.Room;
 
 public class IconDatabases {
 
@@ -17,8 +17,8 @@ public class IconDatabases {
 
     // The first caller's context builds the instance. Later calls return it whatever context they
     // pass.
-    database = v2_2.a(applicationContext, IconDatabase.class, "app_database")
-            .f();
+    database = Room.databaseBuilder(applicationContext, IconDatabase.class, "app_database")
+            .build();
 
     return database;
   }

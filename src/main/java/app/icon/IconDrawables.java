@@ -45,7 +45,7 @@ public class IconDrawables {
             }else {
                 IconDatabase iconDatabase = IconDatabases.getDatabase(activity);
                 IconDao iconDao = iconDatabase.iconDao();
-                List<IconEntry> list = iconDao.queryByKey(key);
+                List<IconEntry> list = iconDao.findByName(key);
                 if (list.size() < 1) {
                     int resid = PluginIconHelper.getIconResourceId(activity, key);
                     if (resid == 0) {
@@ -55,7 +55,7 @@ public class IconDrawables {
                         drawable = ResourcesCompat.getDrawable(activity.getResources(), resid, null);
                     }
                 } else {
-                    drawable = decodeDrawable(list.get(0).imageString);
+                    drawable = decodeDrawable(list.get(0).imageData);
                 }
             }
         }else{
@@ -123,15 +123,15 @@ public class IconDrawables {
         IconDatabase database = IconDatabases.getDatabase(activity);
         IconDao iconDao = database.iconDao() ;
 
-        List<IconEntry> stringList=iconDao.listAll() ;
+        List<IconEntry> stringList=iconDao.getAll() ;
         if(stringList.size()<1){
             list.add("") ;
         }else{
             for(IconEntry iconEntry :stringList){
-                // displayName is listed only when AppLog.isLoggable() is true; otherwise name is
+                // titleJp is listed only when AppLog.isLoggable() is true; otherwise name is
                 // used.
                 if(AppLog.isLoggable()) {
-                    list.add(iconEntry.displayName);
+                    list.add(iconEntry.titleJp);
                 }else{
                     list.add(iconEntry.name);
                 }

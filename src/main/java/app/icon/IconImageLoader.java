@@ -78,7 +78,7 @@ public class IconImageLoader {
             Drawable drawable = IconDrawables.defaultDrawable() ;
             imageView.setImageDrawable(drawable);
         }else {
-            Drawable drawable = IconDrawables.decodeDrawable(entity.imageString) ;
+            Drawable drawable = IconDrawables.decodeDrawable(entity.imageData) ;
             imageView.setImageDrawable(drawable);
         }
     }
@@ -93,7 +93,7 @@ public class IconImageLoader {
             return -2 ;
         }else {
             IconDao iconDao = database.iconDao();
-            List<IconEntry> list = iconDao.queryByKey(key);
+            List<IconEntry> list = iconDao.findByName(key);
             if (list.size() > 0) {
                 entity = list.get(0);
                 return 0;

@@ -52,15 +52,15 @@ public class IconInitializer {
 
         IconDao iconDao=database.iconDao();
 
-        int cntpreinstalled = iconDao.countPreinstalled() ;
+        int cntpreinstalled = iconDao.countPreinstalledIcons() ;
         // Preinstalled icons are seeded only when none exist, so calling init again does not add
         // them twice.
         if(cntpreinstalled < 1){
             IconSeeder3.seedPreinstalledIcons(iconDao);
         }
 
-        // Counted after the preinstalled step, so rows inserted there count toward this total.
-        int cntall=iconDao.countAll() ;
+        // Only the built-in rows count here, so the preinstalled rows seeded above do not skip them.
+        int cntall=iconDao.countUserIcons() ;
         if(cntall < 1){
             IconSeeder3.seedAll(iconDao);
         }

@@ -176,10 +176,10 @@ public class IconPagerAdapter extends PagerAdapter {
 			if (icons.size() == 0) {
 				if(tabKey.equals("icon_category_new100")) {
 					// 記録年月日の新しい順
-					icons = dao.getLatestIcons();
+					icons = dao.getUserIcons();
 				} else {
 					// 登録された順
-					icons = dao.getIconsByCategory(tabKey);
+					icons = dao.findByCategory(tabKey);
 					Collections.reverse(icons);
 				}
 			}

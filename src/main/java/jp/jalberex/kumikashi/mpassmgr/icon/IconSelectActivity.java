@@ -818,7 +818,7 @@ public class IconSelectActivity extends FragmentActivity {
 		private int queryIcons(){
 			
 			// フィルター文字列でアイコンを検索する
-			results = iconDb.iconDao().searchByFilter(filter);
+			results = iconDb.iconDao().searchByTerm(filter);
 			
 			return 0;
 		}

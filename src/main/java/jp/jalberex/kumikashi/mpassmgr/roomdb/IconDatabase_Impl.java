@@ -2,7 +2,7 @@ package jp.jalberex.kumikashi.mpassmgr.roomdb;
 
 import androidx.annotation.NonNull;
 
-import icon.IconDao;
+import app.icon.IconDao;
 import app.icon.IconDaoImpl;
 
 import java.util.Arrays;
@@ -12,12 +12,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import q4.a3_2;
-import q4.j1_2;
-import q4.m0_2;
-import q4.y2_2;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
 
-import w4.h_2;
+import androidx.room.util.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class IconDatabase_Impl extends IconDatabase {
@@ -25,143 +30,143 @@ public final class IconDatabase_Impl extends IconDatabase {
   public volatile IconDao _iconDao;
 
   @Override
-  public a5.e_2 j(m0_2 configuration) {
-    final a3_2 _openCallback = new a3_2(configuration, new a3_2.a_2(1) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(a5.d_2 db) {
-        // Columns and NOT NULL flags must match the expected map in g(), or the check there
+      public void createAllTables(SupportSQLiteDatabase db) {
+        // Columns and NOT NULL flags must match the expected map in onValidateSchema(), or the check there
         // reports a mismatch.
-        db.u4("CREATE TABLE IF NOT EXISTS `additional_icons` (`id` INTEGER NOT NULL, `ispreinstalled` INTEGER NOT NULL, `name` TEXT, `title_jp` TEXT, `term_jp` TEXT, `title_en` TEXT, `term_en` TEXT, `image_data` TEXT, `category` TEXT, PRIMARY KEY(`id`))");
-        db.u4("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `additional_icons` (`id` INTEGER NOT NULL, `ispreinstalled` INTEGER NOT NULL, `name` TEXT, `title_jp` TEXT, `term_jp` TEXT, `title_en` TEXT, `term_en` TEXT, `image_data` TEXT, `category` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Same literal as the first hash passed to the callback below; change both together.
-        db.u4("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ead1c29797b4b1650d9a522466931922')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ead1c29797b4b1650d9a522466931922')");
       }
 
       @Override
-      public void b(a5.d_2 db) {
-        // The table is dropped before any registered callback's b() runs.
-        db.u4("DROP TABLE IF EXISTS `additional_icons`");
-        if (IconDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = IconDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            y2_2.b_2 _item = (y2_2.b_2) IconDatabase_Impl.this.h.get(_i);
-            _item.b(db);
+      public void dropAllTables(SupportSQLiteDatabase db) {
+        // The table is dropped before any registered callback's onDestructiveMigration() runs.
+        db.execSQL("DROP TABLE IF EXISTS `additional_icons`");
+        if (IconDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = IconDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            RoomDatabase.Callback _item = (RoomDatabase.Callback) IconDatabase_Impl.this.mCallbacks.get(_i);
+            _item.onDestructiveMigration(db);
           }
         }
       }
 
       @Override
-      public void c(a5.d_2 db) {
-        if (IconDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = IconDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            y2_2.b_2 _item = (y2_2.b_2) IconDatabase_Impl.this.h.get(_i);
-            _item.a(db);
+      public void onCreate(SupportSQLiteDatabase db) {
+        if (IconDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = IconDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            RoomDatabase.Callback _item = (RoomDatabase.Callback) IconDatabase_Impl.this.mCallbacks.get(_i);
+            _item.onCreate(db);
           }
         }
       }
 
       @Override
-      public void d(a5.d_2 db) {
-        // Field a is set first, so A() and the callbacks already see this connection.
-        IconDatabase_Impl.this.a = db;
-        IconDatabase_Impl.this.A(db);
-        if (IconDatabase_Impl.this.h != null) {
-          for (int _i = 0, _size = IconDatabase_Impl.this.h.size(); _i < _size; _i++) {
-            y2_2.b_2 _item = (y2_2.b_2) IconDatabase_Impl.this.h.get(_i);
-            _item.c(db);
+      public void onOpen(SupportSQLiteDatabase db) {
+        // Field mDatabase is set first, so internalInitInvalidationTracker() and the callbacks already see this connection.
+        IconDatabase_Impl.this.mDatabase = db;
+        IconDatabase_Impl.this.internalInitInvalidationTracker(db);
+        if (IconDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = IconDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            RoomDatabase.Callback _item = (RoomDatabase.Callback) IconDatabase_Impl.this.mCallbacks.get(_i);
+            _item.onOpen(db);
           }
         }
       }
 
       @Override
-      public void e(a5.d_2 db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(a5.d_2 db) {
-        w4.c_2.b(db);
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public a3_2.b_2 g(a5.d_2 db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // Capacity 9 equals the nine columns.
-        final HashMap<String, h_2.a_2> _columnsAdditionalIcons = new HashMap<String, h_2.a_2>(9);
+        final HashMap<String, TableInfo.Column> _columnsAdditionalIcons = new HashMap<String, TableInfo.Column>(9);
         // Only id is the primary key (position 1); the other columns use 0. Only id and
         // ispreinstalled are not null, as in the CREATE statement.
-        _columnsAdditionalIcons.put("id", new h_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsAdditionalIcons.put("ispreinstalled", new h_2.a_2("ispreinstalled", "INTEGER", true, 0, null, 1));
-        _columnsAdditionalIcons.put("name", new h_2.a_2("name", "TEXT", false, 0, null, 1));
-        _columnsAdditionalIcons.put("title_jp", new h_2.a_2("title_jp", "TEXT", false, 0, null, 1));
-        _columnsAdditionalIcons.put("term_jp", new h_2.a_2("term_jp", "TEXT", false, 0, null, 1));
-        _columnsAdditionalIcons.put("title_en", new h_2.a_2("title_en", "TEXT", false, 0, null, 1));
-        _columnsAdditionalIcons.put("term_en", new h_2.a_2("term_en", "TEXT", false, 0, null, 1));
-        _columnsAdditionalIcons.put("image_data", new h_2.a_2("image_data", "TEXT", false, 0, null, 1));
-        _columnsAdditionalIcons.put("category", new h_2.a_2("category", "TEXT", false, 0, null, 1));
-        final HashSet<h_2.b_2> _foreignKeysAdditionalIcons = new HashSet<h_2.b_2>(0);
-        final HashSet<h_2.d_2> _indicesAdditionalIcons = new HashSet<h_2.d_2>(0);
-        final h_2 _infoAdditionalIcons = new h_2("additional_icons", _columnsAdditionalIcons, _foreignKeysAdditionalIcons, _indicesAdditionalIcons);
-        final h_2 _existingAdditionalIcons = h_2.a(db, "additional_icons");
+        _columnsAdditionalIcons.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsAdditionalIcons.put("ispreinstalled", new TableInfo.Column("ispreinstalled", "INTEGER", true, 0, null, 1));
+        _columnsAdditionalIcons.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsAdditionalIcons.put("title_jp", new TableInfo.Column("title_jp", "TEXT", false, 0, null, 1));
+        _columnsAdditionalIcons.put("term_jp", new TableInfo.Column("term_jp", "TEXT", false, 0, null, 1));
+        _columnsAdditionalIcons.put("title_en", new TableInfo.Column("title_en", "TEXT", false, 0, null, 1));
+        _columnsAdditionalIcons.put("term_en", new TableInfo.Column("term_en", "TEXT", false, 0, null, 1));
+        _columnsAdditionalIcons.put("image_data", new TableInfo.Column("image_data", "TEXT", false, 0, null, 1));
+        _columnsAdditionalIcons.put("category", new TableInfo.Column("category", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysAdditionalIcons = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesAdditionalIcons = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoAdditionalIcons = new TableInfo("additional_icons", _columnsAdditionalIcons, _foreignKeysAdditionalIcons, _indicesAdditionalIcons);
+        final TableInfo _existingAdditionalIcons = TableInfo.read(db, "additional_icons");
         // On a mismatch, the message lists both the expected and the found table shape.
         if (!_infoAdditionalIcons.equals(_existingAdditionalIcons)) {
-          return new a3_2.b_2(false, "additional_icons(jp.jalberex.kumikashi.mpassmgr.roomdb.Icon).\n"
+          return new RoomOpenHelper.ValidationResult(false, "additional_icons(jp.jalberex.kumikashi.mpassmgr.roomdb.Icon).\n"
                   + " Expected:\n" + _infoAdditionalIcons + "\n"
                   + " Found:\n" + _existingAdditionalIcons);
         }
-        return new a3_2.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "ead1c29797b4b1650d9a522466931922", "0df729223ad4d113eb6a51c87815ac88");
-    final a5.e_2.b_2 _sqliteConfig = a5.e_2.b_2.a(configuration.b)
-        .c(configuration.c)
-        .b(_openCallback)
-        .a();
-    final a5.e_2 _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public q4.j1_2 i() {
+  public InvalidationTracker createInvalidationTracker() {
     // No shadow tables or views; only additional_icons is tracked.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new q4.j1_2(this, _shadowTablesMap, _viewTables, "additional_icons");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "additional_icons");
   }
 
   @Override
-  public void f() {
-    super.c();
-    final a5.d_2 _db = super.p().getWritableDatabase();
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
-      super.e();
-      _db.u4("DELETE FROM `additional_icons`");
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `additional_icons`");
       // Reached only when the delete does not throw.
-      super.K();
+      super.setTransactionSuccessful();
     } finally {
-      super.k();
+      super.endTransaction();
       // Runs even if the delete failed. The cursor is closed at once, since only the checkpoint's
       // effect is wanted.
-      _db.m7("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.P7()) {
-        // VACUUM runs only when P7() returns false.
-        _db.u4("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        // VACUUM runs only when inTransaction() returns false.
+        _db.execSQL("VACUUM");
       }
     }
   }
 
   @Override
-  public Map<Class<?>, List<Class<?>>> s() {
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConverters = new HashMap<Class<?>, List<Class<?>>>();
     _typeConverters.put(IconDao.class, IconDaoImpl.emptyClassList());
     return _typeConverters;
   }
 
   @Override
-  public Set<Class<? extends s4.a_2>> r() {
-    final HashSet<Class<? extends s4.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends s4.a_2>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public List<s4.b_2> l(
-      @NonNull final Map<Class<? extends s4.a_2>, s4.a_2> autoMigrationSpecsMap) {
+  public List<Migration> getAutoMigrations(
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     // No automatic migrations exist at version 1.
     return Arrays.asList();
   }
