@@ -1,12 +1,12 @@
 package app.util;
 
-import nullness.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class ConfigException extends RuntimeException {
     /**
      * Unchecked, so throwing it needs no throws clause.
      */
-    public ConfigException(@NonNull2 String message) {
+    public ConfigException(@NonNull String message) {
         super(message);
     }
 }
