@@ -49,9 +49,8 @@ public class ImageRotator {
     }
 
     public final int readExifInt(ExifInterface _exifInterface, String key){
-        // getAttribute returns null for a missing tag, and parseInt then throws
-        // NumberFormatException.
-        return Integer.parseInt(_exifInterface.getAttribute(key));
+        // A photo without the tag counts as undefined, which leaves it unrotated.
+        return _exifInterface.getAttributeInt(key, ExifInterface.ORIENTATION_UNDEFINED);
     }
 
 

@@ -32,7 +32,7 @@ import app.backup2.AppLog;
 
 import codec.StringCodec;
 
-import compat.ResourceDrawables;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Static helpers for the icon picker. Icons and strings are looked up in the icon plugin first,
@@ -149,7 +149,7 @@ public class PluginIconHelper {
                     registButton.setEnabled(true);
                 }
                 PrefsManager pref = new PrefsManager(context);
-                pref.setTmpIconSource( PassDatabase.ICON_SOURCE_RESOURCE);
+                pref.setTmpIconSource( PassDatabase.innerColumn);
                 pref.setTmpDrawableKey( Ids );
             }
 
@@ -176,31 +176,31 @@ public class PluginIconHelper {
      */
     static public Button createButtonFromInfo(final Context context, final IconEntry info, final ImageView bigIconView, final Button targetButton) {
         // --- res/drawable にあるアイコンを使用する場合
-        int resId = context.getResources().getIdentifier(info.key, "drawable", context.getPackageName());
+        int resId = context.getResources().getIdentifier(info.name, "drawable", context.getPackageName());
         if (resId != 0) {
-            Drawable depbIcon = ResourceDrawables.getDrawable(context.getResources(), resId, null);
+            Drawable depbIcon = ResourcesCompat.getDrawable(context.getResources(), resId, null);
             // The label follows AppLog.usePrimaryLabel() in every branch.
             if(AppLog.usePrimaryLabel()) {
-                return createIconButton(context, depbIcon, info.primaryLabel, info.key, bigIconView, targetButton);
+                return createIconButton(context, depbIcon, info.titleJp, info.name, bigIconView, targetButton);
             }
-            return createIconButton(context, depbIcon, info.secondaryLabel, info.key, bigIconView, targetButton);
+            return createIconButton(context, depbIcon, info.titleEn, info.name, bigIconView, targetButton);
         }
         // --- res/drawable にあるアイコンを使用する場合
-        resId = getIconResourceId(context, info.key);
+        resId = getIconResourceId(context, info.name);
         if (resId != 0) {
-            Drawable depbIcon = ResourceDrawables.getDrawable(context.getResources(), resId, null);
+            Drawable depbIcon = ResourcesCompat.getDrawable(context.getResources(), resId, null);
             if(AppLog.usePrimaryLabel()) {
-                return createIconButton(context, depbIcon, info.primaryLabel, info.key, bigIconView, targetButton);
+                return createIconButton(context, depbIcon, info.titleJp, info.name, bigIconView, targetButton);
             }
-            return createIconButton(context, depbIcon, info.secondaryLabel, info.key, bigIconView, targetButton);
+            return createIconButton(context, depbIcon, info.titleEn, info.name, bigIconView, targetButton);
         } else {
             Button regButton = new Button(context, null, ButtonStyle.iconButton);
 
             // Two separate drawables are built from one source. One gets the 64 dp bounds for the
             // button and the other goes to the preview, so sizing one never alters the other.
-            Drawable originalDrawable = IconDrawables.createDrawable(info.drawableSource);
+            Drawable originalDrawable = IconDrawables.createDrawable(info.imageData);
 
-            Drawable constDrawable = IconDrawables.createDrawable(info.drawableSource);
+            Drawable constDrawable = IconDrawables.createDrawable(info.imageData);
 
             // --- アイコンを大きく描画
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
@@ -212,10 +212,10 @@ public class PluginIconHelper {
             // --- ボタンに上下配置
             regButton.setCompoundDrawables(null, originalDrawable, null, null);
             if(AppLog.usePrimaryLabel()) {
-                regButton.setText(info.primaryLabel);
+                regButton.setText(info.titleJp);
             }
             else {
-                regButton.setText(info.secondaryLabel);
+                regButton.setText(info.titleEn);
             }
             regButton.setTextSize(TypedValue.COMPLEX_UNIT_DIP, BUTTON_TEXT_SIZE);
 
@@ -235,10 +235,10 @@ public class PluginIconHelper {
                         targetButton.setEnabled(true);
                     }
                     PrefsManager pref = new PrefsManager(context);
-                    // This is stored as a data-sourced icon keyed by info.key, unlike the
+                    // This is stored as a data-sourced icon keyed by info.name, unlike the
                     // resource-sourced choice in createIconButton.
-                    pref.setTmpIconSource( PassDatabase.ICON_SOURCE_DATA);
-                    pref.setTmpDrawableKey( info.key );
+                    pref.setTmpIconSource( PassDatabase.pluginColumn);
+                    pref.setTmpDrawableKey( info.name );
                 }
             });
 
@@ -503,10 +503,10 @@ public class PluginIconHelper {
         SQLiteDatabase db = dbh.openReadOnlyDatabase();
         Cursor cursor=null;
         try {
-            String[] columns = new String[]{PassDatabase.COLUMN_ICON}; // 取得カラムリスト
+            String[] columns = new String[]{PassDatabase.drawableColumn}; // 取得カラムリスト
             // Icon values are stored encoded, so the default icon is encoded with StringCodec
             // before comparing, and the row is decoded only for logging.
-            cursor = db.query("new_table", columns, PassDatabase.COLUMN_ICON +" != ?", new String[]{StringCodec.encode(PassDatabase.DEFAULT_ICON)}, null, null, null,null);
+            cursor = db.query("new_table", columns, PassDatabase.drawableColumn +" != ?", new String[]{StringCodec.encode(PassDatabase.iconTransValue)}, null, null, null,null);
             if(cursor.getCount()>0) {
                 cursor.moveToFirst();
                 AppLog.e("アイコン登録あり: " + StringCodec.decode(cursor.getString(0)));

@@ -170,7 +170,7 @@ public class PhotoClipForEdit extends AppCompatImageView implements View.OnClick
     }
 
     /**
-     * bigBitmapString holds the image. storeBigBitmap recycles bigBitmap right after encoding it,
+     * bigBitmapString holds the image. replaceBitmap recycles bigBitmap right after encoding it,
      * so the recycled branch rebuilds the image from the string.
      */
     public Bitmap getBigBitmap() {
@@ -209,7 +209,7 @@ public class PhotoClipForEdit extends AppCompatImageView implements View.OnClick
         return true;
     }
 
-    public boolean isEdited() {
+    public boolean isModified() {
         return edited;
     }
 
@@ -228,7 +228,7 @@ public class PhotoClipForEdit extends AppCompatImageView implements View.OnClick
      * Callers must not draw the passed bitmap afterwards. A null bitmap sets bigBitmap to null and
      * leaves bigBitmapString unchanged.
      */
-    public void storeBigBitmap(Bitmap bitmap, boolean setImageBitmap) {
+    public void replaceBitmap(Bitmap bitmap, boolean setImageBitmap) {
         this.bigBitmap = bitmap;
         if (this.bigBitmap != null) {
             bigBitmapString = BitmapUtils.encodeToEncryptedString(bigBitmap);
@@ -245,7 +245,7 @@ public class PhotoClipForEdit extends AppCompatImageView implements View.OnClick
      */
     public final long clickInterval = 1000;
 
-    public void markEdited() {
+    public void updateView() {
         AppLog.log("set edited");
         edited = true;
     }
@@ -300,7 +300,7 @@ public class PhotoClipForEdit extends AppCompatImageView implements View.OnClick
     }
 
     public void setBigBitmap(Bitmap bitmap) {
-        storeBigBitmap(bitmap, true);
+        replaceBitmap(bitmap, true);
     }
 
     public void setRequestCode(int requestCode) {

@@ -47,7 +47,7 @@ import app.image.ImageRotator;
 import app.intent.PluginIconHelper;
 import app.preferences.PrefsManager;
 import app.backup2.AppLog;
-import util.ErrorDialogs;
+import app.backup2.ErrorDialogs;
 import app.backup2.PassDatabase;
 import app.backup2.TimeoutChecker;
 
@@ -151,7 +151,7 @@ public class AddActivity extends AppCompatActivity {
             Bundle extras = data.getExtras();
             if (extras != null) {
                 AppLog.log("Bundleあり");
-                String icon = PluginIconHelper.getBundleString(extras, PassDatabase.iconColumn, "icon_trans");
+                String icon = PluginIconHelper.getBundleString(extras, PassDatabase.drawableColumn, "icon_trans");
                 AppLog.log(icon);
 
                 IconImageButton targetButton = findViewById(R.id.icon_button);
@@ -161,7 +161,7 @@ public class AddActivity extends AppCompatActivity {
                 }
 
                 EditText titleField = (EditText) findViewById(R.id.edit_title);
-                new IconSelector().load(this, targetButton, icon, titleField, stateStore.getIconStyle());
+                new IconSelector().load(this, targetButton, icon, titleField, stateStore.isIconTitleOverwrite());
             }
         }
 
@@ -440,7 +440,7 @@ public class AddActivity extends AppCompatActivity {
 
     public final void applyTheme() {
 
-        int themeMode = SettingsMode.getThemeId(this, prefs);
+        int themeMode = SettingsMode.getModeStringId(this, prefs);
 
         setTheme(themeMode);
 
@@ -504,7 +504,7 @@ public class AddActivity extends AppCompatActivity {
     public final void setCameraImage() {
         // カメラからの戻りとして一時保存先の画像を読み込む
         Bitmap bitmap = decodeCameraBitmap();
-        imageCapture.setSourceBitmap(bitmap);
+        imageCapture.setOriginalBitmap(bitmap);
     }
 
     /**
@@ -567,7 +567,7 @@ public class AddActivity extends AppCompatActivity {
             try {
                 //画像情報の取得
                 Bitmap bitmap = decodeGalleryBitmap(data);
-                imageCapture.setSourceBitmap(bitmap);
+                imageCapture.setOriginalBitmap(bitmap);
             } catch (Exception e) {
                 // エラー
                 e.printStackTrace();
@@ -637,7 +637,7 @@ public class AddActivity extends AppCompatActivity {
         debugTrace = debugTrace + "1";
 
         try {
-            Bitmap newBM = imageCapture.getResultBitmap();
+            Bitmap newBM = imageCapture.getRotatedBitmap();
             debugTrace = debugTrace + "2";
             if (requestCode == BitmapUtils.cropRequestCode) {
                 debugTrace = debugTrace + "[3]";
@@ -689,8 +689,9 @@ public class AddActivity extends AppCompatActivity {
 
     /**
      * Writes the title and only those picture columns whose slot was modified. A modified slot
-     * with no bitmap string stores the literal "null". In edit mode the row is matched by
-     * editTitle. Otherwise update=true matches by title and update=false inserts a new row.
+     * with no bitmap string stores the literal "null". In edit mode the row is matched by title,
+     * which onButtonOk has already written over editTitle. Otherwise update=true matches by title
+     * and update=false inserts a new row.
      */
     public final void saveEntry(String title, boolean update) {
 
@@ -730,7 +731,7 @@ public class AddActivity extends AppCompatActivity {
 
         if (isEditMode) {
             AppLog.log("ActivityEdit:編集モードOK");
-            db.update ("new_table", cv, "Title=?", new String[]{StringCodec.encode(editTitle)});
+            db.update ("new_table", cv, "Title=?", new String[]{StringCodec.encode(title)});
         } else {
             AppLog.log("ActivityEdit:追加モードOK");
             if (update == true){
@@ -833,7 +834,7 @@ public class AddActivity extends AppCompatActivity {
 
                 String result = AppLog.joinFields(Arrays.asList(string)); //<--編集画面の入力データをjoinしたもの
                 AppLog.log("JoinしたものをPreferenceに保存する");
-                if (result != null) stateStore.saveFormData(result);
+                if (result != null) stateStore.setJoinedState(result);
 
                 // ★保存
                 String str1 = pic1Clip.getBigBitmapString();
@@ -841,28 +842,28 @@ public class AddActivity extends AppCompatActivity {
                 // the edit-mode load test for.
                 if (str1 != null && !str1.equals("null")) {
                     AppLog.log("save pic1");
-                    stateStore.savePic1(str1);
+                    stateStore.setPic1String(str1);
                 } else {
                     AppLog.log("save str1 is null!!!!!!!!!!!!!!!!!!");
-                    stateStore.savePic1("null");
+                    stateStore.setPic1String("null");
                 }
 
                 // ★保存
                 String str2 = pic2Clip.getBigBitmapString();
                 if (str2 != null && !str2.equals("null")) {
                     AppLog.log("save pic2");
-                    stateStore.savePic2(str2);
+                    stateStore.setPic2String(str2);
                 } else {
-                    stateStore.savePic2("null");
+                    stateStore.setPic2String("null");
                 }
 
                 // ★保存
                 String str3 = pic3Clip.getBigBitmapString();
                 if (str3 != null && !str3.equals("null")) {
                     AppLog.log("save pic3");
-                    stateStore.savePic3(str3);
+                    stateStore.setPic3String(str3);
                 } else {
-                    stateStore.savePic3("null");
+                    stateStore.setPic3String("null");
                 }
 
             }
@@ -883,7 +884,7 @@ public class AddActivity extends AppCompatActivity {
         AppLog.log("onResume()");
 
         // finish() does not end this method, so the restore steps below still run.
-        if (stateStore.shouldFinish()) {
+        if (stateStore.getRestartFlag()) {
             finish();    //...アクティビティ終了
         }
 
@@ -917,7 +918,7 @@ public class AddActivity extends AppCompatActivity {
             // in onPause. Slots map to codes as pic1 to cameraRequestCode, pic2 to
             // galleryRequestCode and pic3 to cropRequestCode (see initViews).
             AppLog.log("resultCode!=1");
-            String picString = stateStore.getPic1();
+            String picString = stateStore.getPic1String();
             // "null" here is the literal string onPause stores for an empty slot, not a Java null.
             if (!picString.equals("null")) {
                 AppLog.log("picString is not null");
@@ -927,7 +928,7 @@ public class AddActivity extends AppCompatActivity {
         // ★復元
         if (lastRequestCode!=BitmapUtils.galleryRequestCode) {
             AppLog.log("resultCode!=2");
-            String picString = stateStore.getPic2();
+            String picString = stateStore.getPic2String();
             if (!picString.equals("null")) {
                 AppLog.log("picString is not null");
                 pic2Clip.setBigBitmap(BitmapUtils.loadEncryptedBitmap(picString));
@@ -936,7 +937,7 @@ public class AddActivity extends AppCompatActivity {
         // ★復元
         if (lastRequestCode!=BitmapUtils.cropRequestCode) {
             AppLog.log("resultCode!=3");
-            String picString = stateStore.getPic3();
+            String picString = stateStore.getPic3String();
             if (!picString.equals("null")) {
                 AppLog.log("picString is not null");
                 pic3Clip.setBigBitmap(BitmapUtils.loadEncryptedBitmap(picString));
@@ -947,7 +948,7 @@ public class AddActivity extends AppCompatActivity {
         // ★復元
         // Preferenceからデータを取得して復元
         AppLog.log("画像以外も復元する");
-        String str = stateStore.getFormData();
+        String str = stateStore.getJoinedState();
         // "ERROR: Decrypt" is the value getFormData returns when the stored form cannot be read
         // back. In that case nothing is restored, and the stored form is still cleared below.
         if (!str.equals("ERROR: Decrypt")) {
@@ -1094,7 +1095,7 @@ public class AddActivity extends AppCompatActivity {
         }
 
         // Preferenceの画像Data1--3、コンテンツ全体を消去
-        stateStore.clearFormData();
+        stateStore.resetPtmpValues();
 
         // The saved form is one-shot: each pause writes it, and each resume reads it and clears it
         // just above. Resetting the code here makes the next ordinary resume run the timeout check
@@ -1236,7 +1237,7 @@ public class AddActivity extends AppCompatActivity {
         Intent intent = new Intent(this, IconSelectActivity.class);
         // Both extras are sent only when the button has a key.
         if (currentIcon != null) {
-            intent.putExtra(PassDatabase.iconColumn, currentIcon);
+            intent.putExtra(PassDatabase.drawableColumn, currentIcon);
             intent.putExtra("STATE_EDIT", isEditMode); // 編集モードかどうかを渡す
         }
         iconPickLauncher.launch(intent);
@@ -1327,7 +1328,7 @@ public class AddActivity extends AppCompatActivity {
 
         // Category rows are new_table rows flagged 'Category', listed in order-column order. A
         // category's position here is its index in categoryNames and categoryChecked.
-        Cursor c = db.query("new_table", new String[]{"Title"}, "Categoryflag='Category'", null, null, null, PassDatabase.orderColumn + " ASC");
+        Cursor c = db.query("new_table", new String[]{"Title"}, "Categoryflag='Category'", null, null, null, PassDatabase.idNumColumn + " ASC");
         for (boolean isEof = c.moveToFirst(); isEof; isEof = c.moveToNext()) {
             String cate = AppLog.getColumnString(c, "Title");
             cate = StringCodec.decode(cate);    // デコード
@@ -1442,7 +1443,7 @@ public class AddActivity extends AppCompatActivity {
                             "Pic1",            //23
                             "Pic2",            //24
                             "Pic3",            //25
-                            PassDatabase.iconColumn,            //26
+                            PassDatabase.drawableColumn,            //26
                     }, "Title=?", new String[]{StringCodec.encode(editTitle)}, null, null, null, null);
 
             // Looked up by encoded title. Each matching row overwrites the fields, so if titles
@@ -1733,7 +1734,7 @@ public class AddActivity extends AppCompatActivity {
 
                 // The icon key is stored encoded like the other text columns, and onButtonOk
                 // encodes it the same way.
-                String icon = cursor.getString(cursor.getColumnIndex(PassDatabase.iconColumn));
+                String icon = cursor.getString(cursor.getColumnIndex(PassDatabase.drawableColumn));
                 icon = StringCodec.decode(icon);
                 new IconButtonBinder().bind(this, currentIcon, icon);
 
@@ -2211,7 +2212,7 @@ public class AddActivity extends AppCompatActivity {
                         cv.put("Categoryflag", "Category");
                         cv.put("Openflag", "Open");
                         cv.put("NewOld", "Old");
-                        cv.put(PassDatabase.orderColumn, PassDatabase.getMaxOrderId(db, newEncodedCategory));
+                        cv.put(PassDatabase.idNumColumn, PassDatabase.getMaxOrderId(db, newEncodedCategory));
 
                         ensureDbOpen(); // 安全策
 
@@ -2466,10 +2467,10 @@ public class AddActivity extends AppCompatActivity {
             }
             // The preview is shown only when decoding produced a bitmap. A failed decode ends with
             // the loading dialog dismissed and nothing else.
-            if (imageCapture.getSourceBitmap() != null) {
+            if (imageCapture.getOriginalBitmap() != null) {
                 AppLog.log("bitmap is not null");
                 final ImageView preview = new ImageView(context);
-                preview.setImageBitmap(imageCapture.getPreviewBitmap());
+                preview.setImageBitmap(imageCapture.loadRotatedBitmap());
                 // A software layer draws the preview without the hardware renderer's texture size
                 // limit.
                 preview.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -2493,11 +2494,11 @@ public class AddActivity extends AppCompatActivity {
                 imageDialog.getButton(DialogInterface.BUTTON_NEUTRAL).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Bitmap bitmap = imageCapture.rotate();
+                        Bitmap bitmap = imageCapture.applyCurrentRotation();
                         preview.setImageBitmap(bitmap);
                     }
                 });
-                preview.setImageBitmap(imageCapture.getDisplayBitmap());
+                preview.setImageBitmap(imageCapture.applyFullRotation());
             }
         }
 
@@ -2730,7 +2731,7 @@ public class AddActivity extends AppCompatActivity {
 
         cv1.put("Remarks", StringCodec.encode(remarksField.getText().toString()));
 
-        cv1.put(PassDatabase.iconColumn, StringCodec.encode(iconImageButton.getKey()));
+        cv1.put(PassDatabase.drawableColumn, StringCodec.encode(iconImageButton.getKey()));
 
         AppLog.log ("IdNum:"+String.valueOf(idRowCount)+", PassNum:"+String.valueOf(passRowCount)+"UrlNum"+String.valueOf(urlRowCount));
 

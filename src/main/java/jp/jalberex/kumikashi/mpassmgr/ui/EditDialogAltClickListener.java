@@ -61,7 +61,7 @@ public class EditDialogAltClickListener implements View.OnClickListener {
         for (int idx = 0; idx < 4; idx++) {
             final int buttonId = copyButtonIds[idx];
             // All four copy buttons act on the one edit field in this dialog.
-            AddActivity.bindCopyButtonFor(this.activity, editTextBody, editDialogLayout, buttonId);
+            this.activity.bindCopyButton(editTextBody, editDialogLayout, buttonId);
         }
     }
 }

@@ -65,7 +65,7 @@ public class EditDialogClickListener implements View.OnClickListener {
         for (int idx = 0; idx < 5; idx++) {
             final int buttonId = copyButtonIds[idx];
             // Every copy button acts on the same edit field inside this dialog's layout.
-            AddActivity.bindCopyButtonFor(this.activity, editTextBody, editDialogLayout, buttonId);
+            this.activity.bindCopyButton(editTextBody, editDialogLayout, buttonId);
         }
     }
 }

@@ -59,7 +59,7 @@ public class HistoryActivity extends Activity {
 				for (Purchase p : list) {
 					if (p == null)
 						continue;
-					String sku = p.f().get(0);
+					String sku = p.getProducts().get(0);
 					if (AppLog.PRODUCT_ID_REMOVE_ADS.equals(sku)) {
 						AppLog.log("広告解除を購入済み");
 						needAd = false;
@@ -86,7 +86,7 @@ public class HistoryActivity extends Activity {
 						// このActivityでは購入フローを使わないので空のまま
 					}
 				})
-				.c()
+				.enablePendingPurchases()
 				.build();
 
 		billingClient.startConnection(new BillingClientStateListener() {

@@ -81,7 +81,7 @@ import record.EncryptedRecord;
 import app.backup2.AppLog;
 import app.backup2.ClipboardHelper;
 import app.backup2.DisplayUtil;
-import util.ErrorDialogs;
+import app.backup2.ErrorDialogs;
 import app.backup2.PassDatabase;
 import app.backup2.TimeoutChecker;
 
@@ -180,6 +180,33 @@ public class MDetailActivity extends MyActivity {
     public int adRetryCount = 1;
     public AdView adView;
     public int adOpenState = 1;
+
+    // Access for the listeners in this package. adLoadState, adRetryCount and adOpenState hold the
+    // shown entry's ID, password and URL row counts.
+    public static void setCurrentTitle(String title) { currentTitle = title; }
+    public static String getCurrentTitle() { return currentTitle; }
+    public static void setEncodedTitle(String title) { encodedTitle = title; }
+    public static String getEncodedTitle() { return encodedTitle; }
+    public static String getOriginalTitle() { return originalTitle; }
+    public static SharedPreferences getHidePrefs(MDetailActivity a) { return a.prefs; }
+    public static SharedPreferences getSettingsPrefs(MDetailActivity a) { return a.prefs; }
+    public static SharedPreferences getUrlPrefs(MDetailActivity a) { return a.prefs; }
+    public static SharedPreferences getUrlOpenPrefs(MDetailActivity a) { return a.prefs; }
+    public static ImageView getImageView(MDetailActivity a) { return a.detailImage; }
+    public static void ensureDatabase(MDetailActivity a) { a.openDatabase(); }
+    public static SQLiteDatabase getDatabase(MDetailActivity a) { return a.database; }
+    public static void setAdLoadState(MDetailActivity a, int n) { a.adLoadState = n; }
+    public static int getAdLoadState(MDetailActivity a) { return a.adLoadState; }
+    public static void setAdRetryCount(MDetailActivity a, int n) { a.adRetryCount = n; }
+    public static int getAdRetryCount(MDetailActivity a) { return a.adRetryCount; }
+    public static void setAdOpenState(MDetailActivity a, int n) { a.adOpenState = n; }
+    public static int getAdOpenState(MDetailActivity a) { return a.adOpenState; }
+    public static boolean isImageEnabled(MDetailActivity a) { return a.imageEnabled; }
+    public static void applyLayoutVisibility(MDetailActivity a, String value, View row) {
+        a.updateLayoutVisibility(value, (ConstraintLayout) row);
+    }
+    public static void postMessageDialog(MDetailActivity a, String title) { a.postTitleDialog(title); }
+    public static void clearImagePics(MDetailActivity a, String title) { a.clearImages(title); }
 
     public final GestureDetector.SimpleOnGestureListener flingListener =
             new GestureDetector.SimpleOnGestureListener() {
@@ -1374,7 +1401,7 @@ public class MDetailActivity extends MyActivity {
         gestureDetector = new GestureDetector(this, flingListener);
         bindCopyButtons();
         itemSpinner.setOnItemSelectedListener(
-                new SpinnerSelectListener());
+                new jp.jalberex.kumikashi.mpassmgr.ui.SpinnerSelectListener(this));
         // getPosition returns -1 when currentTitle is not among the loaded titles.
         itemSpinner.setSelection(
                 categoryAdapter.getPosition(currentTitle));
@@ -1434,7 +1461,8 @@ public class MDetailActivity extends MyActivity {
             // PasswordVisibilityListener, which writes the same preference back and reapplies the
             // input types.
             hideSecretCheck = findViewById(R.id.hide_secret_check);
-            hideSecretCheck.setOnCheckedChangeListener(new PasswordVisibilityListener());
+            hideSecretCheck.setOnCheckedChangeListener(
+                    new jp.jalberex.kumikashi.mpassmgr.ui.PasswordVisibilityListener(this));
             final boolean hideSecrets = prefs.getBoolean(getString(R.string.pref_hide_secrets), false);
             // Queued after all the per-title posts above, so the spinner gets an adapter that
             // already holds every item. Only then can getPosition(currentTitle) find the open
@@ -1459,7 +1487,7 @@ public class MDetailActivity extends MyActivity {
                 .setTitle(R.string.known_information)
                 .setMessage(R.string.message_id_item_removed1)
                 .setPositiveButton(android.R.string.ok,
-                        new TitleDialogClickListener(this, title))
+                        new jp.jalberex.kumikashi.mpassmgr.ui.TitleDialogClickListener(this, title))
                 .show();
     }
 

@@ -235,9 +235,9 @@ public class MushroomActivity extends FragmentActivity {
                     String title = StringCodec.encrypt(groupTitle + AppLog.CATEGORY_MARKER);
                     ContentValues cv = new ContentValues();
                     if (isExpanded) {
-                        cv.put(PassDatabase.COLUMN_EXPAND_STATE, PassDatabase.EXPANDED);
+                        cv.put(PassDatabase.openFlagColumn, PassDatabase.openValue);
                     } else {
-                        cv.put(PassDatabase.COLUMN_EXPAND_STATE, PassDatabase.COLLAPSED);
+                        cv.put(PassDatabase.openFlagColumn, PassDatabase.closeValue);
                     }
                     activity.database.update("new_table", cv, "Title=?", new String[] {title});
                 } catch (Exception e) {
@@ -429,7 +429,7 @@ public class MushroomActivity extends FragmentActivity {
         // elapsed. onCreate stores the launch time just before the first onResume, so with a
         // nonzero interval that first resume always resets.
         if (!isTutorialShown() || !isUpdateIntervalElapsed()) {
-            TimeoutChecker.reset(prefs);
+            TimeoutChecker.recordCurrentTime(prefs);
         }
         super.onResume();
     }
@@ -706,7 +706,7 @@ public class MushroomActivity extends FragmentActivity {
                     "Title", "IdNum", "Id", "Id2", "Id3",
                     "PassNum", "Pass", "Pass2", "Pass3",
                     "UrlNum", "Url", "Url2", "Url3",
-                    "Remarks", PassDatabase.COLUMN_ICON
+                    "Remarks", PassDatabase.drawableColumn
             }, "Categoryflag='Item'", null, null, null, null);
             if (!cursor.moveToFirst()) return;
 
@@ -719,7 +719,7 @@ public class MushroomActivity extends FragmentActivity {
             }
             do {
                 String title = StringCodec.decrypt(AppLog.getColumnString(cursor, titleLabel));
-                String key = StringCodec.decrypt(AppLog.getColumnString(cursor, PassDatabase.COLUMN_ICON));
+                String key = StringCodec.decrypt(AppLog.getColumnString(cursor, PassDatabase.drawableColumn));
                 // Each row is added at most once: the first matching field wins
                 boolean matched = keywordList.contains("Title") && containsIgnoreCase(title, value);
                 if (!matched && keywordList.contains(userIdLabel)) {
@@ -784,7 +784,7 @@ public class MushroomActivity extends FragmentActivity {
         TabLayout tabLayout = findViewById(R.id.tab_layout);
         MyViewPager pager = findViewById(R.id.view_pager);
         pager.setOffscreenPageLimit(3);
-        CategoryPagerAdapter pagerAdapter = new CategoryPagerAdapter(this, AppLog.categoryList);
+        CategoryPagerAdapter pagerAdapter = new CategoryPagerAdapter(this, AppLog.ACTIVITY_MUSHROOM);
         pager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(pager);
         pager.setVisibility(View.VISIBLE);
@@ -844,15 +844,15 @@ public class MushroomActivity extends FragmentActivity {
             for (boolean hasCategory = categoryCursor.moveToFirst(); hasCategory; hasCategory = categoryCursor.moveToNext()) {
                 String categoryTitle = AppLog.getColumnString(categoryCursor, "Title");
                 displayTitles.add(StringCodec.decrypt(categoryTitle));
-                displayKeys.add(PassDatabase.NO_ICON);
+                displayKeys.add(PassDatabase.nullValue);
                 if (AppLog.getColumnString(categoryCursor, "Openflag").equals("Open") || !isGroupCollapseEnabled()) {
                     ensureDatabaseOpen();
-                    itemCursor = database.query("new_table", new String[]{"Title", PassDatabase.COLUMN_ICON},
+                    itemCursor = database.query("new_table", new String[]{"Title", PassDatabase.drawableColumn},
                             "Category=? AND Categoryflag=?", new String[]{categoryTitle, "Item"}, null, null, null);
                     for (boolean hasItem = itemCursor.moveToFirst(); hasItem; hasItem = itemCursor.moveToNext()) {
                         String itemTitle = AppLog.getColumnString(itemCursor, "Title");
                         displayTitles.add(StringCodec.decrypt(itemTitle));
-                        String iconKey = itemCursor.getString(itemCursor.getColumnIndex(PassDatabase.COLUMN_ICON));
+                        String iconKey = itemCursor.getString(itemCursor.getColumnIndex(PassDatabase.drawableColumn));
                         displayKeys.add(StringCodec.decrypt(iconKey));
                     }
                     itemCursor.close();
@@ -993,7 +993,7 @@ public class MushroomActivity extends FragmentActivity {
             expListViews[i].setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
                 @Override
                 public boolean onChildClick(ExpandableListView parent, View v, int gIdx, int cIdx, long id) {
-                    String clickedTitle = (String) ((Map<String, String>) parent.getExpandableListAdapter().getChild(gIdx, cIdx)).get(ExtraKeys.TITLE);
+                    String clickedTitle = (String) ((Map<String, String>) parent.getExpandableListAdapter().getChild(gIdx, cIdx)).get(ExtraKeys.childTitleKey);
                     openItem(clickedTitle);
                     // Returning false leaves the click unconsumed, so the list's own child-click
                     // handling still runs after the entry opens.
@@ -1010,7 +1010,7 @@ public class MushroomActivity extends FragmentActivity {
                     if (itemType == ExpandableListView.PACKED_POSITION_TYPE_CHILD) {
                         int groupPos = ExpandableListView.getPackedPositionGroup(id);
                         int childPos = ExpandableListView.getPackedPositionChild(id);
-                        String longTitle = (String) ((Map<String, String>) ((ExpandableListView) parent).getExpandableListAdapter().getChild(groupPos, childPos)).get(ExtraKeys.TITLE);
+                        String longTitle = (String) ((Map<String, String>) ((ExpandableListView) parent).getExpandableListAdapter().getChild(groupPos, childPos)).get(ExtraKeys.childTitleKey);
                         openItemWithMode(longTitle, true);
                         return true;
                     }
@@ -1024,7 +1024,7 @@ public class MushroomActivity extends FragmentActivity {
         Cursor cursor = null;
         try {
             ensureDatabaseOpen();
-            cursor = database.query("new_table", new String[]{titleLabel, PassDatabase.COLUMN_EXPAND_STATE}, "Categoryflag='Category'", null, null, null, "IdNum ASC");
+            cursor = database.query("new_table", new String[]{titleLabel, PassDatabase.openFlagColumn}, "Categoryflag='Category'", null, null, null, "IdNum ASC");
             boolean cont = cursor.moveToFirst();
 
             // Worked example: 7 categories in 3 columns give deflist {3, 2, 2}, and rList below
@@ -1070,7 +1070,7 @@ public class MushroomActivity extends FragmentActivity {
                 Map<String, String> hash = new HashMap<>();
                 hash.put("GROUP_TITLE", string);
                 AppLog.log("GROUP_TITLE: " + string);
-                if (AppLog.getColumnString(cursor, PassDatabase.COLUMN_EXPAND_STATE).equals(PassDatabase.EXPANDED)) {
+                if (AppLog.getColumnString(cursor, PassDatabase.openFlagColumn).equals(PassDatabase.openValue)) {
                     // Convert the overall row index to an index within its column. With deflist
                     // {3, 2, 2}, overall index 4 is in column 1 at 4 - 3 = 1, and overall index 6
                     // is in column 2 at 6 - (3 + 2) = 1. Only columns 0 to 2 are handled here,
@@ -1091,12 +1091,12 @@ public class MushroomActivity extends FragmentActivity {
                 listGC[rList[vreparam]].add(hash);
                 // groupTitle is still the raw stored (encrypted) value here. Only the display
                 // string has been decrypted and had the marker stripped.
-                List<Map<String, String>> wp = PassDatabase.getItemsInCategory(this.database, groupTitle);
+                List<Map<String, String>> wp = PassDatabase.getItemTitleDrawableMaps(this.database, groupTitle);
 
                 // An empty default category is dropped when the hide-empty setting is on. Stepping
                 // vreparam back lets the next category reuse the same rList slot, so the dropped
                 // group never occupies a position.
-                if (isDefaultGroupTitle(this, string) && (settings.isHideEmptyDefaultCategory() && wp.size() == 0)) {
+                if (isDefaultGroupTitle(this, string) && (settings.isInvisibleDefaultCategory() && wp.size() == 0)) {
                     listGC[rList[vreparam]].remove(hash);
                     vreparam--;
                 } else {
@@ -1110,7 +1110,7 @@ public class MushroomActivity extends FragmentActivity {
             String[] groupData = new String[]{"GROUP_TITLE"};
             for (int ff = 0; ff < columnNum; ff++) {
                 int[] groupTo = new int[]{android.R.id.text1};
-                String[] from = new String[]{ExtraKeys.TITLE, ExtraKeys.ICON};
+                String[] from = new String[]{ExtraKeys.childTitleKey, ExtraKeys.iconKey};
                 int[] to = new int[]{R.id.item_title};
                 SimpleExpandableListAdapter ELAdapter;
 
@@ -1137,11 +1137,11 @@ public class MushroomActivity extends FragmentActivity {
                         rel.setPadding(rel.getPaddingLeft(), rel.getPaddingTop(), 0, rel.getPaddingBottom());
 
                         Map<String, String> hash = (Map<String, String>) getChild(groupPosition, childPosition);
-                        String propTitle = hash.get(ExtraKeys.TITLE).toString();
+                        String propTitle = hash.get(ExtraKeys.childTitleKey).toString();
                         tv.setText(propTitle);
 
                         if (showIcons) {
-                            String propKey = hash.get(ExtraKeys.ICON).toString();
+                            String propKey = hash.get(ExtraKeys.iconKey).toString();
                             ImageView iv2 = convertView.findViewById(R.id.item_icon);
                             IconImageLoader il = new IconImageLoader();
                             il.start(MushroomActivity.this, iv2, propKey);
@@ -1293,14 +1293,14 @@ public class MushroomActivity extends FragmentActivity {
         currentCursor = database.query("new_table",
                 new String[]{"Title", "IdNum", "Id", "Id2", "Id3", "IdTitle", "Id2Title", "Id3Title", "PassNum", "Pass",
                         "Pass2", "Pass3", "PassTitle", "Pass2Title", "Pass3Title", "UrlNum", "Url", "Url2", "Url3",
-                        "UrlTitle", "Url2Title", "Url3Title", "Remarks", PassDatabase.COLUMN_CATEGORY},
+                        "UrlTitle", "Url2Title", "Url3Title", "Remarks", PassDatabase.categoryColumn},
                 "Title = ?", selectionArgs, null, null, null);
         currentCursor.moveToFirst();
         Cursor cursor = currentCursor;
         if (settings.getColumnCount() == 100) {
             ViewPager pager = findViewById(R.id.view_pager);
             int itemPosition = ((CategoryPagerAdapter) pager.getAdapter()).getItemPosition(
-                    AppLog.stripCategoryMarker(StringCodec.decrypt(AppLog.getColumnString(cursor, PassDatabase.COLUMN_CATEGORY))));
+                    AppLog.stripCategoryMarker(StringCodec.decrypt(AppLog.getColumnString(cursor, PassDatabase.categoryColumn))));
             // The pager moves only for a position greater than 0. Otherwise it stays on the page
             // it already shows.
             if (itemPosition > 0) {

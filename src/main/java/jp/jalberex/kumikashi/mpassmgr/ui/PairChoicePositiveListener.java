@@ -31,7 +31,7 @@ public class PairChoicePositiveListener implements DialogInterface.OnClickListen
         // 最終行を非表示にする
         this.outer.layout2.setVisibility(View.GONE);
         // 操作しきったので行数を減らす
-        AddActivity.decrementRowCountFor(this.outer.activity, this.outer.whichItem);
+        this.outer.activity.decrementRowCount(this.outer.whichItem);
         // 最後に、ダイアログを閉じる
         if (this.outer.selectDialog != null) {
             // selectDialog is the list dialog. This confirm dialog closes itself.

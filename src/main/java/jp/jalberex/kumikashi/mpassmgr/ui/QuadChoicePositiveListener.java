@@ -47,7 +47,7 @@ public class QuadChoicePositiveListener implements DialogInterface.OnClickListen
         // 最終行を非表示にする
         this.outer.layout4.setVisibility(View.GONE);
         // 操作しきったので行数を減らす
-        AddActivity.decrementRowCountFor(this.outer.activity, this.outer.whichItem);
+        this.outer.activity.decrementRowCount(this.outer.whichItem);
         // 最後に、ダイアログを閉じる
         if (this.outer.selectDialog != null) {
             // This closes the list dialog, not the confirm dialog, which closes on its own.

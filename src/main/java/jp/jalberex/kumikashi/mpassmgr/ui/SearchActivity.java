@@ -314,7 +314,7 @@ public class SearchActivity  extends Activity {
 				ListView listView = (ListView)parent;
 		        String selItem = (String)listView.getItemAtPosition(position);
 				final Intent intent = new Intent(getApplicationContext(),MDetailActivity.class);
-				intent.putExtra("ItemTitle",selItem);
+				intent.putExtra(AppLog.EXTRA_TITLE,selItem);
 				intent.putExtra("DELTA_POSITION", 0);
 				startActivity(intent);
 			}

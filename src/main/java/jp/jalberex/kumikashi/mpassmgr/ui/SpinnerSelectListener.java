@@ -18,7 +18,7 @@ import app.image.BitmapUtils;
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 import jp.jalberex.kumikashi.mpassmgr.bitmap.PhotoClipForShow;
 import app.backup2.AppLog;
-import util.ErrorDialogs;
+import app.backup2.ErrorDialogs;
 import app.backup2.PassDatabase;
 import app.backup2.TimeoutChecker;
 
@@ -106,7 +106,7 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
                     "Title", "IdNum", "Id", "Id2", "Id3", "IdTitle", "Id2Title", "Id3Title",
                     "PassNum", "Pass", "Pass2", "Pass3", "PassTitle", "Pass2Title",
                     "Pass3Title", "UrlNum", "Url", "Url2", "Url3", "UrlTitle",
-                    "Url2Title", "Url3Title", "Remarks", PassDatabase.iconColumn}, "Title = ?",
+                    "Url2Title", "Url3Title", "Remarks", PassDatabase.drawableColumn}, "Title = ?",
                     encodeTitle, null, null, null);
             // select the record which is matched by the title.
             if (cursor.moveToFirst()) {
@@ -216,7 +216,7 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
                     }
                 }
                 // アイコン表示用
-                if (MDetailActivity.isImageEnabled(owner)) icon[0] = AppLog.getString(cursor,PassDatabase.iconColumn);
+                if (MDetailActivity.isImageEnabled(owner)) icon[0] = AppLog.getString(cursor,PassDatabase.drawableColumn);
             }
             else {
                 // When no row matches the title, nothing is posted and the detail views keep their
@@ -260,7 +260,7 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
             owner.expiryLabel.setText(pwTitle[2]);
             owner.hintLabel.setText(pwTitle[3]);
             owner.ownerLabel.setText(pwTitle[4]);
-            owner.titleLabel.setText(urlTitle[0]);
+            owner.idLabel.setText(urlTitle[0]);
             owner.categoryLabel.setText(urlTitle[1]);
             owner.typeLabel.setText(urlTitle[2]);
             owner.accountLabel.setText(urlTitle[3]);
@@ -464,14 +464,14 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
                 // ピクチャー１～３の準備
                 owner.pendingTitle = cursor.getString(cursor.getColumnIndex("Pic1"));
                 owner.pendingCategory = cursor.getString(cursor.getColumnIndex("Pic2"));
-                owner.pendingNote = cursor.getString(cursor.getColumnIndex("Pic3"));
+                owner.pendingText = cursor.getString(cursor.getColumnIndex("Pic3"));
 
                 // A missing picture is stored as the literal string "null". A SQL NULL is
                 // rewritten to that string in the row and in the owner fields, so every later
                 // check only has to compare with "null".
                 if (owner.pendingTitle == null || owner.pendingCategory == null ||
-                        owner.pendingNote == null || owner.pendingTitle.equals("null") ||
-                        owner.pendingCategory.equals("null") || owner.pendingNote.equals("null")) {
+                        owner.pendingText == null || owner.pendingTitle.equals("null") ||
+                        owner.pendingCategory.equals("null") || owner.pendingText.equals("null")) {
 
                     ContentValues listValues = new ContentValues();
 
@@ -483,9 +483,9 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
                         listValues.put("Pic2", "null");
                         owner.pendingCategory = "null";
                     }
-                    if (owner.pendingNote == null || owner.pendingNote.equals("null")) {
+                    if (owner.pendingText == null || owner.pendingText.equals("null")) {
                         listValues.put("Pic3", "null");
-                        owner.pendingNote = "null";
+                        owner.pendingText = "null";
                     }
 
                     // Only the columns that were NULL or "null" are put in listValues, so real
@@ -501,9 +501,9 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
                     AppLog.log("set show pic2");
                     owner.thumbnailOne = BitmapUtils.loadEncryptedBitmap(owner.pendingCategory);
                 }
-                if (!owner.pendingNote.equals("null")) {
+                if (!owner.pendingText.equals("null")) {
                     AppLog.log("set show pic3");
-                    owner.thumbnailTwo = BitmapUtils.loadEncryptedBitmap(owner.pendingNote);
+                    owner.thumbnailTwo = BitmapUtils.loadEncryptedBitmap(owner.pendingText);
                 }
             }
         } catch (SQLiteException e) {
@@ -528,7 +528,7 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
         // assignment. They are treated as "no picture" so the equals calls below cannot throw.
         if (owner.pendingTitle == null) owner.pendingTitle = "null"; // no picture
         if (owner.pendingCategory == null) owner.pendingCategory = "null"; // no picture
-        if (owner.pendingNote == null) owner.pendingNote = "null"; // no picture
+        if (owner.pendingText == null) owner.pendingText = "null"; // no picture
 
         if (!owner.pendingTitle.equals("null")) {
             AppLog.log("set show pic1");
@@ -548,7 +548,7 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
             v2.setImageResource(owner.maskFlag);
             v2.setBigBitmap(null);
         }
-        if (!owner.pendingNote.equals("null")) {
+        if (!owner.pendingText.equals("null")) {
             AppLog.log("set show pic3");
             v3.setBigBitmap(owner.thumbnailTwo);
         }
@@ -557,7 +557,7 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
             v3.setBigBitmap(null);
         }
         // The photo strip is hidden only when none of the three pictures exists.
-        if (owner.pendingTitle.equals("null") && owner.pendingCategory.equals("null") && owner.pendingNote.equals("null")) {
+        if (owner.pendingTitle.equals("null") && owner.pendingCategory.equals("null") && owner.pendingText.equals("null")) {
             LinearLayout linearLayout = (LinearLayout) owner.findViewById(AppResources.ViewIds.photoLayout);
             linearLayout.setVisibility(View.GONE);
         }

@@ -34,7 +34,7 @@ public class TripleChoicePositiveListener implements DialogInterface.OnClickList
         // 最終行を非表示にする
         this.outer.layout3.setVisibility(View.GONE);
         // 操作しきったので行数を減らす
-        AddActivity.decrementRowCountFor(this.outer.activity, this.outer.whichItem);
+        this.outer.activity.decrementRowCount(this.outer.whichItem);
         // 最後に、ダイアログを閉じる
         if (this.outer.selectDialog != null) {
             // The list dialog is closed; the confirm dialog closes by itself.
