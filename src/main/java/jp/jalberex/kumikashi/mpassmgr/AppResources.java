@@ -8,6 +8,9 @@ public final class AppResources {
 
     public static final class StringIds {
         public static final int app_name = R.string.app_name;
+        public static final int auth_code_expired = R.string.auth_code_expired;
+        public static final int auth_completed = R.string.auth_completed;
+        public static final int auth_error_title = R.string.auth_error_title;
         public static final int cancelLabel = R.string.cancelLabel;
         public static final int close = R.string.close;
         public static final int confirmLabel = R.string.confirmLabel;
@@ -25,6 +28,7 @@ public final class AppResources {
         public static final int feedback_mail_subject = R.string.feedback_mail_subject;
         public static final int general_error_message = R.string.general_error_message;
         public static final int general_error_title = R.string.general_error_title;
+        public static final int hiddenCloudDefault = R.string.hidden_cloud_default;
         public static final int history_fifth_title = R.string.history_fifth_title;
         public static final int history_first_title = R.string.history_first_title;
         public static final int history_fourth_title = R.string.history_fourth_title;
@@ -35,6 +39,7 @@ public final class AppResources {
         public static final int illegal_argument_title = R.string.illegal_argument_title;
         public static final int info_message = R.string.info_message;
         public static final int item_detail_title = R.string.item_detail_title;
+        public static final int lastTimeKey = R.string.last_time_key;
         public static final int listModeKey = R.string.pref_key_text_size;
         public static final int listModeLarge = R.string.text_size_large;
         public static final int listModeMedium = R.string.text_size_medium;
@@ -51,15 +56,19 @@ public final class AppResources {
         public static final int photo_clip_error_message = R.string.photo_clip_error_message;
         public static final int pref_key_hide_password = R.string.pref_hide_secrets;
         public static final int prefKeyBootNotification = R.string.prefKeyBootNotification;
+        public static final int restartMessage = R.string.restart_message;
         public static final int searchResultCount = R.string.searchResultCount;
         public static final int searchTargetsKey = R.string.pref_key_search_targets;
         public static final int sign_in_error_message = R.string.sign_in_error_message;
+        public static final int startupFlagKey = R.string.startup_flag_key;
+        public static final int timeoutValueKey = R.string.timeout_value_key;
         public static final int uncategorized = R.string.uncategorized;
         public static final int unknown_error_message = R.string.unknown_error_message;
         public static final int warning_message = R.string.warning_message;
     }
 
     public static final class LayoutIds {
+        public static final int activity_auth = R.layout.activity_auth;
         public static final int activity_history = R.layout.activity_history;
         public static final int activitySearch = R.layout.activity_search;
         public static final int altEditDialogLayout = R.layout.dialog_edit_caption_alt;
@@ -134,5 +143,9 @@ public final class AppResources {
 
     public static final class DrawableIds {
         public static final int icon = R.drawable.icon;
+    }
+
+    public static final class AnimIds {
+        public static final int backExit = R.anim.slide_out_right;
     }
 }
