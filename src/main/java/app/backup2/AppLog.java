@@ -2,10 +2,28 @@ package app.backup2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.database.Cursor;
+import android.os.Build;
+import android.text.InputType;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.SimpleAdapter;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+
+import java.security.SecureRandom;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Pattern;
 
 import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
@@ -15,6 +33,13 @@ import jp.jalberex.kumikashi.mpassmgr.R;
  * screens share.
  */
 public final class AppLog {
+
+    /** Mode of the category pages: the main list, where a tap opens the details. */
+    public static final int ACTIVITY_DEFAULT = 0;
+
+    /** Mode of the category pages: the IME screen, where a tap offers the entry's values. */
+    public static final int ACTIVITY_MUSHROOM = 1;
+
 
     /** The in-app product that removes the ads; the other names below are the same product. */
     public static final String AD_FREE_PRODUCT_ID = AppLog.SKU_AD_REMOVAL;
@@ -27,6 +52,10 @@ public final class AppLog {
     /** Debug override: while set, PrefsManager.isHideAds reports ads shown. */
     public static boolean alwaysShowAds;
 
+    public static final String CATEGORY_MARKER = AppLog.categorySuffix;
+
+    public static final String CATEGORY_SUFFIX = AppLog.categorySuffix;
+
     /** Ends every stored category title: a category row's Title is encode(name + suffix). */
     public static final String categorySuffix = "+[category]";
 
@@ -36,6 +65,15 @@ public final class AppLog {
     /** Debug build switch: while set, PrefsManager reports its cache backups. */
     public static final boolean debugMode = false;
 
+    /** Extra of a result: the entries changed, so the list is to be shown anew. */
+    public static final String EXTRA_CHANGED = "EXTRA_CHANGED";
+
+    /** Extra of the details screen: the entry's icon key. */
+    public static final String EXTRA_ICON = "ItemIcon";
+
+    /** Extra of the details screen: the entry's title, as the search screen also puts it. */
+    public static final String EXTRA_TITLE = "ItemTitle";
+
     /**
      * Going past billing straight to the ads: never, so the purchase check stays in force. The
      * other two names are the same switch.
@@ -43,6 +81,19 @@ public final class AppLog {
     public static final boolean isBillingBypassed = AppLog.skipBilling;
 
     public static final String PRODUCT_ID_REMOVE_ADS = AppLog.SKU_AD_REMOVAL;
+
+    /** Row heights in dp of the lists, by the text size setting; rowHeight* are the same. */
+    public static final int ROW_HEIGHT_LARGE = 64;
+    public static final int ROW_HEIGHT_MEDIUM = 52;
+    public static final int ROW_HEIGHT_SMALL = 44;
+    public static final int ROW_HEIGHT_XLARGE = 76;
+    public static final int ROW_HEIGHT_XSMALL = 36;
+
+    public static final int rowHeightLarge = AppLog.ROW_HEIGHT_LARGE;
+    public static final int rowHeightMedium = AppLog.ROW_HEIGHT_MEDIUM;
+    public static final int rowHeightSmall = AppLog.ROW_HEIGHT_SMALL;
+    public static final int rowHeightXLarge = AppLog.ROW_HEIGHT_XLARGE;
+    public static final int rowHeightXSmall = AppLog.ROW_HEIGHT_XSMALL;
 
     public static final String SKU_AD_REMOVAL = "remove_ads";
 
@@ -52,7 +103,32 @@ public final class AppLog {
 
     private static final String TAG = "mpassmgr";
 
+    /** Text sizes in sp of the lists, by the text size setting; textSize* are the same. */
+    public static final int TEXT_SIZE_LARGE = 20;
+    public static final int TEXT_SIZE_MEDIUM = 16;
+    public static final int TEXT_SIZE_SMALL = 14;
+    public static final int TEXT_SIZE_XLARGE = 24;
+    public static final int TEXT_SIZE_XSMALL = 12;
+
+    public static final int textSizeLarge = AppLog.TEXT_SIZE_LARGE;
+    public static final int textSizeMedium = AppLog.TEXT_SIZE_MEDIUM;
+    public static final int textSizeSmall = AppLog.TEXT_SIZE_SMALL;
+    public static final int textSizeXLarge = AppLog.TEXT_SIZE_XLARGE;
+    public static final int textSizeXSmall = AppLog.TEXT_SIZE_XSMALL;
+
     private AppLog() {
+    }
+
+    /** Two-line rows: keys[0] of each map above, keys[1] below. */
+    public static SimpleAdapter createCaptionAdapter(Context context, List<Map<String, String>> data,
+                                                     String[] keys) {
+        return new SimpleAdapter(context, data, android.R.layout.simple_list_item_2, keys,
+                new int[]{android.R.id.text1, android.R.id.text2});
+    }
+
+    public static String createPassword(int length, boolean digits, boolean upper, boolean lower,
+                                        boolean symbols, Context context) {
+        return generatePassword(length, lower, upper, digits, symbols, context);
     }
 
     public static void debug(String message) {
@@ -71,8 +147,43 @@ public final class AppLog {
         android.util.Log.e(TAG, String.valueOf(message));
     }
 
+    /**
+     * A random password of the given length drawn from the chosen character sets; empty when no
+     * set is chosen.
+     */
+    public static String generatePassword(int length, boolean lower, boolean upper, boolean digits,
+                                          boolean symbols, Context context) {
+        String chars = (lower ? "abcdefghijklmnopqrstuvwxyz" : "")
+                + (upper ? "ABCDEFGHIJKLMNOPQRSTUVWXYZ" : "")
+                + (digits ? "0123456789" : "")
+                + (symbols ? "!#$%&()*+-./:;<=>?@[]^_{|}~" : "");
+        StringBuilder password = new StringBuilder();
+        SecureRandom random = new SecureRandom();
+        for (int i = 0; i < length && !chars.isEmpty(); i++) {
+            password.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        return password.toString();
+    }
+
+    public static int getColumnInt(Cursor cursor, int columnIndex) {
+        return cursor.getInt(columnIndex);
+    }
+
     public static String getColumnString(Cursor cursor, String column) {
         return getString(cursor, column);
+    }
+
+    public static int getCursorInt(Cursor cursor, String column) {
+        return getInt(cursor, column);
+    }
+
+    public static String getCursorString(Cursor cursor, String column) {
+        return getString(cursor, column);
+    }
+
+    /** The device and system, for error reports. */
+    public static String getDebugInfo() {
+        return Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE;
     }
 
     public static int getInt(Cursor cursor, String column) {
@@ -81,6 +192,13 @@ public final class AppLog {
 
     public static int getIntValue(Cursor cursor, String column) {
         return getInt(cursor, column);
+    }
+
+    /** The text of stringId as it reads in the given language. */
+    public static String getLocalizedString(Context context, int stringId, Locale locale) {
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        return context.createConfigurationContext(configuration).getString(stringId);
     }
 
     /** The screen width in pixels. */
@@ -96,6 +214,51 @@ public final class AppLog {
 
     public static String getString(Cursor cursor, String column) {
         return cursor.getString(cursor.getColumnIndex(column));
+    }
+
+    /** True while the database holds no ad-removal record (auth_table code). */
+    public static boolean hasNoAdRemovalRecord(Context context) {
+        return PassDatabase.getAuthCode(
+                PassMgrDbHelper.getInstance(context).openDatabaseWithRetry(), context).isEmpty();
+    }
+
+    public static void hideKeyboard(Context context, View view) {
+        InputMethodManager imm =
+                (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** Notes which screen starts. */
+    public static void initActivity(Activity activity) {
+        trace(activity.getClass().getSimpleName());
+    }
+
+    /** A decoded title that names a category, not an entry. */
+    public static boolean isCategoryTitle(String title) {
+        return title != null && title.endsWith(categorySuffix);
+    }
+
+    public static boolean isDebug() {
+        return debugMode;
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** A decoded category row title that reads back whole, with its suffix. */
+    public static boolean isValidCategory(String title) {
+        return isCategoryTitle(title);
+    }
+
+    /** One string of the fields, which splitFields takes apart again, empty fields included. */
+    public static String joinFields(List<String> fields) {
+        return TextUtils.join(PassDatabase.separatorValue, fields);
     }
 
     public static void log(String message) {
@@ -130,12 +293,24 @@ public final class AppLog {
         android.util.Log.w(TAG, String.valueOf(message));
     }
 
+    public static void logWarning(Context context, String message) {
+        logWarning(message);
+    }
+
+    public static void logWithTag(String tag, String message) {
+        log(tag, message);
+    }
+
     /** A category's display name: the stored name without {@link #categorySuffix}. */
     public static String normalize(String category) {
         if (category != null && category.endsWith(categorySuffix)) {
             return category.substring(0, category.length() - categorySuffix.length());
         }
         return category;
+    }
+
+    public static String normalizeValue(String category) {
+        return normalize(category);
     }
 
     /** Shows a debug note as a toast, after logging it. */
@@ -149,6 +324,25 @@ public final class AppLog {
         PassMgrDbHelper dbHelper = PassMgrDbHelper.getInstance(context);
         dbHelper.addMissingNewTableColumns(dbHelper.openDatabaseWithRetry());
         dbHelper.migrateCategories(dbHelper.openDatabaseWithRetry());
+    }
+
+    /** Shows the dialog if it is not showing yet; styleDialog and showDialog are the same. */
+    public static void setupDialog(AlertDialog dialog) {
+        if (!dialog.isShowing()) {
+            dialog.show();
+        }
+    }
+
+    public static void setupWindow(Activity activity) {
+        initActivity(activity);
+    }
+
+    public static boolean shouldShowAds(Context context) {
+        return hasNoAdRemovalRecord(context);
+    }
+
+    public static void showDialog(AlertDialog dialog) {
+        setupDialog(dialog);
     }
 
     public static void showEmptyNameMessage(Context context) {
@@ -170,7 +364,86 @@ public final class AppLog {
                 .show();
     }
 
+    /**
+     * Asks for the generator's length and character sets and stores them under the generator's
+     * keys, which PasswordGenDialog and the add screen both read.
+     */
+    public static void showPasswordOptions(Activity activity, SharedPreferences prefs) {
+        String lengthKey = activity.getString(R.string.pref_key_pw_length);
+        int[] keyIds = {R.string.pref_key_pw_lower, R.string.pref_key_pw_upper,
+                R.string.pref_key_pw_digits, R.string.pref_key_pw_symbol};
+        int[] labelIds = {R.string.pw_option_lower, R.string.pw_option_upper,
+                R.string.pw_option_digits, R.string.pw_option_symbol};
+        LinearLayout layout = new LinearLayout(activity);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        EditText length = new EditText(activity);
+        length.setInputType(InputType.TYPE_CLASS_NUMBER);
+        length.setHint(R.string.pw_option_length);
+        length.setText(prefs.getString(lengthKey, "10"));
+        layout.addView(length);
+        CheckBox[] boxes = new CheckBox[keyIds.length];
+        for (int i = 0; i < keyIds.length; i++) {
+            boxes[i] = new CheckBox(activity);
+            boxes[i].setText(labelIds[i]);
+            boxes[i].setChecked(prefs.getBoolean(activity.getString(keyIds[i]), i < 3));
+            layout.addView(boxes[i]);
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.password_settings)
+                .setView(layout)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    SharedPreferences.Editor editor = prefs.edit();
+                    if (length.getText().toString().matches("[0-9]{1,3}")) {
+                        editor.putString(lengthKey, length.getText().toString());
+                    }
+                    for (int i = 0; i < keyIds.length; i++) {
+                        editor.putBoolean(activity.getString(keyIds[i]), boxes[i].isChecked());
+                    }
+                    editor.apply();
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
+    public static void showPasswordSettings(Activity activity, SharedPreferences prefs) {
+        showPasswordOptions(activity, prefs);
+    }
+
+    public static void showText(Context context, String message) {
+        showToast(context, message);
+    }
+
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showToast(Context context, int messageId) {
+        showToast(context, context.getString(messageId));
+    }
+
+    /** Takes apart what joinFields joined. */
+    public static String[] splitFields(String joined) {
+        return joined.split(Pattern.quote(PassDatabase.separatorValue), -1);
+    }
+
+    public static String stripCategoryMarker(String category) {
+        return normalize(category);
+    }
+
+    public static String stripCategorySuffix(String category) {
+        return normalize(category);
+    }
+
+    public static void styleDialog(AlertDialog dialog) {
+        setupDialog(dialog);
+    }
+
+    public static void trace(String message) {
+        log(message);
+    }
+
+    /** Icon labels: the Japanese title under a Japanese locale, else the English one. */
+    public static boolean usePrimaryLabel() {
+        return Locale.getDefault().getLanguage().equals("ja");
     }
 }
