@@ -32,7 +32,7 @@ import android.widget.TextView;
 
 import app.preferences.PrefsManager;
 
-import cloud.DropboxClient;
+import com.dropbox.core.v2.DbxClientV2;
 
 import crypto.LegacyCipher;
 
@@ -60,7 +60,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import jp.jalberex.kumikashi.mpassmgr.DatabaseHelper;
+import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
 import jp.jalberex.kumikashi.mpassmgr.utils.ndk.SaveCacheUtilNdk;
 
@@ -84,7 +84,7 @@ public class BackupManager {
 
     public static List<String> itemsList = null;
     public static String jsonMarker = "ykmspk52m";
-    public static LegacyCipher legacyCipher = null;
+    public static LegacyCipher legacyCipher = new LegacyCipher();
     public List<Map<String, String>> items;
 
     public static void showMessage(final Activity context, String message) {
@@ -258,8 +258,8 @@ public class BackupManager {
      * レガシー・データベース読込
      */
     public static void importLegacyDatabase(final Context context) {
-        DatabaseHelper helper = DatabaseHelper.getInstance(context);
-        SQLiteDatabase db = helper.getDatabase();
+        PassMgrDbHelper helper = PassMgrDbHelper.getInstance(context);
+        SQLiteDatabase db = helper.openDatabaseWithRetry();
         db.beginTransactionNonExclusive();
 
         SQLiteDatabase dbOld = null;
@@ -271,9 +271,9 @@ public class BackupManager {
                     null, SQLiteDatabase.NO_LOCALIZED_COLLATORS
                             | SQLiteDatabase.OPEN_READONLY);
 			/* Clear new_table */
-            DatabaseHelper.clearNewTable(db);
+            PassMgrDbHelper.clearNewTable(db);
 			/* Create title_table */
-            DatabaseHelper.createTitleTable(db);
+            PassMgrDbHelper.createTitleTable(db);
 			/* Column */
             List<String> oldColumns = PassDatabase.getColumnNames(dbOld, "new_table");
 			/* Cursor */
@@ -420,7 +420,7 @@ public class BackupManager {
         }
 
         /* Touch Backup File */
-        BackupStamp.touch(context);
+        BackupNotifier.saveBackupTime(context);
 
         /* Message */
         new androidx.appcompat.app.AlertDialog.Builder(context)
@@ -567,7 +567,7 @@ public class BackupManager {
         return listItems;
     }
 
-    public static boolean uploadBackup(Context context, View customView, String saveFileName, DropboxClient clientV2) {
+    public static boolean uploadBackup(Context context, View customView, String saveFileName, DbxClientV2 clientV2) {
         /* EditText */
         if (validateAndSave(context, customView, saveFileName) == false) {
             return false;
@@ -1191,7 +1191,7 @@ public class BackupManager {
      * クラウド保存のファイル名確定後、パスワード入力ダイアログを表示
      */
     public static void onCloudSaveClicked(androidx.appcompat.app.AlertDialog nameDialog, EditText nameField,
-                                          Context context, int cloudId, DropboxClient clientV2, View view) {
+                                          Context context, int cloudId, DbxClientV2 clientV2, View view) {
         if (nameDialog != null && nameDialog.isShowing()) {
             nameDialog.dismiss();
         }
@@ -1214,7 +1214,7 @@ public class BackupManager {
      * クラウド保存ファイル名入力ダイアログ
      */
     @SuppressLint("InflateParams")
-    public static void showCloudSaveDialog(final Context context, final int cloudId, final DropboxClient clientV2) {
+    public static void showCloudSaveDialog(final Context context, final int cloudId, final DbxClientV2 clientV2) {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_cloud_save, null);
         final androidx.appcompat.app.AlertDialog dialog = new androidx.appcompat.app.AlertDialog.Builder(context)
                 .setTitle(R.string.title_cloud_save).setView(view)
@@ -1245,11 +1245,11 @@ public class BackupManager {
                 }
             }
         });
-        nameField.setText(DateFormats.currentTimestamp());
+        nameField.setText(DateFormats.compactTimestamp());
         okButton.setOnClickListener(v -> onCloudSaveClicked(dialog, nameField, context, cloudId, clientV2, v));
     }
 
-    public static void showDropboxSaveDialog(final Context context, final DropboxClient clientV2) {
+    public static void showDropboxSaveDialog(final Context context, final DbxClientV2 clientV2) {
         showCloudSaveDialog(context, AppLog.CLOUD_ID_DROPBOX, clientV2);
     }
 
@@ -1524,6 +1524,26 @@ public class BackupManager {
         }
         AppLog.toast(context, R.string.msg_password_empty);
         return false;
+    }
+
+    /**
+     * 書き出しダイアログ（バックアップ用パスワード）の入力チェック
+     */
+    public static boolean validateDialogFields(Context context, View customView, String saveFileName) {
+        if (!checkFileName(context, saveFileName)) {
+            return false;
+        }
+        String password = ((EditText) customView.findViewById(R.id.backup_your_pass)).getText().toString();
+        String confirm = ((EditText) customView.findViewById(R.id.backup_confirm_pass)).getText().toString();
+        if (password.length() < 1 || confirm.length() < 1) {
+            AppLog.toast(context, R.string.msg_password_empty);
+            return false;
+        }
+        if (!password.equals(confirm)) {
+            AppLog.toast(context, R.string.msg_password_mismatch);
+            return false;
+        }
+        return true;
     }
 
     public static void loadCacheAndRestore(final Activity activity) {

@@ -168,6 +168,20 @@ public class PassMgrDbHelper extends SQLiteOpenHelper {
 		db.execSQL("DROP TABLE IF EXISTS " + PassDatabase.itemOrderTable);
 	}
 
+	/**
+	 * Empties new_table before a database of an old version is copied into it.
+	 */
+	public static void clearNewTable(SQLiteDatabase db) throws SQLiteException {
+		db.delete("new_table", null, null);
+	}
+
+	/**
+	 * Creates the title_table of old versions when it is missing.
+	 */
+	public static void createTitleTable(SQLiteDatabase db) throws SQLiteException {
+		db.execSQL("create table if not exists title_table(_ID INTEGER PRIMARY KEY AUTOINCREMENT,Title text,Category text default '" + getLocalizedString(StringIds.defaultCategory) + "',Categoryflag integer default 0,Openflag integer,NewOld text default 'old');");
+	}
+
 	public static void dropNewTable(SQLiteDatabase db) throws SQLiteException {
 		db.execSQL("DROP TABLE IF EXISTS 'new_table'");
 	}

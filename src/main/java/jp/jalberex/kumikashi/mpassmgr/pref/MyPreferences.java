@@ -2178,7 +2178,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 
 	private void setupBackupLocationPref() {
 		final ListPreference list = (ListPreference) findPreference(getText(R.string.backup_location_key));
-		String[] names = BackupManager.getBackupLocationNames();
+		String[] names = BackupManager.getStoragePaths();
 		list.setEntries(names);
 		list.setEntryValues(names);
 		if (list.getEntry() == null && names.length > 0) {
