@@ -2,7 +2,7 @@ package dropbox;
 
 import android.content.SharedPreferences;
 
-import preferences.SessionManager;
+import app.preferences.PrefsManager;
 
 import app.backup2.AppLog;
 
@@ -14,7 +14,7 @@ public class AccessTokens {
 	/**
 	 * Any non-null token counts, including an empty one.
 	 */
-	public static boolean hasToken(SessionManager prefMgr) {
+	public static boolean hasToken(PrefsManager prefMgr) {
 		return (prefMgr.getAccessToken() != null);
 	}
 
@@ -22,7 +22,7 @@ public class AccessTokens {
 		return APP_KEY;
 	}
 
-	public static String getSavedToken(SessionManager prefMgr) {
+	public static String getSavedToken(PrefsManager prefMgr) {
 		String accessToken = prefMgr.getAccessToken();
 		if (accessToken == null) {
 			AppLog.log("AccessToken Status: No token faound");

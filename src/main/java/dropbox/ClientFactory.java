@@ -1,8 +1,11 @@
 package dropbox;
 
-import ad.d_2;
+import com.dropbox.core.DbxRequestConfig;
+import com.dropbox.core.http.StandardHttpRequestor;
+import com.dropbox.core.v2.DbxClientV2;
 
-import tc.r_2;
+import java.io.IOException;
+import java.net.HttpURLConnection;
 
 public class ClientFactory {
 
@@ -14,18 +17,27 @@ public class ClientFactory {
 	 * @return a Client working with the specified access token, or null if
 	 *         the access token is null.
 	 */
-	public static d_2 createClient(String accessToken) {
+	public static DbxClientV2 createClient(String accessToken) {
 		if (accessToken == null) {
 			return null;
 		}
-		 final r_2 dbxClient;
-		 // Also returns null when the built value is null, so callers must handle null in both
-		 // cases.
-		 dbxClient = r_2.h(AccessTokens.getAppKey()).a();
+		 final DbxRequestConfig dbxClient;
+		 DbxRequestConfig.Builder builder = DbxRequestConfig.newBuilder(AccessTokens.getAppKey());
+		 // The setting "cloud.server" sends the requests to that server instead of Dropbox's hosts.
+		 final String server = System.getProperty("cloud.server");
+		 if (server != null) {
+			 builder.withHttpRequestor(new StandardHttpRequestor(StandardHttpRequestor.Config.DEFAULT_INSTANCE) {
+				 @Override
+				 protected HttpURLConnection prepRequest(String url, Iterable<Header> headers, boolean streaming) throws IOException {
+					 return super.prepRequest(url.replaceFirst("^https://[^/]+/", server), headers, streaming);
+				 }
+			 });
+		 }
+		 dbxClient = builder.build();
 		 if (dbxClient == null) {
 			 return null;
 		 }
-		d_2 clnt2 = new d_2(dbxClient, accessToken);
+		DbxClientV2 clnt2 = new DbxClientV2(dbxClient, accessToken);
 		return clnt2;
 	}
 

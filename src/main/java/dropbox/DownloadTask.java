@@ -14,9 +14,8 @@ import java.io.IOException;
 
 import app.backup2.AppLog;
 
-import tc.k_2;
-
-import ad.d_2;
+import com.dropbox.core.DbxException;
+import com.dropbox.core.v2.DbxClientV2;
 
 import jp.jalberex.kumikashi.mpassmgr.R;
 
@@ -28,7 +27,7 @@ public class DownloadTask extends AsyncTask<Void, Long, Boolean> {
 	 */
 	public Context context;
 	public final ProgressDialog progressDialog;
-	public d_2 dbxClient;
+	public DbxClientV2 dbxClient;
 	public String dropboxFilePath;
 	public FileOutputStream outputStream;
 
@@ -41,7 +40,7 @@ public class DownloadTask extends AsyncTask<Void, Long, Boolean> {
 	public String downloadedMessage;
 
 	public DownloadTask(Context context,
-		d_2 client,
+		DbxClientV2 client,
 		    String dropboxFilePath) {
 
 		this.context = context;
@@ -103,14 +102,14 @@ public class DownloadTask extends AsyncTask<Void, Long, Boolean> {
 			if (cancelled) {
 				return false;
 			}
-	    	File file = BackupManager.getBackupFile(context);
+	    	File file = BackupManager.getTempDbFile(context);
 	    	// Opening the stream without append truncates the current backup file before any data
 	    	// arrives.
 	    	outputStream = new FileOutputStream(file);
-	    	dbxClient.h().V(dropboxFilePath).b(outputStream);
+	    	dbxClient.files().download(dropboxFilePath).download(outputStream);
 			return true;
 
-		}  catch (k_2 e) {
+		}  catch (DbxException e) {
 			e.printStackTrace();
 			errorMessage = e.getMessage();
 

@@ -22,16 +22,15 @@ import java.util.Map;
 import jp.jalberex.kumikashi.mpassmgr.MyApp;
 import jp.jalberex.kumikashi.mpassmgr.R;
 
-import ld.l1_2;
-import ld.p0_2;
-import ld.u3_2;
+import com.dropbox.core.DbxException;
+import com.dropbox.core.v2.DbxClientV2;
+import com.dropbox.core.v2.files.FileMetadata;
+import com.dropbox.core.v2.files.FolderMetadata;
+import com.dropbox.core.v2.files.Metadata;
 
 import app.backup2.AppLog;
 import app.backup2.UiHelper;
 
-import tc.k_2;
-
-import ad.d_2;
 
 @SuppressLint("SimpleDateFormat")
 public class ListBackupsTask extends AsyncTask<Void, Integer, String[]> {
@@ -39,7 +38,7 @@ public class ListBackupsTask extends AsyncTask<Void, Integer, String[]> {
 	public Context context;
 	public final ProgressDialog progressDialog;
 	public FileOutputStream outputStream;
-	public d_2 client;
+	public DbxClientV2 client;
 	public String dropboxPath;
 	public String errorMessage;
 	public List<Map<String, String>> entries;
@@ -47,7 +46,7 @@ public class ListBackupsTask extends AsyncTask<Void, Integer, String[]> {
 	public String[] fileNames = null;
 	public String emptyMessage;
 
-	public ListBackupsTask(Context context, d_2 client, String dropboxPath) {
+	public ListBackupsTask(Context context, DbxClientV2 client, String dropboxPath) {
 
 		this.context = context;
 		this.client = client;
@@ -72,14 +71,14 @@ public class ListBackupsTask extends AsyncTask<Void, Integer, String[]> {
 			// The local list on the next line shadows this field, so rows must be added through
 			// this.entries.
 			entries = new ArrayList<Map<String, String>>();
-			List<u3_2> entries = client.h().B0("").b();
+			List<Metadata> entries = new ArrayList<Metadata>(client.files().listFolder("").getEntries());
 			// The picker shows backups in the reverse of the listing order.
 			Collections.reverse(entries);
-			List<u3_2> backups = new ArrayList<u3_2>();
-			for (u3_2 child : entries) {
+			List<Metadata> backups = new ArrayList<Metadata>();
+			for (Metadata child : entries) {
 				// Keep the .db backups, skipping the temporary file
-				if (child.a().endsWith(".db")) {
-					if (!child.a().equals("tmp.db")) {
+				if (child.getName().endsWith(".db")) {
+					if (!child.getName().equals("tmp.db")) {
 						backups.add(child);
 					}
 				}
@@ -90,16 +89,16 @@ public class ListBackupsTask extends AsyncTask<Void, Integer, String[]> {
 			progressDialog.setMax(max);
 
 			int currentCount = 0;
-			for (u3_2 child : backups) {
-				if (child instanceof p0_2) {
+			for (Metadata child : backups) {
+				if (child instanceof FolderMetadata) {
 					// Folder, skipped
 				} else {
 
-					String filename = child.a();
+					String filename = child.getName();
 					fileArray.add(filename);
 					// One metadata request per backup, looked up as "/" plus the name.
-					l1_2 lmd = (l1_2) client.h().M0("/" + filename).a().get(0);
-					Date date = lmd.q();
+					FileMetadata lmd = (FileMetadata) client.files().listRevisions("/" + filename).getEntries().get(0);
+					Date date = lmd.getServerModified();
 					SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd/HH:mm");
 				    String datetimestr = simpleDateFormat.format(date);
 
@@ -121,7 +120,7 @@ public class ListBackupsTask extends AsyncTask<Void, Integer, String[]> {
 			this.fileNames = fileArray.toArray(new String[fileArray.size()]);
 			return this.fileNames;
 			
-		} catch (k_2 e) {
+		} catch (DbxException e) {
 			errorMessage = "Dropbox API error.  Try again.";
 		} catch (Exception e) {
 			errorMessage = "Unknown error.  Try again.";

@@ -10,14 +10,13 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-import ld.u3_2;
-import ld.x7_2;
+import com.dropbox.core.DbxException;
+import com.dropbox.core.v2.DbxClientV2;
+import com.dropbox.core.v2.files.Metadata;
+import com.dropbox.core.v2.files.WriteMode;
 
 import app.backup2.AppLog;
 
-import tc.k_2;
-
-import ad.d_2;
 
 import jp.jalberex.kumikashi.mpassmgr.R;
 
@@ -25,7 +24,7 @@ public class UploadTask extends AsyncTask<Void, Long, Boolean> {
 
 	public Context context;
 	public final ProgressDialog progressDialog;
-	public	d_2 client;
+	public	DbxClientV2 client;
 	public String dropboxPath;
 
 	public File localFile;
@@ -37,7 +36,7 @@ public class UploadTask extends AsyncTask<Void, Long, Boolean> {
 	public String cancelMessage;
 
 	public UploadTask(Context context,
-			d_2 client,
+			DbxClientV2 client,
 			String dropboxPath, File file) {
 		// We set the context this way so we don't accidentally leak activities
 		this.context = context.getApplicationContext();
@@ -68,13 +67,13 @@ public class UploadTask extends AsyncTask<Void, Long, Boolean> {
 			// "/backup.db".
 			String path = stripTmpSuffix(dropboxPath + localFile.getName());
 
-			u3_2 lmd = client.h().N1(path)
-					.i(x7_2.d)
-					.b(fis);
+			Metadata lmd = client.files().uploadBuilder(path)
+					.withMode(WriteMode.OVERWRITE)
+					.uploadAndFinish(fis);
 			if (lmd != null) {
 				return true;
 			}
-		} catch (k_2 e) {
+		} catch (DbxException e) {
 			errorMessage = "Dropbox API error. Try again.";
 		} catch (IOException e1) {
 			errorMessage = "IOException";

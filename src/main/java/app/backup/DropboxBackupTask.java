@@ -5,6 +5,10 @@ import android.content.SharedPreferences;
 import android.os.AsyncTask;
 
 import app.backup2.AppLog;
+import com.dropbox.core.DbxException;
+import com.dropbox.core.v2.DbxClientV2;
+import com.dropbox.core.v2.files.Metadata;
+import com.dropbox.core.v2.files.WriteMode;
 import app.preferences.PrefsManager;
 import dropbox.ClientFactory;
 import jp.jalberex.kumikashi.mpassmgr.R;
@@ -19,7 +23,7 @@ public class DropboxBackupTask extends AsyncTask<Void, Void, Boolean> {
     public static final String KEY_PART_ONE = "YOUR_DROPBOX_APP_KEY";
     public static final String KEY_PART_TWO = "YOUR_DROPBOX_APP_SECRET";
 
-    public ad.d_2 client;
+    public DbxClientV2 client;
     public Context context;
     public SharedPreferences prefs;
     public String fileName;
@@ -53,10 +57,10 @@ public class DropboxBackupTask extends AsyncTask<Void, Void, Boolean> {
             // The remote path is the cache file's name directly under the root, e.g. a cache file
             // named a.json uploads to "/a.json".
             String path = "/" + file.getName();
-            ld.u3_2 result = client.h()
-                    .N1(path)
-                    .i(ld.x7_2.d)
-                    .b(inputStream);
+            Metadata result = client.files()
+                    .uploadBuilder(path)
+                    .withMode(WriteMode.OVERWRITE)
+                    .uploadAndFinish(inputStream);
             if (result != null) {
                 AppLog.log("Dropbox: ### AUTO BACKUP IS OK ###");
                 isSuccessful = true;
@@ -65,7 +69,7 @@ public class DropboxBackupTask extends AsyncTask<Void, Void, Boolean> {
                 BackupStatus.setDropboxError(prefs, context.getString(R.string.backup_upload_failed));
                 isSuccessful = false;
             }
-        } catch (tc.k_2 e) {
+        } catch (DbxException e) {
             e.printStackTrace();
             isSuccessful = false;
             BackupStatus.setDropboxError(prefs, "01: Dropbox V2 error.");

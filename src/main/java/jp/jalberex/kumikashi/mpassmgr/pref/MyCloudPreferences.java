@@ -34,7 +34,7 @@ import app.backup.BackupNotifier;
 
 import app.backup2.AppLog;
 import app.backup2.DateFormats;
-import common.ErrorDialogs;
+import app.backup2.ErrorDialogs;
 import app.backup2.RestartHelper;
 import app.backup2.TimeoutChecker;
 
@@ -61,7 +61,7 @@ import com.microsoft.identity.client.exception.MsalException;
 import com.microsoft.identity.client.exception.MsalServiceException;
 import com.microsoft.identity.client.exception.MsalUiRequiredException;
 
-import dropboxapi.DropboxClient;
+import com.dropbox.core.v2.DbxClientV2;
 
 import onedrive.GraphClient;
 import onedrive.OneDriveClient;
@@ -287,7 +287,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
             }
             // 回復にかかわらず、なにがしかの表示をしておくようにします。
             if (succeed) {
-                BackupManager.restoreFromTempDb(this, pd);
+                BackupManager.readCacheFileAndRestore(this, pd);
             } else {
                 dismissOnMainThread(pd);
             }
@@ -464,12 +464,14 @@ public class MyCloudPreferences extends MyPreferenceActivity {
                         new GsonFactory(),
                         credential)
                         .setApplicationName("SIS Password Manager")
+                        // The setting "cloud.server" sends the requests to that server instead of Google's.
+                        .setRootUrl(System.getProperty("cloud.server", Drive.DEFAULT_ROOT_URL))
                         .build();
         driveService = new DriveV3Client(googleDriveService);
     }
 
     public final String getSavedAccountName() {
-        String savedGoogleAccountName = session.getGoogleAccountName();
+        String savedGoogleAccountName = session.getGoogleAccountNameV3();
         if (savedGoogleAccountName == null || savedGoogleAccountName.length() == 0) {
             return null;
         }
@@ -500,8 +502,8 @@ public class MyCloudPreferences extends MyPreferenceActivity {
         String fileId = _fileIdDateList.get(selectedIndex).get(ID_FILE_ID);
         ProgressDialog pd = ProgressDialog.show(this, "",  getString(R.string.downloading));
         CompletableFuture<InputStream> future = client.downloadFile(fileId);
-        future.thenAccept(stream -> startDownloadTask(pd, stream))
-                .exceptionally(throwable -> onDownloadError(pd, throwable));
+        future.thenAccept(stream -> runOnUiThread(() -> startDownloadTask(pd, stream)))
+                .exceptionally(throwable -> onUi(() -> onDownloadError(pd, throwable)));
     }
     private void showOneDriveFilePicker(final SimpleAdapter simpleAdapter,
                                         final List<Map<String, String>> _fileIdDateList,
@@ -599,11 +601,11 @@ public class MyCloudPreferences extends MyPreferenceActivity {
             // 作成できたらリトライするようにします。
             CompletableFuture<DriveItem> future2 = client.createAppFolder();
             future2.thenAccept(folder ->
-                      onFolderCreated(folder))
+                      runOnUiThread(() -> onFolderCreated(folder)))
                       .exceptionally(folderThrowable ->
                               logFolderCreateError(folderThrowable));
         }
-        ErrorDialogs.showError(this, throwable.getMessage(), "Microsoft Error:1348");
+        ErrorDialogs.showErrorWithCopy(this, throwable.getMessage(), "Microsoft Error:1348");
         return null;
     }
     /**
@@ -626,8 +628,8 @@ public class MyCloudPreferences extends MyPreferenceActivity {
 
         final OneDriveClient client = OneDriveClient.getInstance();
         CompletableFuture<DriveItemCollectionPage> future = client.listChildren();
-        future.thenAccept(page -> listOneDriveFiles(handler, client, page))
-                  .exceptionally(throwable -> onListFilesError(client, throwable));
+        future.thenAccept(page -> runOnUiThread(() -> listOneDriveFiles(handler, client, page)))
+                  .exceptionally(throwable -> onUi(() -> onListFilesError(client, throwable)));
     }
 
     /**
@@ -642,7 +644,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
     private Void onDownloadError(ProgressDialog pd, Throwable throwable) {
         dismissProgressSafely(pd);
         throwable.printStackTrace();
-        ErrorDialogs.showError(this, throwable.getMessage(), "Microsoft Error:1332");
+        ErrorDialogs.showErrorWithCopy(this, throwable.getMessage(), "Microsoft Error:1332");
         return null;
     }
 
@@ -910,6 +912,8 @@ public class MyCloudPreferences extends MyPreferenceActivity {
                         new GsonFactory(),
                         credential)
                         .setApplicationName("SIS Password Manager")
+                        // The setting "cloud.server" sends the requests to that server instead of Google's.
+                        .setRootUrl(System.getProperty("cloud.server", Drive.DEFAULT_ROOT_URL))
                         .build();
         driveService = new DriveV3Client(googleDriveService);
     }
@@ -943,7 +947,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
      * always re-added last.
      */
     public final void refreshCloudCategories() {
-        String[] arr = session.getShownClouds().split("OV=I=XseparatorX=I=VO");
+        String[] arr = session.getHiddenCloud().split("OV=I=XseparatorX=I=VO");
         List<String> list = new ArrayList<>();
         for (final String s : arr) {
             list.add(s);
@@ -1003,7 +1007,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
                 tView.setText(saveFileName);
 
                 // バックアップのファイル名一致だけ チェックするようにします。
-                if (BackupManager.isValidBackupName(saveFileName)) {
+                if (BackupManager.isValidFileName(saveFileName)) {
                     errorMessage.setVisibility(View.INVISIBLE);
                     okButton.setEnabled(true);
                 } else {
@@ -1073,7 +1077,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
             dialog.dismiss();
         }
 
-        File file = BackupManager.getCacheDbFile(this, saveFileName); // /Password.db 等
+        File file = BackupManager.getCacheFile(this, saveFileName); // /Password.db 等
         file.deleteOnExit(); // 保存残り対策
 
         // ファイル取得とアップロードを行います。
@@ -1108,7 +1112,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
                 tView.setText(saveFileName);
 
                 // バックアップのファイル名一致だけ チェックするようにします。
-                if (BackupManager.isValidBackupName(saveFileName)) {
+                if (BackupManager.isValidFileName(saveFileName)) {
                     errorMessage.setVisibility(View.INVISIBLE);
                     okButton.setEnabled(true);
                 } else {
@@ -1174,7 +1178,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
         progressDialog.setMessage(context.getString(R.string.uploading1) + fileName);
         progressDialog.show();
 
-        final File file = BackupManager.getCacheDbFile(context, fileName); // /Password.db 等
+        final File file = BackupManager.getCacheFile(context, fileName); // /Password.db 等
         byte[] contents;
         try {
             RandomAccessFile rad = new RandomAccessFile(file, "r");
@@ -1195,15 +1199,15 @@ public class MyCloudPreferences extends MyPreferenceActivity {
             future.thenAccept(uploadSession ->
             {
                 client.uploadLargeFile(uploadSession, file)
-                        .thenAccept(result -> onLargeUploadDone(progressDialog, context, result))
-                        .exceptionally(throwable -> onLargeUploadFailure(progressDialog, activity, context, throwable));
+                        .thenAccept(result -> runOnUiThread(() -> onLargeUploadDone(progressDialog, context, result)))
+                        .exceptionally(throwable -> onUi(() -> onLargeUploadFailure(progressDialog, activity, context, throwable)));
             }).exceptionally(throwable ->
-                    onUploadFailure(progressDialog, activity, context, throwable));
+                    onUi(() -> onUploadFailure(progressDialog, activity, context, throwable)));
         } else {
             CompletableFuture<DriveItem> future = OneDriveClient.getInstance().uploadSmallFile(fileName, contents);
             future.thenAccept(driveItem ->
-                    onSmallUploadDone(progressDialog, context, driveItem))
-                    .exceptionally(throwable -> onSmallUploadFailure(progressDialog, activity, context, throwable));
+                    runOnUiThread(() -> onSmallUploadDone(progressDialog, context, driveItem)))
+                    .exceptionally(throwable -> onUi(() -> onSmallUploadFailure(progressDialog, activity, context, throwable)));
         }
         return true;
     }
@@ -1217,7 +1221,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
 
     private void onLargeUploadDone(ProgressDialog progressDialog, Context context, LargeFileUploadResult result) {
         dismissProgressSafely(progressDialog);
-        BackupNotifier.notifyFinished(context);
+        BackupNotifier.saveBackupTime(context);
         AppLog.showToast(this, R.string.backup_finished);
     }
 
@@ -1245,7 +1249,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
 
     private void onSmallUploadDone(ProgressDialog progressDialog, Context context, DriveItem driveItem) {
         dismissProgressSafely(progressDialog);
-        BackupNotifier.notifyFinished(context);
+        BackupNotifier.saveBackupTime(context);
         AppLog.showToast(this, R.string.backup_finished);
     }
 
@@ -1299,6 +1303,14 @@ public class MyCloudPreferences extends MyPreferenceActivity {
         mainHandler.post(runnable);
     }
 
+    /**
+     * Runs a failure handler of a Graph future on the UI thread, as the dialogs need.
+     */
+    private Void onUi(Runnable handler) {
+        runOnUiThread(handler);
+        return null;
+    }
+
     public final void setSignedIn(boolean b) {
         signedIn = b;
     }
@@ -1346,7 +1358,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
                     handleSignInResult(data);
                 } else {
                     AppLog.showToast(this, R.string.msg_sign_in_failed);
-                    ErrorDialogs.showText(this, String.valueOf(resultCode)
+                    AppLog.showText(this, String.valueOf(resultCode)
                             + "\n\n"
                             + (data != null ? "data:" + data.getDataString() : "null"));
                 }
@@ -1462,7 +1474,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
                 .setOnPreferenceClickListener(preference -> {
                     if (AccessTokens.hasToken(getCloudStorage(MyCloudPreferences.this))) {
                         AppLog.debug("Dropbox: save now data");
-                        BackupManager.uploadToDropbox(MyCloudPreferences.this, ClientFactory.createClient(getCloudStorageForImport(MyCloudPreferences.this).getDropboxAccessToken()));
+                        BackupManager.showDropboxSaveDialog(MyCloudPreferences.this, ClientFactory.createClient(getCloudStorageForImport(MyCloudPreferences.this).getAccessToken()));
                     } else {
                         // 認証が未実施なので実施します。
                         setPendingAction(MyCloudPreferences.this, modeNone);
@@ -1493,15 +1505,17 @@ public class MyCloudPreferences extends MyPreferenceActivity {
     public void onResume() {
         String accessToken = Auth.getOAuth2Token();
         if (accessToken != null) {
-            session.setDropboxAccessToken(accessToken);
+            session.setAccessToken(accessToken);
             if (pendingAction != modeNone) {
                 if (pendingAction == modeUpload) {
                     importDropboxData();
                 }
             } else {
                 // エクスポート
-                BackupManager.uploadToDropbox(this, ClientFactory.createClient(session.getDropboxAccessToken()));
+                BackupManager.showDropboxSaveDialog(this, ClientFactory.createClient(session.getAccessToken()));
             }
+            // The token stays readable, so the action is done once.
+            pendingAction = -1;
         } else {
             // With no token, any pending Dropbox action is dropped.
             pendingAction = -1;
@@ -1511,8 +1525,8 @@ public class MyCloudPreferences extends MyPreferenceActivity {
     }
 
     public final void importDropboxData() {
-        DropboxClient client
-                = ClientFactory.createClient(session.getDropboxAccessToken());
+        DbxClientV2 client
+                = ClientFactory.createClient(session.getAccessToken());
         new ListBackupsTask(this, client, "/").execute();
     }
 
@@ -1543,7 +1557,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
             AppLog.showToast(this, R.string.launch_web_browser);
         } else {
             // 例外を報告します。
-            ErrorDialogs.showException(this, (Exception) msalException, "MCPL592:");
+            ErrorDialogs.showExceptionDialog(this, (Exception) msalException, "MCPL592:");
             if (msalException instanceof MsalServiceException) {
                 // Exception when communicating with the auth server, likely config issue
                 Log.e("AUTH", "Service error authenticating", msalException);
@@ -1627,7 +1641,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
         public void onPostExecute(Boolean result) {
             dismissDialog(MyCloudPreferences.this, dialog);
             if (result) {
-                BackupManager.restoreDownloadedDb(MyCloudPreferences.this);
+                BackupManager.loadCacheAndRestore(MyCloudPreferences.this);
             } else {
                 AppLog.showToastText(MyCloudPreferences.this, "Download is failed[OD]");
             }

@@ -1,0 +1,9 @@
+package com.google.android.gms.auth;
+
+/** Stand-in for Play services' auth failure (thrown by the GoogleAuthUtil stand-in). */
+public class GoogleAuthException extends Exception {
+
+    public GoogleAuthException(String message) {
+        super(message);
+    }
+}
