@@ -5,18 +5,18 @@ import android.view.View;
 
 import app.backup2.AppLog;
 
-import cloud.DropboxClient;
+import com.dropbox.core.v2.DbxClientV2;
 
 public class CloudSaveClickListener implements View.OnClickListener {
     public final int cloudId;
     public final Context context;
     public final View customView;
     public final String fileName;
-    public final DropboxClient clientV2;
+    public final DbxClientV2 clientV2;
     public final androidx.appcompat.app.AlertDialog dialog;
 
     public CloudSaveClickListener(final int cloudId, final Context context, final View customView,
-                                  final String fileName, final DropboxClient clientV2,
+                                  final String fileName, final DbxClientV2 clientV2,
                                   final androidx.appcompat.app.AlertDialog dialog
     ) {
         this.cloudId = cloudId;
