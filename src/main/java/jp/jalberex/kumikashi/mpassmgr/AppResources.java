@@ -47,6 +47,8 @@ public final class AppResources {
         public static final int listModeXLarge = R.string.text_size_xlarge;
         public static final int listModeXSmall = R.string.text_size_xsmall;
         public static final int mail_auth_error_message = R.string.mail_auth_error_message;
+        public static final int message_dialog_positive = R.string.message_dialog_positive;
+        public static final int message_dialog_title = R.string.message_dialog_title;
         public static final int missing_column_message = R.string.missing_column_message;
         public static final int noImage = R.string.noImage;
         public static final int notice_button = R.string.notice_button;

@@ -8,4 +8,5 @@ public final class DrawableIds {
 
     public static final int emptyImage = R.drawable.photo_placeholder;
     public static final int iconButtonBackground = R.drawable.icon_button_background;
+    public static final int promo_banner = R.drawable.promo_banner;
 }
