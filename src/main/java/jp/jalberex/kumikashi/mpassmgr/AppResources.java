@@ -82,6 +82,8 @@ public final class AppResources {
         public static final int mail_auth_error_message = R.string.mail_auth_error_message;
         public static final int mailSendMessage = R.string.mailSendMessage;
         public static final int mailSendTitle = R.string.mailSendTitle;
+        public static final int message_dialog_positive = R.string.message_dialog_positive;
+        public static final int message_dialog_title = R.string.message_dialog_title;
         public static final int missing_column_message = R.string.missing_column_message;
         public static final int negativeButton = R.string.negativeButton;
         public static final int newPasswordTitle = R.string.newPasswordTitle;
