@@ -45,6 +45,11 @@ public final class StringCodec {
         }
     }
 
+    /** The code's own hiding of its constant strings: a value passes through unchanged. */
+    public static String convert(String value) {
+        return value;
+    }
+
     public static String decode(String encoded) {
         if (encoded == null) {
             return ERROR;
@@ -67,6 +72,10 @@ public final class StringCodec {
 
     public static String encodeValue(String plain) {
         return encode(plain);
+    }
+
+    public static String decodeConstant(String value) {
+        return convert(value);
     }
 
     public static String decodeValue(String encoded) {

@@ -41,9 +41,10 @@ public class GmailSendTask extends AsyncTask<String, Void, String> {
     public String doInBackground(final String... args) {
 
         Properties props = new Properties();
-        props.put("mail.smtp.host", "smtp.gmail.com");
-        props.put("mail.host", "smtp.gmail.com");
-        props.put("mail.smtp.port", "587");
+        String host = MailSender.smtpHost(context, "smtp.gmail.com");
+        props.put("mail.smtp.host", host);
+        props.put("mail.host", host);
+        props.put("mail.smtp.port", MailSender.smtpPort(context, "587"));
         props.put("mail.smtp.auth", "true");
         props.put("mail.smtp.starttls.enable", "true");
 

@@ -19,6 +19,7 @@ import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.preference.PreferenceManager;
 
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 import jp.jalberex.kumikashi.mpassmgr.utils.ndk.MailUtilNdk;
@@ -26,12 +27,27 @@ import codec.StringCodec;
 
 public class MailSender {
 
+    public static final String KEY_SMTP_HOST = "pref_key_smtp_host";
+    public static final String KEY_SMTP_PORT = "pref_key_smtp_port";
+
     public static ProgressDialog progressDialog;
     public static ProgressDialog getProgressDialog(){
         return progressDialog;
     }
     public static void setProgressDialog(ProgressDialog dialog){
         progressDialog = dialog;
+    }
+
+    /**
+     * The SMTP server: the one the code names, unless the settings point elsewhere (such as a
+     * mail server on this machine).
+     */
+    public static String smtpHost(Context context, String host) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getString(KEY_SMTP_HOST, host);
+    }
+
+    public static String smtpPort(Context context, String port) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getString(KEY_SMTP_PORT, port);
     }
 
     /**

@@ -44,10 +44,11 @@ public class YahooSendTask extends AsyncTask<String, Void, String> {
     public String doInBackground(final String... args) {
 
         Properties props = new Properties();
-        props.setProperty("mail.smtp.host", "smtp.mail.yahoo.co.jp");
+        props.setProperty("mail.smtp.host", MailSender.smtpHost(context, "smtp.mail.yahoo.co.jp"));
         props.setProperty("mail.smtp.auth", "true");
-        props.setProperty("mail.smtp.port", "465");
-        props.setProperty("mail.smtp.socketFactory.post", "465");
+        String port = MailSender.smtpPort(context, "465");
+        props.setProperty("mail.smtp.port", port);
+        props.setProperty("mail.smtp.socketFactory.post", port);
         props.setProperty("mail.smtp.socketFactory.class", "javax.net.ssl.SSLSocketFactory");
         props.setProperty("mail.smtp.starttls.enable", "true");
         props.setProperty("mail.smtp.starttls.required", "true");

@@ -57,7 +57,7 @@ import ads.AdManager;
 import app.backup.BackupManager;
 import app.backup.BackupStatus;
 
-import biometric.FingerprintSupport;
+import androidx.biometric.BiometricManager;
 
 import codec.StringCodec;
 
@@ -83,7 +83,7 @@ import app.backup2.AppLog;
 import app.backup2.BackupRestore;
 import app.backup2.ClipboardHelper;
 import app.backup2.DateFormats;
-import common.ErrorDialogs;
+import app.backup2.ErrorDialogs;
 import app.backup2.LogPrefs;
 import app.backup2.MailSender;
 import app.backup2.RestartHelper;
@@ -155,7 +155,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		Bundle b = getIntent().getExtras();
 		if (b != null) {
 			if (b.getBoolean(INIT_LOAD_DB, false)) {
-				expectingResult = true;
+				userOperated = true;
 				importDialog = BackupManager.showImportDialog(this);
 			}
 		}
@@ -163,7 +163,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		setupTestPurchase();
 		updatePurchaseStatusPref();
 
-		LogPrefs.record(prefs,"Pre371_isV");
+		LogPrefs.appendLog(prefs,"Pre371_isV");
 
 		// 有料版などでは非表示にする
 		if (!AppLog.isFreeVersion(this)) {
@@ -286,7 +286,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	public void showBillingPlans() {
-		expectingResult = true;
+		userOperated = true;
 
 		if (checkLocaleJPN()) {
 			LayoutInflater factory = (LayoutInflater) this
@@ -702,7 +702,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 							public void onClick(View v) {
 								// マスターパスフレーズの一致確認
 								String editText = text.getText().toString();
-								String masterPass = dbHelper.getMasterPassword(); // マスターパス読出
+								String masterPass = session.getMasterPassword(); // マスターパス読出
 								if (editText.equals(masterPass)) {
 									showEditDialog();
 									passwordDialog.dismiss();
@@ -724,7 +724,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
-				dbHelper.removePrivateKeys();
+				session.removePrivateKeys();
 				AppLog.showMessage(MyPreferences.this, R.string.showbackupdesc_finished);
 				return false;
 			}
@@ -940,7 +940,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 											public void onClick(DialogInterface dialog, int which) {
 												// クリックされたアイテムを取得します
 												if (which == 0) {
-													expectingResult = true;
+													userOperated = true;
 													Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
 													intent.setType("text/*");
 													startActivityForResult(intent, REQUEST_IMPORT_CSV);
@@ -999,7 +999,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
-				expectingResult = true;
+				userOperated = true;
 				Intent intent = new Intent(MyPreferences.this, MyCloudPreferences.class);
 				startActivity(intent);
 				return false;
@@ -1013,7 +1013,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
-				expectingResult = true;
+				userOperated = true;
 				Intent intent = new Intent(MyPreferences.this, MyCloudPreferences.class);
 				startActivity(intent);
 				return false;
@@ -1052,7 +1052,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void openTextFilePicker() {
-		expectingResult = true;
+		userOperated = true;
 		try {
 			new AlertDialog.Builder(this)
 					.setTitle(R.string.my_notes)
@@ -1156,7 +1156,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void openFilePicker() {
-		expectingResult = true;
+		userOperated = true;
 		try {
 			Intent intent;
 			intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
@@ -1173,7 +1173,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void startCreateTemplate() {
-		expectingResult = true;
+		userOperated = true;
 		try {
 			Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
 			intent.setType("application/*");
@@ -1186,7 +1186,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void startCreateDocument(String sessionFileName) {
-		expectingResult = true;
+		userOperated = true;
 		try {
 			Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
 			intent.setType("application/*");
@@ -1875,7 +1875,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 				if (answerText != null && answerText.length() >= 1) {
 					if (spYn == 0) {
 						saveAuthSettings(spPosition,answerText,hintText,null);
-						dbHelper.setMasterPassReminderSet();
+						session.setMasterPassReminderSet();
 
 						// 秘密の質問の場合は終了する
 						keyDialog.dismiss();
@@ -1903,11 +1903,11 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		Spinner ynSpinner    = parent.findViewById(R.id.spinner_yn);
 		final LinearLayout mailLayout  = parent.findViewById(R.id.layout_for_mail);
 
-		int entry_id   = dbHelper.getPrivateQuestionId();
-		String answer  = dbHelper.getPrivateAnswer();
-		String hint    = dbHelper.getPrivateHint();
-		String mail    = dbHelper.getPrivateMail();
-		int spinnerYN  = dbHelper.getMasterPassMethod();
+		int entry_id   = session.getPrivateQuestionId();
+		String answer  = session.getPrivateAnswer();
+		String hint    = session.getPrivateHint();
+		String mail    = session.getPrivateMail();
+		int spinnerYN  = session.getMasterPassMethod();
 
 		authSpinner.setSelection(entry_id);
 		if (answer != null) answerEdit.setText(answer);
@@ -1923,10 +1923,10 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 				// 0: 秘密の質問, 1: メール
 				if (position == 0) {
 					mailLayout.setVisibility(View.GONE);
-					dbHelper.setMasterPassMethod(0);
+					session.setMasterPassMethod(0);
 				} else {
 					mailLayout.setVisibility(View.VISIBLE);
-					dbHelper.setMasterPassMethod(1);
+					session.setMasterPassMethod(1);
 				}
 			}
 
@@ -1938,12 +1938,12 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void saveAuthSettings(long spPosition, String answerText, String hintText, String mailAddress) {
-		dbHelper.setPrivateQuestionId((int) spPosition);
-		if (answerText != null) dbHelper.setPrivateAnswer(answerText);
-		if (hintText!= null) dbHelper.setPrivateHint(hintText);
+		session.setPrivateQuestionId((int) spPosition);
+		if (answerText != null) session.setPrivateAnswer(answerText);
+		if (hintText!= null) session.setPrivateHint(hintText);
 		if (mailAddress != null) {
 			validateMailAddress(mailAddress);
-			dbHelper.setPrivateMail(mailAddress);
+			session.setPrivateMail(mailAddress);
 		}
 	}
 
@@ -1960,7 +1960,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 			AppLog.showAlert(this,
 					"キャリアメールはGmailからの受信が出来ない設定になっている場合がありますので設定にご注意ください。");
 		}
-		MailSender.sendAuthMail(this, mailAddress, keyDialog, false);
+		MailSender.sendGmailMailWithDialog(this, mailAddress, keyDialog, false);
 	}
 
 	private void setupNameSummaryPref() {
@@ -2116,7 +2116,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 			public boolean onPreferenceChange(Preference preference, Object newValue) {
 				String summary = newValue.toString();
 				// 秘密の質問の答えが未設定の場合に、警告を表示
-				if (summary.equals(String.valueOf(1)) && dbHelper.getPrivateAnswer().length() < 1) {
+				if (summary.equals(String.valueOf(1)) && session.getPrivateAnswer().length() < 1) {
 					new AlertDialog.Builder(MyPreferences.this)
 							.setTitle(R.string.attention_title)
 							.setMessage(R.string.privatekey_nothing_msg)
@@ -2134,7 +2134,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 
 			@Override
 			public boolean onPreferenceClick(Preference arg0) {
-				expectingResult = true;
+				userOperated = true;
 				Intent intent = new Intent(MyPreferences.this, BackupDescPreferenceActivity.class);
 				startActivity(intent);
 				return false;
@@ -2505,7 +2505,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 					@Override
 					public void onAdOpened() {
 						// クリックを検知
-						dbHelper.saveAdmobTimestamp();
+						session.saveAdmobTimestamp();
 						adContainer.removeView(adView);
 						AdManager.loadBanner(MyPreferences.this, adContainer, 5);
 					}
@@ -2528,7 +2528,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	private AdView adView;
 
 	private void refreshAdLayout() {
-		LogPrefs.record(prefs,"Pre3443_isV");
+		LogPrefs.appendLog(prefs,"Pre3443_isV");
 
 		if (AppLog.isFreeVersion(this)) {
 			LinearLayout adContainer = (LinearLayout) findViewById(R.id.adview);
@@ -2549,7 +2549,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				if (dbHelper.shouldShowAdMob()) {
+				if (session.shouldShowAdMob()) {
 					loadAdBanner();
 				} else {
 					refreshAdLayout();
@@ -2563,7 +2563,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		CheckBoxPreference useFingerprintPref = (CheckBoxPreference) findPreference(getText(R.string.use_fingerprint_key));
 		CheckBoxPreference autoDisplayPref = (CheckBoxPreference) findPreference("FP_AUTO_DISP");
 		if (Build.VERSION.SDK_INT >= 28) {
-			int status = FingerprintSupport.checkBiometricStatus(this);
+			int status = BiometricManager.from(this).canAuthenticate();
 			switch (status) {
 				case 0:
 					// 利用可能
@@ -2683,7 +2683,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 			restore.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 				@Override
 				public boolean onPreferenceClick(Preference preference) {
-					expectingResult = true;
+					userOperated = true;
 					restorePurchase();
 					return false;
 				}
@@ -2719,7 +2719,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		history.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference arg0) {
-				expectingResult = true;
+				userOperated = true;
 				Intent intent = new Intent(MyPreferences.this, HistoryActivity.class);
 				startActivity(intent);
 				return false;
