@@ -3,12 +3,21 @@ package app.backup2;
 import android.app.Activity;
 import android.content.Context;
 import android.database.Cursor;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.SimpleAdapter;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
 import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
+
+import java.security.SecureRandom;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The app's shared helpers: logging, short messages, cursor getters and the constants the
@@ -27,8 +36,17 @@ public final class AppLog {
     /** Debug override: while set, PrefsManager.isHideAds reports ads shown. */
     public static boolean alwaysShowAds;
 
+    /** Set by the hidden commands autobackupsison/autobackupoff. */
+    public static boolean autoBackupEnabled;
+
+    /** Set by the hidden commands captureon/captureoff. */
+    public static boolean captureEnabled;
+
     /** Ends every stored category title: a category row's Title is encode(name + suffix). */
     public static final String categorySuffix = "+[category]";
+
+    /** Debug build switch: while set, ad requests carry the test request agent. */
+    public static final boolean debugBuild = false;
 
     /** Lets FiveAdHelper write its debug lines to logcat. */
     public static boolean debugEnabled;
@@ -55,6 +73,28 @@ public final class AppLog {
     private AppLog() {
     }
 
+    /** A dialog title from a string resource. */
+    public static View createDialogTitle(Context context, int titleId) {
+        TextView title = new TextView(context);
+        title.setText(titleId);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
+        title.setPadding(padding, padding, padding, padding / 2);
+        return title;
+    }
+
+    public static View createDialogTitleStyled(Context context, int titleId) {
+        TextView title = (TextView) createDialogTitle(context, titleId);
+        title.setTypeface(Typeface.DEFAULT_BOLD);
+        return title;
+    }
+
+    /** A two-line list adapter: the first key fills the first line, the second key the second. */
+    public static SimpleAdapter createSimpleAdapter(Context context, List<Map<String, String>> items, String[] keys) {
+        return new SimpleAdapter(context, items, android.R.layout.simple_list_item_2, keys,
+                new int[]{android.R.id.text1, android.R.id.text2});
+    }
+
     public static void debug(String message) {
         log(message);
     }
@@ -69,6 +109,22 @@ public final class AppLog {
 
     public static void e(String message) {
         android.util.Log.e(TAG, String.valueOf(message));
+    }
+
+    /** A random password of the given length from the chosen character sets (digits if none). */
+    public static String generatePassword(int length, boolean lower, boolean upper, boolean digits,
+                                          boolean symbols, Context context) {
+        String chars = (lower ? "abcdefghijklmnopqrstuvwxyz" : "") + (upper ? "ABCDEFGHIJKLMNOPQRSTUVWXYZ" : "")
+                + (digits ? "0123456789" : "") + (symbols ? "!#$%&()*+-./:;<=>?@[]^_{|}~" : "");
+        if (chars.isEmpty()) {
+            chars = "0123456789";
+        }
+        SecureRandom random = new SecureRandom();
+        StringBuilder password = new StringBuilder();
+        for (int i = 0; i < length; i++) {
+            password.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        return password.toString();
     }
 
     public static String getColumnString(Cursor cursor, String column) {
@@ -96,6 +152,16 @@ public final class AppLog {
 
     public static String getString(Cursor cursor, String column) {
         return cursor.getString(cursor.getColumnIndex(column));
+    }
+
+    /** Per-screen start: notes which screen opens. */
+    public static void initActivity(Activity activity) {
+        log("open " + activity.getClass().getSimpleName());
+    }
+
+    /** No ad-free code is stored in the database's auth_table. */
+    public static boolean isAdRemovalMissing(Context context) {
+        return PassDatabase.getAuthCode(PassMgrDbHelper.getInstance(context).openDatabaseWithRetry(), context).isEmpty();
     }
 
     public static void log(String message) {
@@ -126,11 +192,19 @@ public final class AppLog {
         log(tag, message);
     }
 
+    public static void logViewClick(Activity activity, View view) {
+        log(activity.getClass().getSimpleName() + ": click " + (view == null ? "-" : String.valueOf(view.getId())));
+    }
+
     public static void logWarning(String message) {
         android.util.Log.w(TAG, String.valueOf(message));
     }
 
     /** A category's display name: the stored name without {@link #categorySuffix}. */
+    public static void markDbRepaired(Context context) {
+        log("database rebuilt after the failed logins");
+    }
+
     public static String normalize(String category) {
         if (category != null && category.endsWith(categorySuffix)) {
             return category.substring(0, category.length() - categorySuffix.length());
@@ -149,6 +223,11 @@ public final class AppLog {
         PassMgrDbHelper dbHelper = PassMgrDbHelper.getInstance(context);
         dbHelper.addMissingNewTableColumns(dbHelper.openDatabaseWithRetry());
         dbHelper.migrateCategories(dbHelper.openDatabaseWithRetry());
+    }
+
+    /** Notes a dialog that a screen has just shown. */
+    public static void showDialog(AlertDialog dialog) {
+        log("dialog shown: " + dialog.isShowing());
     }
 
     public static void showEmptyNameMessage(Context context) {
@@ -172,5 +251,21 @@ public final class AppLog {
 
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showToast(Context context, int messageId) {
+        showToast(context, context.getString(messageId));
+    }
+
+    public static void showToastMessage(Context context, String message) {
+        showToast(context, message);
+    }
+
+    public static void trace(String message) {
+        log(message);
+    }
+
+    public static void trackDialog(AlertDialog dialog) {
+        showDialog(dialog);
     }
 }

@@ -54,7 +54,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchaseHistoryRecord;
 import com.android.billingclient.api.PurchaseHistoryResponseListener;
-import jp.jalberex.kumikashi.mpassmgr.ui.PurchasesUpdatedListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryPurchasesParams;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -73,7 +73,6 @@ import app.backup2.MailSender;
 import app.backup2.TimeoutChecker;
 import app.icon.IconInitializer;
 import ads.AdManager;
-import setup.AppSetup;
 import codec.StringCodec;
 import dialog.WindowsUpdateDialog;
 import fingerprint.FingerprintSupport;
@@ -94,7 +93,7 @@ import java.util.regex.Pattern;
 import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
 import jp.jalberex.kumikashi.mpassmgr.SettingsMode;
-import jp.jalberex.kumikashi.mpassmgr.settings.MySettingsActivity;
+import jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences;
 
 public class InputMasterPasswordActivity extends FragmentActivity {
 
@@ -289,21 +288,21 @@ public class InputMasterPasswordActivity extends FragmentActivity {
                         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                         adContainer.removeAllViews();
                         adContainer.addView(adView);
-                        adView.setAdSize(AdManager.getAdSize(InputMasterPasswordActivity.this, adContainer));
+                        adView.setAdSize(AdManager.getBannerSize(InputMasterPasswordActivity.this, adContainer));
                         adView.setAdListener(new AdListener() {
 
                             @Override
                             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                                 super.onAdFailedToLoad(loadAdError);
                                 AppLog.trace("InputMasterPasswordActibity# l1912: AdMob#onAdFailedToLoad(): " + loadAdError.getMessage());
-                                AdManager.showAlternativeAd(InputMasterPasswordActivity.this, adContainer, 4);
+                                AdManager.loadBanner(InputMasterPasswordActivity.this, adContainer, 4);
                             }
 
                             @Override
                             public void onAdOpened() {
-                                passwordStore.markAdClicked();
+                                passwordStore.saveAdmobTimestamp();
                                 adContainer.removeView(adView);
-                                AdManager.showAlternativeAd(InputMasterPasswordActivity.this, adContainer, 4);
+                                AdManager.loadBanner(InputMasterPasswordActivity.this, adContainer, 4);
                             }
                         });
 
@@ -317,7 +316,7 @@ public class InputMasterPasswordActivity extends FragmentActivity {
                     }
                 } else {
                     Log.d("TEST","is clicked");
-                    AdManager.showAlternativeAd(InputMasterPasswordActivity.this, adContainer, 4);
+                    AdManager.loadBanner(InputMasterPasswordActivity.this, adContainer, 4);
                 }
             }
         });
@@ -508,7 +507,7 @@ public class InputMasterPasswordActivity extends FragmentActivity {
                         }).show();
         AppLog.trackDialog(fingerprintDialog);
 
-        cancelSignal = new CancellationSignal();
+        cancelSignal = signal;
         positiveClicked = false;
         fingerprintManager.authenticate(null, signal, 0 /* flags */, new FingerprintManager.AuthenticationCallback() {
                     @Override
@@ -718,7 +717,7 @@ public class InputMasterPasswordActivity extends FragmentActivity {
         setContentView(R.layout.activity_input_master_password);
 
         AppLog.trace("InputMasterPasswordActivity#onCreate()");
-        AppSetup.init(this);
+        AppLog.initActivity(this);
 
         prefs.edit().putBoolean(TAG, true).apply();
 
@@ -730,6 +729,7 @@ public class InputMasterPasswordActivity extends FragmentActivity {
             passwordStore.clearRestartMode();
             startActivity(new Intent(this, MMain.class));
             finish();
+            return;
         }
 
         // PlayBillingクライアントの準備は通信を行うため非同期で行う。
@@ -772,7 +772,7 @@ public class InputMasterPasswordActivity extends FragmentActivity {
 
     private void applyTheme() {
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        setTheme(SettingsMode.getThemeId(this, prefs));
+        setTheme(SettingsMode.getModeStringId(this, prefs));
     }
 
     private void showDatabaseRepairDialog() {
@@ -796,8 +796,8 @@ public class InputMasterPasswordActivity extends FragmentActivity {
                     db.execSQL("DROP TABLE IF EXISTS new_table;");
                 }
 
-                // テーブルの構造を引き継いで、中身の要素数が0の、"new_table"を作成。
-                db.execSQL("CREATE TABLE new_table AS SELECT * FROM deleted_table WHERE 0;");
+                // An empty new_table with the full schema and the default category.
+                PassMgrDbHelper.createTables(db);
                 AppLog.markDbRepaired(this);
                 // 完了ダイアログ。
                 AlertDialog.Builder builder =
@@ -1055,7 +1055,7 @@ public class InputMasterPasswordActivity extends FragmentActivity {
     }
 
     private void generateNewPassword() {
-        String newPassword = AppLog.generatePassword(8, true, true, true, false, true);
+        String newPassword = AppLog.generatePassword(8, true, true, true, false, this);
         String newMailAddress = passwordStore.getPrivateMail();
 
         // 新しいパスワードを保存
@@ -1247,7 +1247,7 @@ public class InputMasterPasswordActivity extends FragmentActivity {
                     prefs);
             localBackupTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         } else if (str_decode.equals("pref")) {
-            Intent intentMushroomActivity = new Intent(this, MySettingsActivity.class);
+            Intent intentMushroomActivity = new Intent(this, MyPreferences.class);
             startActivity(intentMushroomActivity);
         } else {
             AppLog.showToastMessage(this, "Error");
@@ -1477,7 +1477,7 @@ public class InputMasterPasswordActivity extends FragmentActivity {
                         public void onClick(DialogInterface dialogInterface, int i) {
                         String input = et.getText().toString();
                         String str_decode = StringCodec.decode(input);
-                        handleSecretCommand(str_decode, input);
+                        handleSecretCommand(input, str_decode);
                         }
                     }).setNegativeButton(android.R.string.cancel, null)
                     .setCancelable(false).show();

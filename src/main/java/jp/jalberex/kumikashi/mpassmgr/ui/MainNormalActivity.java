@@ -143,7 +143,7 @@ public class MainNormalActivity extends MyFragmentActivity {
                     AppLog.showMessage(MainNormalActivity.this, MainNormalActivity.this.getText(R.string.answer_required).toString());
                 } else {
                     // The login-password mode passes null, so any stored mail is kept.
-                    if (mode == PrefsManager.USE_LOGINPASSWORD) {
+                    if (mode == settings.RESET_MASTER_PASS_METHOD_PRIVATE_QUESTION) {
                         applySettings(which, aws, hint, null);
                         settings.setMasterPassReminderSet();
                         launchMainScreen();
@@ -182,12 +182,12 @@ public class MainNormalActivity extends MyFragmentActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Spinner positions are compared directly with the PrefsManager method constants,
                 // so the item order must match them.
-                if (position == settings.USE_LOGINPASSWORD) {
+                if (position == settings.RESET_MASTER_PASS_METHOD_PRIVATE_QUESTION) {
                     container.setVisibility(View.GONE);
-                    settings.setMasterPassMethod(settings.USE_LOGINPASSWORD);
+                    settings.setMasterPassMethod(settings.RESET_MASTER_PASS_METHOD_PRIVATE_QUESTION);
                 } else {
                     container.setVisibility(View.VISIBLE);
-                    settings.setMasterPassMethod(settings.USE_SECRETANSWER);
+                    settings.setMasterPassMethod(settings.RESET_MASTER_PASS_METHOD_GOOGLE_DRIVE);
                 }
             }
 
