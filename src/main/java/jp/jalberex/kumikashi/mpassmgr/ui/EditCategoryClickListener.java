@@ -10,7 +10,7 @@ import app.backup.BackupStatus;
 
 import jp.jalberex.kumikashi.mpassmgr.AppResources.StringIds;
 
-import common.ErrorDialogs;
+import app.backup2.ErrorDialogs;
 import app.backup2.PassDatabase;
 import app.backup2.AppLog;
 
