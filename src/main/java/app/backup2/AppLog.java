@@ -94,6 +94,9 @@ public final class AppLog {
 
     public static final String PRODUCT_ID_REMOVE_ADS = AppLog.SKU_AD_REMOVAL;
 
+    /** Request code of the details screen opened from the main list. */
+    public static final int REQUEST_CODE_DETAIL = 1;
+
     /** Row heights in dp of the lists, by the text size setting; rowHeight* are the same. */
     public static final int ROW_HEIGHT_LARGE = 64;
     public static final int ROW_HEIGHT_MEDIUM = 52;
@@ -138,20 +141,25 @@ public final class AppLog {
                 new int[]{android.R.id.text1, android.R.id.text2});
     }
 
-    /** A dialog title from a string resource. */
     public static View createDialogTitle(Context context, int titleId) {
-        TextView title = new TextView(context);
-        title.setText(titleId);
-        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
-        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
-        title.setPadding(padding, padding, padding, padding / 2);
-        return title;
+        return createTitleView(context, titleId);
     }
 
     public static View createDialogTitleStyled(Context context, int titleId) {
-        TextView title = (TextView) createDialogTitle(context, titleId);
+        TextView title = createTitleView(context, titleId);
         title.setTypeface(Typeface.DEFAULT_BOLD);
         return title;
+    }
+
+    /** A dialog title: the text of titleId, large, with padding. */
+    public static TextView createTitleView(Context context, int titleId) {
+        TextView view = new TextView(context);
+        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16,
+                context.getResources().getDisplayMetrics());
+        view.setPadding(padding, padding, padding, padding / 2);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+        view.setText(titleId);
+        return view;
     }
 
     public static String createPassword(int length, boolean digits, boolean upper, boolean lower,
@@ -353,6 +361,10 @@ public final class AppLog {
         return category;
     }
 
+    public static String normalizeTitle(String category) {
+        return normalize(category);
+    }
+
     public static String normalizeValue(String category) {
         return normalize(category);
     }
@@ -488,6 +500,10 @@ public final class AppLog {
 
     public static void trace(String message) {
         log(message);
+    }
+
+    public static String toDisplayName(String category) {
+        return normalize(category);
     }
 
     public static void trackDialog(AlertDialog dialog) {
