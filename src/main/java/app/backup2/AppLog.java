@@ -6,15 +6,18 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.database.Cursor;
+import android.graphics.Typeface;
 import android.os.Build;
 import android.text.InputType;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.SimpleAdapter;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -52,12 +55,21 @@ public final class AppLog {
     /** Debug override: while set, PrefsManager.isHideAds reports ads shown. */
     public static boolean alwaysShowAds;
 
+    /** Set by the hidden commands autobackupsison/autobackupoff. */
+    public static boolean autoBackupEnabled;
+
+    /** Set by the hidden commands captureon/captureoff. */
+    public static boolean captureEnabled;
+
     public static final String CATEGORY_MARKER = AppLog.categorySuffix;
 
     public static final String CATEGORY_SUFFIX = AppLog.categorySuffix;
 
     /** Ends every stored category title: a category row's Title is encode(name + suffix). */
     public static final String categorySuffix = "+[category]";
+
+    /** Debug build switch: while set, ad requests carry the test request agent. */
+    public static final boolean debugBuild = false;
 
     /** Lets FiveAdHelper write its debug lines to logcat. */
     public static boolean debugEnabled;
@@ -81,6 +93,9 @@ public final class AppLog {
     public static final boolean isBillingBypassed = AppLog.skipBilling;
 
     public static final String PRODUCT_ID_REMOVE_ADS = AppLog.SKU_AD_REMOVAL;
+
+    /** Request code of the details screen opened from the main list. */
+    public static final int REQUEST_CODE_DETAIL = 1;
 
     /** Row heights in dp of the lists, by the text size setting; rowHeight* are the same. */
     public static final int ROW_HEIGHT_LARGE = 64;
@@ -126,9 +141,34 @@ public final class AppLog {
                 new int[]{android.R.id.text1, android.R.id.text2});
     }
 
+    public static View createDialogTitle(Context context, int titleId) {
+        return createTitleView(context, titleId);
+    }
+
+    public static View createDialogTitleStyled(Context context, int titleId) {
+        TextView title = createTitleView(context, titleId);
+        title.setTypeface(Typeface.DEFAULT_BOLD);
+        return title;
+    }
+
+    /** A dialog title: the text of titleId, large, with padding. */
+    public static TextView createTitleView(Context context, int titleId) {
+        TextView view = new TextView(context);
+        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16,
+                context.getResources().getDisplayMetrics());
+        view.setPadding(padding, padding, padding, padding / 2);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+        view.setText(titleId);
+        return view;
+    }
+
     public static String createPassword(int length, boolean digits, boolean upper, boolean lower,
                                         boolean symbols, Context context) {
         return generatePassword(length, lower, upper, digits, symbols, context);
+    }
+
+    public static SimpleAdapter createSimpleAdapter(Context context, List<Map<String, String>> items, String[] keys) {
+        return createCaptionAdapter(context, items, keys);
     }
 
     public static void debug(String message) {
@@ -233,6 +273,10 @@ public final class AppLog {
         trace(activity.getClass().getSimpleName());
     }
 
+    public static boolean isAdRemovalMissing(Context context) {
+        return hasNoAdRemovalRecord(context);
+    }
+
     /** A decoded title that names a category, not an entry. */
     public static boolean isCategoryTitle(String title) {
         return title != null && title.endsWith(categorySuffix);
@@ -289,6 +333,10 @@ public final class AppLog {
         log(tag, message);
     }
 
+    public static void logViewClick(Activity activity, View view) {
+        log(activity.getClass().getSimpleName() + ": click " + (view == null ? "-" : String.valueOf(view.getId())));
+    }
+
     public static void logWarning(String message) {
         android.util.Log.w(TAG, String.valueOf(message));
     }
@@ -302,11 +350,19 @@ public final class AppLog {
     }
 
     /** A category's display name: the stored name without {@link #categorySuffix}. */
+    public static void markDbRepaired(Context context) {
+        log("database rebuilt after the failed logins");
+    }
+
     public static String normalize(String category) {
         if (category != null && category.endsWith(categorySuffix)) {
             return category.substring(0, category.length() - categorySuffix.length());
         }
         return category;
+    }
+
+    public static String normalizeTitle(String category) {
+        return normalize(category);
     }
 
     public static String normalizeValue(String category) {
@@ -421,6 +477,10 @@ public final class AppLog {
         showToast(context, context.getString(messageId));
     }
 
+    public static void showToastMessage(Context context, String message) {
+        showToast(context, message);
+    }
+
     /** Takes apart what joinFields joined. */
     public static String[] splitFields(String joined) {
         return joined.split(Pattern.quote(PassDatabase.separatorValue), -1);
@@ -440,6 +500,14 @@ public final class AppLog {
 
     public static void trace(String message) {
         log(message);
+    }
+
+    public static String toDisplayName(String category) {
+        return normalize(category);
+    }
+
+    public static void trackDialog(AlertDialog dialog) {
+        showDialog(dialog);
     }
 
     /** Icon labels: the Japanese title under a Japanese locale, else the English one. */
