@@ -1,6 +1,14 @@
 package app.backup;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.AsyncTask;
+
+import androidx.preference.PreferenceManager;
+
+import app.backup2.AppLog;
+import app.preferences.PrefsManager;
+import jp.jalberex.kumikashi.mpassmgr.R;
 
 /**
  * State of the automatic backup, kept in the default preferences: whether the data changed since
@@ -10,6 +18,9 @@ public final class BackupStatus {
 
     public static final String NO_ERROR = "NO ERROR";
     public static final String KEY_DATA_CHANGED = "BACKUP_DATA_CHANGED";
+    public static final String KEY_USE_AUTO_BACKUP = "pref_key_use_auto_backup";
+    public static final String KEY_WHERE_TO_SAVE = "pref_key_autobackup_where_to_save";
+    public static final String AUTO_BACKUP_FILE = "SisPassMgr_AutoBackup.db";
     static final String KEY_LAST_ERROR = "AUTO_BACKUP_LAST_ERROR";
     static final String KEY_FILE_ERROR = "AUTO_BACKUP_FILE_ERROR";
     static final String KEY_DIR_ERROR = "AUTO_BACKUP_DIR_ERROR";
@@ -20,6 +31,71 @@ public final class BackupStatus {
     static volatile boolean running = false;
 
     private BackupStatus() {
+    }
+
+    /**
+     * The automatic backup, a paid feature: it runs only while a subscription is active, the user
+     * turned it on and the data changed since the last backup. The file carries the master
+     * password as its backup password and goes where the settings say; the result is notified.
+     * Returns whether a backup was started.
+     */
+    public static boolean runAutoBackup(final Context context) {
+        final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        if (running || !(AppLog.hasMonthlySub || AppLog.hasYearlySub)
+                || !prefs.getBoolean(KEY_USE_AUTO_BACKUP, false) || !isDataChanged(prefs)) {
+            return false;
+        }
+        running = true;
+        if (!BackupManager.writeBackupFile(context, AUTO_BACKUP_FILE, new PrefsManager(context).getMasterPassword())) {
+            setFileError(prefs, context.getString(R.string.msg_save_failed));
+            running = false;
+            BackupNotifier.notifyBackupFailed(context);
+            return false;
+        }
+        AsyncTask<Void, Void, Boolean> task;
+        switch (prefs.getString(KEY_WHERE_TO_SAVE, "0")) {
+            case "1":
+                task = new DropboxBackupTask(context, AUTO_BACKUP_FILE, prefs) {
+                    @Override
+                    public void onPostExecute(Boolean result) {
+                        super.onPostExecute(result);
+                        notifyResult(context, result);
+                    }
+                };
+                break;
+            case "2":
+                task = new GoogleDriveBackupTask(context, AUTO_BACKUP_FILE, prefs) {
+                    @Override
+                    public void onPostExecute(Boolean result) {
+                        super.onPostExecute(result);
+                        notifyResult(context, result);
+                    }
+                };
+                break;
+            case "3":
+                // The OneDrive task reports through its own callbacks and records its result here.
+                new OneDriveBackupTask(context, AUTO_BACKUP_FILE, prefs, 1).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                return true;
+            default:
+                task = new LocalBackupTask(context, AUTO_BACKUP_FILE, prefs) {
+                    @Override
+                    public void onPostExecute(Boolean result) {
+                        super.onPostExecute(result);
+                        notifyResult(context, result);
+                    }
+                };
+                break;
+        }
+        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        return true;
+    }
+
+    static void notifyResult(Context context, boolean success) {
+        if (success) {
+            BackupNotifier.notifyBackupSucceeded(context);
+        } else {
+            BackupNotifier.notifyBackupFailed(context);
+        }
     }
 
     /** Records that the data changed, so the next automatic backup has work to do. */

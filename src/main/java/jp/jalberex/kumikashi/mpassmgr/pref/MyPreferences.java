@@ -1288,6 +1288,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 					showPurchaseThanks();
 				} else if (productId.equals(AppLog.SKU_MONTHLY) || productId.equals(AppLog.SKU_YEARLY)) {
 					AppLog.log("定期購入を購入しました!!!!");
+					recordSubscription(productId);
 					enableSubscriptionPrefs();
 				}
 			}
@@ -1507,7 +1508,14 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		return purchaseStatus;
 	}
 
+	// 定期購入の状態を記録する（自動バックアップの購入チェックが読む）
+	private void recordSubscription(String productId) {
+		AppLog.hasMonthlySub |= productId.equals(AppLog.SKU_MONTHLY);
+		AppLog.hasYearlySub |= productId.equals(AppLog.SKU_YEARLY);
+	}
+
 	private void enableSubscriptionPrefs() {
+		enableAutoBackupPrefs();
 		// 買い上げ済
 		Preference pref0 = findPreference(getText(R.string.order_sub_key));
 		pref0.setEnabled(true);
@@ -1619,6 +1627,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 							|| purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) {
 						continue;
 					}
+					recordSubscription(productId);
 					enableSubscriptionPrefs();
 				}
 			}

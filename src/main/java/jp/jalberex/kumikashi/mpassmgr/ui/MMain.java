@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import app.backup.BackupStatus;
 import app.backup2.AppLog;
 import app.backup2.ExtraKeys;
 import app.backup2.PassDatabase;
@@ -100,6 +101,13 @@ public class MMain extends MyFragmentActivity {
     public void onDestroy() {
         super.onDestroy();
         if (database != null) database.close();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Data changed on the other screens is backed up when the list shows again.
+        BackupStatus.runAutoBackup(this);
     }
 
     @Override
