@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import app.backup2.CropIconDrawables;
 import app.intent.PluginIconHelper;
 
@@ -95,12 +97,12 @@ public class IconButtonBinder {
       }else{
         int plugin_icon_id = PluginIconHelper.getIconResourceId(activity, iconKey);
         if (plugin_icon_id != 0) {
-          drawable = w0.i_2.g(activity.getResources(), plugin_icon_id, null);
+          drawable = ResourcesCompat.getDrawable(activity.getResources(), plugin_icon_id, null);
           loaded = true;
         }
       }
     } else {
-      drawable = w0.i_2.g(activity.getResources(), icon_id, null);
+      drawable = ResourcesCompat.getDrawable(activity.getResources(), icon_id, null);
       loaded = true;
     }
   }

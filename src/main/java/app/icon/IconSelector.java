@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.backup2.AppLog;
 import app.backup2.CropIconDrawables;
@@ -181,12 +182,12 @@ public class IconSelector {
         // If the helper also returns 0, loaded stays false and drawable stays null. The stored
         // image is then decoded in applyResult.
         if (plugin_icon_id != 0) {
-          drawable = w0.i_2.g(activity.getResources(), plugin_icon_id, null);
+          drawable = ResourcesCompat.getDrawable(activity.getResources(), plugin_icon_id, null);
           loaded = true;
         }
       }
     } else {
-      drawable = w0.i_2.g(activity.getResources(), icon_id, null);
+      drawable = ResourcesCompat.getDrawable(activity.getResources(), icon_id, null);
       loaded = true;
     }
   }

@@ -12,6 +12,8 @@ public final class AppResources {
         public static final int auth_completed = R.string.auth_completed;
         public static final int auth_error_title = R.string.auth_error_title;
         public static final int cancelLabel = R.string.cancelLabel;
+        public static final int cautionMessage = R.string.icon_caution_message;
+        public static final int cautionTitle = R.string.icon_caution_title;
         public static final int close = R.string.close;
         public static final int confirmLabel = R.string.confirmLabel;
         public static final int deleteImageTitle = R.string.deleteImageTitle;
@@ -26,6 +28,7 @@ public final class AppResources {
         public static final int feedback_mail_body = R.string.feedback_mail_body;
         public static final int feedback_mail_chooser = R.string.feedback_mail_chooser;
         public static final int feedback_mail_subject = R.string.feedback_mail_subject;
+        public static final int filter = R.string.icon_filter;
         public static final int general_error_message = R.string.general_error_message;
         public static final int general_error_title = R.string.general_error_title;
         public static final int hiddenCloudDefault = R.string.hidden_cloud_default;
@@ -51,11 +54,13 @@ public final class AppResources {
         public static final int noImage = R.string.noImage;
         public static final int notice_button = R.string.notice_button;
         public static final int notice_message = R.string.notice_message;
+        public static final int ok = android.R.string.ok;
         public static final int orderRowsAddedMessage = R.string.order_rows_added_message;
         public static final int orderRowsAddedTitle = R.string.order_rows_added_title;
         public static final int photo_clip_error_message = R.string.photo_clip_error_message;
         public static final int pref_key_hide_password = R.string.pref_hide_secrets;
         public static final int prefKeyBootNotification = R.string.prefKeyBootNotification;
+        public static final int requestDialogTitle = R.string.icon_request_title;
         public static final int restartMessage = R.string.restart_message;
         public static final int searchResultCount = R.string.searchResultCount;
         public static final int searchTargetsKey = R.string.pref_key_search_targets;
@@ -70,15 +75,21 @@ public final class AppResources {
     public static final class LayoutIds {
         public static final int activity_auth = R.layout.activity_auth;
         public static final int activity_history = R.layout.activity_history;
+        public static final int activityCropImage = R.layout.activity_crop_image;
         public static final int activitySearch = R.layout.activity_search;
         public static final int altEditDialogLayout = R.layout.dialog_edit_caption_alt;
         public static final int editDialogLayout = R.layout.dialog_edit_caption;
         public static final int history_child_item = R.layout.history_child_item;
+        public static final int iconSelect = R.layout.activity_icon_select;
+        public static final int requestDialog = R.layout.dialog_icon_request;
+        public static final int requestDialogLimited = R.layout.dialog_icon_request;
         public static final int searchListItem = R.layout.search_list_item;
     }
 
     public static final class ViewIds {
         public static final int ad_container = R.id.ad_container;
+        public static final int adFrame = R.id.crop_ad_frame;
+        public static final int cancelButton = R.id.icon_cancel_button;
         public static final int copyButton1 = R.id.copyButton1;
         public static final int copyButton2 = R.id.copyButton2;
         public static final int copyButton3 = R.id.copyButton3;
@@ -88,8 +99,13 @@ public final class AppResources {
         public static final int copyButton7 = R.id.copyButton7;
         public static final int copyButton8 = R.id.copyButton8;
         public static final int copyButton9 = R.id.copyButton9;
+        public static final int cropButton = R.id.icon_crop_button;
+        public static final int cropImageView = R.id.crop_image_view;
         public static final int detailContent = R.id.detailContent;
+        public static final int dialogRoot = R.id.icon_request_root;
         public static final int history_list = R.id.history_list;
+        public static final int iconPager = R.id.icon_pager;
+        public static final int iconTabs = R.id.icon_tabs;
         public static final int idRow1 = R.id.idRow1;
         public static final int idRow2 = R.id.idRow2;
         public static final int idRow3 = R.id.idRow3;
@@ -97,6 +113,8 @@ public final class AppResources {
         public static final int idRow5 = R.id.idRow5;
         public static final int idSection = R.id.idSection;
         public static final int inputField = R.id.inputField;
+        public static final int okButton = R.id.button_icon_OK;
+        public static final int pagerFrame = R.id.icon_pager_frame;
         public static final int passHeader = R.id.passHeader;
         public static final int passRow1 = R.id.passRow1;
         public static final int passRow2 = R.id.passRow2;
@@ -112,7 +130,13 @@ public final class AppResources {
         public static final int rootContainer = R.id.rootContainer;
         public static final int searchButton = R.id.searchButton;
         public static final int searchInput = R.id.searchInput;
+        public static final int searchResultLayout = R.id.icon_search_result;
         public static final int searchResultList = R.id.searchResultList;
+        public static final int searchScroll = R.id.icon_search_scroll;
+        public static final int searchText = R.id.icon_search_text;
+        public static final int selectedIconView = R.id.Image_key;
+        public static final int storeButton = R.id.icon_store_button;
+        public static final int titleText = R.id.icon_select_title;
         public static final int urlRow1 = R.id.urlRow1;
         public static final int urlRow2 = R.id.urlRow2;
         public static final int urlRow3 = R.id.urlRow3;
@@ -138,7 +162,9 @@ public final class AppResources {
     }
 
     public static final class ButtonStyle {
+        public static final int defaultTextColor = android.R.attr.textColorSecondary;
         public static final int iconButton = R.attr.icon_button_style;
+        public static final int titleTextColor = android.R.attr.textColorPrimary;
     }
 
     public static final class DrawableIds {

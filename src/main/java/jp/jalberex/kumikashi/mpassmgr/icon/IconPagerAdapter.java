@@ -307,8 +307,12 @@ public class IconPagerAdapter extends PagerAdapter {
 		  // 最下部に行くとページ単位で読み込み
 		  @Override
 		  public void onScrolledToBottom(MyScrollView scrollView) {
-			  // ロックが解除されるまで待機する
-			  do {} while (prefManager.isRoomLocked());
+			  // ロックが解除されるまで待機する: the lock is released by a message to this same
+			  // thread, so the check runs again after that message instead of spinning here.
+			  if (prefManager.isRoomLocked()) {
+				  scrollView.post(() -> onScrolledToBottom(scrollView));
+				  return;
+			  }
 			  
 			  int nTabSize = prefManager.getTabSize(tabKey);
 			  int nCount = container.getChildCount();

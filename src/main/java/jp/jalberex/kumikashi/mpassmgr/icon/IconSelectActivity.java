@@ -150,7 +150,7 @@ public class IconSelectActivity extends FragmentActivity {
 		
 		Bundle extras = getIntent().getExtras();
 		if (extras != null) {
-			String strIconResName = PluginIconHelper.getBundleString(extras, PassDatabase.extraIconKey, PassDatabase.iconTransValue);
+			String strIconResName = PluginIconHelper.getBundleString(extras, PassDatabase.drawableColumn, PassDatabase.iconTransValue);
 			
 			ImageView view4TmpIcon = (ImageView) findViewById(AppResources.ViewIds.selectedIconView);
 			
@@ -462,10 +462,10 @@ public class IconSelectActivity extends FragmentActivity {
 
 		String mStrTgtDrawableKey = 
 			new PrefsManager(this)
-			.getTmpDrawableKeyValue();
+			.getTmpDrawableKey();
 
 		Intent resultIntent = new Intent();
-		resultIntent.putExtra(PassDatabase.extraIconKey, mStrTgtDrawableKey);
+		resultIntent.putExtra(PassDatabase.drawableColumn, mStrTgtDrawableKey);
 		setResult(RESULT_OK, resultIntent);
 		//アクティビティの終了
 		bFinishing = true;
