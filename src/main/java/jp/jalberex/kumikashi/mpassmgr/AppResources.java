@@ -11,13 +11,42 @@ public final class AppResources {
         public static final int auth_code_expired = R.string.auth_code_expired;
         public static final int auth_completed = R.string.auth_completed;
         public static final int auth_error_title = R.string.auth_error_title;
+        public static final int backup_choice_first_message = R.string.backup_choice_first_message;
+        public static final int backup_choice_other_message = R.string.backup_choice_other_message;
+        public static final int backup_choice_title = R.string.backup_choice_title;
+        public static final int backup_desc_first_message = R.string.backup_desc_first_message;
+        public static final int backup_desc_second_message = R.string.backup_desc_second_message;
+        public static final int backup_desc_title = R.string.backup_desc_title;
+        public static final int backup_enc_desc_title = R.string.backup_enc_desc_title;
+        public static final int backupErrorMessage = R.string.backupErrorMessage;
+        public static final int cancelButton = R.string.category_cancel_button;
         public static final int cancelLabel = R.string.cancelLabel;
+        public static final int category_unclassified = R.string.app_name;
+        public static final int categoryExists = R.string.category_exists_message;
+        public static final int categoryNameRequired = R.string.category_name_required_message;
         public static final int cautionMessage = R.string.icon_caution_message;
         public static final int cautionTitle = R.string.icon_caution_title;
         public static final int close = R.string.close;
+        public static final int confirmButton = R.string.confirmButton;
         public static final int confirmLabel = R.string.confirmLabel;
+        public static final int dbLoadMessage = R.string.dbLoadMessage;
+        public static final int dbLoadTitle = R.string.dbLoadTitle;
+        public static final int defaultCategoryName = R.string.defaultCategoryName;
+        public static final int defaultLabel1 = R.string.defaultLabel1;
+        public static final int defaultLabel2 = R.string.defaultLabel2;
+        public static final int defaultLabel3 = R.string.defaultLabel3;
+        public static final int defaultLabel4 = R.string.defaultLabel4;
+        public static final int defaultLabel5 = R.string.defaultLabel5;
+        public static final int defaultLabel6 = R.string.defaultLabel6;
+        public static final int defaultLabel7 = R.string.defaultLabel7;
+        public static final int defaultLabel8 = R.string.defaultLabel8;
+        public static final int defaultLabel9 = R.string.defaultLabel9;
+        public static final int deleteCategoryMessage = R.string.delete_category_message;
+        public static final int deleteCategoryTitle = R.string.delete_category_title;
         public static final int deleteImageTitle = R.string.deleteImageTitle;
         public static final int detailTitle = R.string.detailTitle;
+        public static final int dirErrorLabel = R.string.dirErrorLabel;
+        public static final int duplicateTitlesMessage = R.string.duplicateTitlesMessage;
         public static final int error_copied_message = R.string.error_copied_message;
         public static final int error_ok_button = R.string.error_ok_button;
         public static final int error_title = R.string.error_title;
@@ -25,9 +54,12 @@ public final class AppResources {
         public static final int errorPositiveButton = R.string.error_ok_button;
         public static final int errorTitle = R.string.error_title;
         public static final int exception_error_message = R.string.exception_error_message;
+        public static final int failureMessage = R.string.failureMessage;
+        public static final int fallbackMessage = R.string.fallbackMessage;
         public static final int feedback_mail_body = R.string.feedback_mail_body;
         public static final int feedback_mail_chooser = R.string.feedback_mail_chooser;
         public static final int feedback_mail_subject = R.string.feedback_mail_subject;
+        public static final int fileErrorLabel = R.string.fileErrorLabel;
         public static final int filter = R.string.icon_filter;
         public static final int general_error_message = R.string.general_error_message;
         public static final int general_error_title = R.string.general_error_title;
@@ -40,8 +72,15 @@ public final class AppResources {
         public static final int history_third_title = R.string.history_third_title;
         public static final int illegal_argument_message = R.string.illegal_argument_message;
         public static final int illegal_argument_title = R.string.illegal_argument_title;
+        public static final int importCompletedMessage = R.string.importCompletedMessage;
+        public static final int importContinueLabel = R.string.importContinueLabel;
+        public static final int importWarningMessage = R.string.importWarningMessage;
+        public static final int importWarningTitle = R.string.importWarningTitle;
         public static final int info_message = R.string.info_message;
         public static final int item_detail_title = R.string.item_detail_title;
+        public static final int key_backup_desc_choice = R.string.key_backup_desc_choice;
+        public static final int key_backup_desc_first = R.string.key_backup_desc_first;
+        public static final int key_backup_desc_second = R.string.key_backup_desc_second;
         public static final int lastTimeKey = R.string.last_time_key;
         public static final int listModeKey = R.string.pref_key_text_size;
         public static final int listModeLarge = R.string.text_size_large;
@@ -50,45 +89,66 @@ public final class AppResources {
         public static final int listModeXLarge = R.string.text_size_xlarge;
         public static final int listModeXSmall = R.string.text_size_xsmall;
         public static final int mail_auth_error_message = R.string.mail_auth_error_message;
+        public static final int mailSendMessage = R.string.mailSendMessage;
+        public static final int mailSendTitle = R.string.mailSendTitle;
+        public static final int message_dialog_positive = R.string.message_dialog_positive;
+        public static final int message_dialog_title = R.string.message_dialog_title;
         public static final int missing_column_message = R.string.missing_column_message;
+        public static final int negativeButton = R.string.negativeButton;
+        public static final int newPasswordTitle = R.string.newPasswordTitle;
         public static final int noImage = R.string.noImage;
         public static final int notice_button = R.string.notice_button;
         public static final int notice_message = R.string.notice_message;
-        public static final int ok = android.R.string.ok;
+        public static final int ok = R.string.ok;
         public static final int orderRowsAddedMessage = R.string.order_rows_added_message;
         public static final int orderRowsAddedTitle = R.string.order_rows_added_title;
         public static final int photo_clip_error_message = R.string.photo_clip_error_message;
+        public static final int positiveButton = R.string.positiveButton;
         public static final int pref_key_hide_password = R.string.pref_hide_secrets;
+        public static final int pref_key_unclassified_title = R.string.pref_key_unclassified_title;
         public static final int prefKeyBootNotification = R.string.prefKeyBootNotification;
+        public static final int progressMessage = R.string.progressMessage;
+        public static final int progressTitle = R.string.progressTitle;
         public static final int requestDialogTitle = R.string.icon_request_title;
         public static final int restartMessage = R.string.restart_message;
+        public static final int restoreCompletedMessage = R.string.restoreCompletedMessage;
         public static final int searchResultCount = R.string.searchResultCount;
         public static final int searchTargetsKey = R.string.pref_key_search_targets;
+        public static final int selectedCategoryKey = R.string.pref_key_unclassified_title;
+        public static final int setPeriodSummary = R.string.setPeriodSummary;
         public static final int sign_in_error_message = R.string.sign_in_error_message;
         public static final int startupFlagKey = R.string.startup_flag_key;
+        public static final int storageErrorLabel = R.string.storageErrorLabel;
         public static final int timeoutValueKey = R.string.timeout_value_key;
         public static final int uncategorized = R.string.uncategorized;
         public static final int unknown_error_message = R.string.unknown_error_message;
+        public static final int unsupportedBackupMessage = R.string.unsupportedBackupMessage;
         public static final int warning_message = R.string.warning_message;
+        public static final int writeErrorLabel = R.string.writeErrorLabel;
     }
 
     public static final class LayoutIds {
         public static final int activity_auth = R.layout.activity_auth;
         public static final int activity_history = R.layout.activity_history;
+        public static final int activityAutoBackupFailDisp = R.layout.activity_auto_backup_fail_disp;
         public static final int activityCropImage = R.layout.activity_crop_image;
+        public static final int activityDbLoad = R.layout.activity_db_load;
         public static final int activitySearch = R.layout.activity_search;
         public static final int altEditDialogLayout = R.layout.dialog_edit_caption_alt;
+        public static final int dialog_backup_enc_desc = R.layout.dialog_backup_enc_desc;
         public static final int editDialogLayout = R.layout.dialog_edit_caption;
         public static final int history_child_item = R.layout.history_child_item;
         public static final int iconSelect = R.layout.activity_icon_select;
         public static final int requestDialog = R.layout.dialog_icon_request;
         public static final int requestDialogLimited = R.layout.dialog_icon_request;
         public static final int searchListItem = R.layout.search_list_item;
+        public static final int setPeriodDialog = R.layout.set_period_dialog;
     }
 
     public static final class ViewIds {
         public static final int ad_container = R.id.ad_container;
         public static final int adFrame = R.id.crop_ad_frame;
+        public static final int autoBackupFailList = R.id.autoBackupFailList;
         public static final int cancelButton = R.id.icon_cancel_button;
         public static final int copyButton1 = R.id.copyButton1;
         public static final int copyButton2 = R.id.copyButton2;
@@ -103,6 +163,7 @@ public final class AppResources {
         public static final int cropImageView = R.id.crop_image_view;
         public static final int detailContent = R.id.detailContent;
         public static final int dialogRoot = R.id.icon_request_root;
+        public static final int dont_show_again = R.id.dont_show_again;
         public static final int history_list = R.id.history_list;
         public static final int iconPager = R.id.icon_pager;
         public static final int iconTabs = R.id.icon_tabs;
@@ -122,6 +183,7 @@ public final class AppResources {
         public static final int passRow4 = R.id.passRow4;
         public static final int passRow5 = R.id.passRow5;
         public static final int passSection = R.id.passSection;
+        public static final int periodPicker = R.id.periodPicker;
         public static final int photo1 = R.id.photo1;
         public static final int photo2 = R.id.photo2;
         public static final int photo3 = R.id.photo3;
@@ -134,6 +196,9 @@ public final class AppResources {
         public static final int searchResultList = R.id.searchResultList;
         public static final int searchScroll = R.id.icon_search_scroll;
         public static final int searchText = R.id.icon_search_text;
+        public static final int select14DaysButton = R.id.select14DaysButton;
+        public static final int select30DaysButton = R.id.select30DaysButton;
+        public static final int select7DaysButton = R.id.select7DaysButton;
         public static final int selectedIconView = R.id.Image_key;
         public static final int storeButton = R.id.icon_store_button;
         public static final int titleText = R.id.icon_select_title;
@@ -143,9 +208,11 @@ public final class AppResources {
         public static final int urlRow4 = R.id.urlRow4;
         public static final int urlRow5 = R.id.urlRow5;
         public static final int urlSection = R.id.urlSection;
+        public static final int expandableContainerId = R.id.expandable_container;
     }
 
     public static final class ArrayIds {
+        public static final int backup_choices = R.array.backup_choices;
         public static final int history_fifth_summaries = R.array.history_fifth_summaries;
         public static final int history_fifth_versions = R.array.history_fifth_versions;
         public static final int history_first_summaries = R.array.history_first_summaries;
@@ -173,5 +240,22 @@ public final class AppResources {
 
     public static final class AnimIds {
         public static final int backExit = R.anim.slide_out_right;
+    }
+
+    public static final class XmlRes {
+        public static final int backup_desc_preferences = R.xml.backup_desc_preferences;
+    }
+
+    public static final class RawIds {
+        public static final int selectableparts_000 = R.raw.selectableparts_000;
+        public static final int selectableparts_001 = R.raw.selectableparts_001;
+        public static final int selectableparts_002 = R.raw.selectableparts_002;
+        public static final int selectableparts_003 = R.raw.selectableparts_003;
+    }
+
+    public static final class StyleableRes {
+        public static final int[] ListPreferenceMultiSelect = R.styleable.ListPreferenceMultiSelect;
+        public static final int ListPreferenceMultiSelect_defaultValue = R.styleable.ListPreferenceMultiSelect_defaultValue;
+        public static final int ListPreferenceMultiSelect_separator = R.styleable.ListPreferenceMultiSelect_separator;
     }
 }
