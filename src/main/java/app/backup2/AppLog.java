@@ -119,11 +119,25 @@ public final class AppLog {
     private AppLog() {
     }
 
+    /** Runtime permission requests exist from Android 6.0 on. */
+    public static boolean canRequestPermissions() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+    }
+
+    public static SimpleAdapter createAdapter(Context context, List<Map<String, String>> data, String[] keys) {
+        return createCaptionAdapter(context, data, keys);
+    }
+
     /** Two-line rows: keys[0] of each map above, keys[1] below. */
     public static SimpleAdapter createCaptionAdapter(Context context, List<Map<String, String>> data,
                                                      String[] keys) {
         return new SimpleAdapter(context, data, android.R.layout.simple_list_item_2, keys,
                 new int[]{android.R.id.text1, android.R.id.text2});
+    }
+
+    public static SimpleAdapter createFileListAdapter(Context context, List<Map<String, String>> data,
+                                                      String[] keys) {
+        return createCaptionAdapter(context, data, keys);
     }
 
     public static String createPassword(int length, boolean digits, boolean upper, boolean lower,
@@ -269,6 +283,10 @@ public final class AppLog {
         android.util.Log.d(tag, String.valueOf(message));
     }
 
+    public static void logError(String message) {
+        android.util.Log.e(TAG, String.valueOf(message));
+    }
+
     public static void logEvent(String message) {
         log(message);
     }
@@ -320,6 +338,12 @@ public final class AppLog {
     }
 
     /** Adds the columns a newer version needs and moves items of unknown categories. */
+    /** Opens the store page of packageName. */
+    public static void openPlayStore(Context context, String packageName) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("market://details?id=" + packageName)));
+    }
+
     public static void repairDatabase(Context context) {
         PassMgrDbHelper dbHelper = PassMgrDbHelper.getInstance(context);
         dbHelper.addMissingNewTableColumns(dbHelper.openDatabaseWithRetry());
@@ -347,6 +371,11 @@ public final class AppLog {
 
     public static void showEmptyNameMessage(Context context) {
         showMessage(context, R.string.empty_name_message);
+    }
+
+    public static void showErrorDialog(Activity activity, Context context, String title, String message) {
+        new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(android.R.string.ok, null).show();
     }
 
     public static void showFallbackMessage(Context context, int messageId) {
@@ -409,6 +438,10 @@ public final class AppLog {
         showPasswordOptions(activity, prefs);
     }
 
+    public static void showPermissionDenied(Context context) {
+        showToast(context, R.string.permission_denied_notification);
+    }
+
     public static void showText(Context context, String message) {
         showToast(context, message);
     }
@@ -419,6 +452,10 @@ public final class AppLog {
 
     public static void showToast(Context context, int messageId) {
         showToast(context, context.getString(messageId));
+    }
+
+    public static void showToastText(Context context, String message) {
+        showToast(context, message);
     }
 
     /** Takes apart what joinFields joined. */
