@@ -9,12 +9,14 @@ import android.database.Cursor;
 import android.os.Build;
 import android.text.InputType;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.SimpleAdapter;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -82,6 +84,9 @@ public final class AppLog {
 
     public static final String PRODUCT_ID_REMOVE_ADS = AppLog.SKU_AD_REMOVAL;
 
+    /** Request code of the details screen opened from the main list. */
+    public static final int REQUEST_CODE_DETAIL = 1;
+
     /** Row heights in dp of the lists, by the text size setting; rowHeight* are the same. */
     public static final int ROW_HEIGHT_LARGE = 64;
     public static final int ROW_HEIGHT_MEDIUM = 52;
@@ -138,6 +143,17 @@ public final class AppLog {
     public static SimpleAdapter createFileListAdapter(Context context, List<Map<String, String>> data,
                                                       String[] keys) {
         return createCaptionAdapter(context, data, keys);
+    }
+
+    /** A dialog title: the text of titleId, large, with padding. */
+    public static TextView createTitleView(Context context, int titleId) {
+        TextView view = new TextView(context);
+        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16,
+                context.getResources().getDisplayMetrics());
+        view.setPadding(padding, padding, padding, padding / 2);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+        view.setText(titleId);
+        return view;
     }
 
     public static String createPassword(int length, boolean digits, boolean upper, boolean lower,
@@ -327,6 +343,10 @@ public final class AppLog {
         return category;
     }
 
+    public static String normalizeTitle(String category) {
+        return normalize(category);
+    }
+
     public static String normalizeValue(String category) {
         return normalize(category);
     }
@@ -477,6 +497,10 @@ public final class AppLog {
 
     public static void trace(String message) {
         log(message);
+    }
+
+    public static String toDisplayName(String category) {
+        return normalize(category);
     }
 
     /** Icon labels: the Japanese title under a Japanese locale, else the English one. */

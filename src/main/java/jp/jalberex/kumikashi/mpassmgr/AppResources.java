@@ -19,7 +19,11 @@ public final class AppResources {
         public static final int backup_desc_title = R.string.backup_desc_title;
         public static final int backup_enc_desc_title = R.string.backup_enc_desc_title;
         public static final int backupErrorMessage = R.string.backupErrorMessage;
+        public static final int cancelButton = R.string.category_cancel_button;
         public static final int cancelLabel = R.string.cancelLabel;
+        public static final int category_unclassified = R.string.app_name;
+        public static final int categoryExists = R.string.category_exists_message;
+        public static final int categoryNameRequired = R.string.category_name_required_message;
         public static final int close = R.string.close;
         public static final int confirmButton = R.string.confirmButton;
         public static final int confirmLabel = R.string.confirmLabel;
@@ -35,6 +39,8 @@ public final class AppResources {
         public static final int defaultLabel7 = R.string.defaultLabel7;
         public static final int defaultLabel8 = R.string.defaultLabel8;
         public static final int defaultLabel9 = R.string.defaultLabel9;
+        public static final int deleteCategoryMessage = R.string.delete_category_message;
+        public static final int deleteCategoryTitle = R.string.delete_category_title;
         public static final int deleteImageTitle = R.string.deleteImageTitle;
         public static final int detailTitle = R.string.detailTitle;
         public static final int dirErrorLabel = R.string.dirErrorLabel;
@@ -96,6 +102,7 @@ public final class AppResources {
         public static final int photo_clip_error_message = R.string.photo_clip_error_message;
         public static final int positiveButton = R.string.positiveButton;
         public static final int pref_key_hide_password = R.string.pref_hide_secrets;
+        public static final int pref_key_unclassified_title = R.string.pref_key_unclassified_title;
         public static final int prefKeyBootNotification = R.string.prefKeyBootNotification;
         public static final int progressMessage = R.string.progressMessage;
         public static final int progressTitle = R.string.progressTitle;
@@ -103,6 +110,7 @@ public final class AppResources {
         public static final int restoreCompletedMessage = R.string.restoreCompletedMessage;
         public static final int searchResultCount = R.string.searchResultCount;
         public static final int searchTargetsKey = R.string.pref_key_search_targets;
+        public static final int selectedCategoryKey = R.string.pref_key_unclassified_title;
         public static final int setPeriodSummary = R.string.setPeriodSummary;
         public static final int sign_in_error_message = R.string.sign_in_error_message;
         public static final int startupFlagKey = R.string.startup_flag_key;
@@ -177,6 +185,7 @@ public final class AppResources {
         public static final int urlRow4 = R.id.urlRow4;
         public static final int urlRow5 = R.id.urlRow5;
         public static final int urlSection = R.id.urlSection;
+        public static final int expandableContainerId = R.id.expandable_container;
     }
 
     public static final class ArrayIds {
