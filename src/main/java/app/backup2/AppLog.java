@@ -134,6 +134,15 @@ public final class AppLog {
     private AppLog() {
     }
 
+    /** Runtime permission requests exist from Android 6.0 on. */
+    public static boolean canRequestPermissions() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+    }
+
+    public static SimpleAdapter createAdapter(Context context, List<Map<String, String>> data, String[] keys) {
+        return createCaptionAdapter(context, data, keys);
+    }
+
     /** Two-line rows: keys[0] of each map above, keys[1] below. */
     public static SimpleAdapter createCaptionAdapter(Context context, List<Map<String, String>> data,
                                                      String[] keys) {
@@ -149,6 +158,11 @@ public final class AppLog {
         TextView title = createTitleView(context, titleId);
         title.setTypeface(Typeface.DEFAULT_BOLD);
         return title;
+    }
+
+    public static SimpleAdapter createFileListAdapter(Context context, List<Map<String, String>> data,
+                                                      String[] keys) {
+        return createCaptionAdapter(context, data, keys);
     }
 
     /** A dialog title: the text of titleId, large, with padding. */
@@ -313,6 +327,10 @@ public final class AppLog {
         android.util.Log.d(tag, String.valueOf(message));
     }
 
+    public static void logError(String message) {
+        android.util.Log.e(TAG, String.valueOf(message));
+    }
+
     public static void logEvent(String message) {
         log(message);
     }
@@ -376,6 +394,12 @@ public final class AppLog {
     }
 
     /** Adds the columns a newer version needs and moves items of unknown categories. */
+    /** Opens the store page of packageName. */
+    public static void openPlayStore(Context context, String packageName) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("market://details?id=" + packageName)));
+    }
+
     public static void repairDatabase(Context context) {
         PassMgrDbHelper dbHelper = PassMgrDbHelper.getInstance(context);
         dbHelper.addMissingNewTableColumns(dbHelper.openDatabaseWithRetry());
@@ -403,6 +427,11 @@ public final class AppLog {
 
     public static void showEmptyNameMessage(Context context) {
         showMessage(context, R.string.empty_name_message);
+    }
+
+    public static void showErrorDialog(Activity activity, Context context, String title, String message) {
+        new AlertDialog.Builder(context).setTitle(title).setMessage(message)
+                .setPositiveButton(android.R.string.ok, null).show();
     }
 
     public static void showFallbackMessage(Context context, int messageId) {
@@ -465,6 +494,10 @@ public final class AppLog {
         showPasswordOptions(activity, prefs);
     }
 
+    public static void showPermissionDenied(Context context) {
+        showToast(context, R.string.permission_denied_notification);
+    }
+
     public static void showText(Context context, String message) {
         showToast(context, message);
     }
@@ -479,6 +512,10 @@ public final class AppLog {
 
     public static void showToastMessage(Context context, String message) {
         showToast(context, message);
+    }
+
+    public static void showToastText(Context context, String message) {
+        showToastMessage(context, message);
     }
 
     /** Takes apart what joinFields joined. */
