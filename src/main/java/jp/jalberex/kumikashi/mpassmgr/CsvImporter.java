@@ -154,9 +154,9 @@ public class CsvImporter {
                 String id,pass,id2,pass2,id3,pass3,url,url2,url3,remarks;
                 int cat_len;
 
-                // Splitting on every comma also splits quoted commas, and trailing empty fields
-                // are dropped; "a,b,,,,,,,,,," gives 2 elements and aborts the import.
-                String[] line_split = line.split(",");
+                // Splitting on every comma also splits quoted commas; trailing empty fields are
+                // kept, so "a,b,,,,,,,,,," gives 12 elements.
+                String[] line_split = line.split(",", -1);
                 String category_val;
 
                 // 要素数が１２の行だけインポートする。それ以外の行があれば中止する
@@ -164,9 +164,9 @@ public class CsvImporter {
                     title = UiHelper.stripQuotes(line_split[0]);
                     //categoryがあれば取得
                     category = UiHelper.stripQuotes(line_split[1]);
+                    cat_len = category.length();
                     category = category + AppLog.categorySuffix;
                     category_val = StringCodec.encode(category);
-                    cat_len = category.length();
                     if(cat_len != 0) {
                     //カテゴリーが存在しなければカテゴリーを新規追加する
                         if(!categoryTitles.contains(category)) {
@@ -215,7 +215,7 @@ public class CsvImporter {
                         duplicate_titles.add(title);
 
                         // 並び順テーブルに未登録なら追加する
-                        if (!PassDatabase.orderExists(db, StringCodec.encode(title), category_val)) {
+                        if (!PassDatabase.hasItemInCategory(db, StringCodec.encode(title), category_val)) {
                             ContentValues orderValues = new ContentValues();
                             orderValues.put(PassDatabase.categoryColumn, category_val);
                             // The new order id is the category's current maximum plus one, so a
