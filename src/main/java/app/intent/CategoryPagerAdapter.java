@@ -37,7 +37,7 @@ import app.backup2.PassDatabase;
 import codec.StringCodec;
 import app.icon.IconDrawables;
 import app.preferences.PrefsManager;
-import app.record.TransparencyReport;
+import record.EncryptedRecord;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
     public PassMgrDbHelper dbHelper = null;
     public SQLiteDatabase database = null;
     public Cursor cursor = null;
-    public HashMap<String, TransparencyReport> recordMap;
+    public HashMap<String, EncryptedRecord> recordMap;
     public boolean loaded = false;
 
     public SharedPreferences prefs;
@@ -699,7 +699,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
     public final void saveSelectedTitle(String title) {
 
         // 選択日時
-        String selectedDate = DateFormats.currentDateTime();
+        String selectedDate = DateFormats.currentDateTimeString();
 
         // prefs is reassigned here, and copyValue reads it right after this call.
         prefs = PreferenceManager.getDefaultSharedPreferences(activity);
@@ -1097,7 +1097,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
                 // name is compared as given against the category column, so it must be in stored
                 // form. Only rows with the item flag are read.
                 infoCursor = helper.openReadOnlyDatabase().query("new_table", new String[]{PassDatabase.titleColumn,
-                        PassDatabase.iconColumn},
+                        PassDatabase.drawableColumn},
                         PassDatabase.categoryColumn + "=? AND " + PassDatabase.categoryFlagColumn + "=?",
                         new String[]{name, PassDatabase.itemFlagValue},
                         null, null, null);
@@ -1108,7 +1108,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
                 while (cursorEnded) {
 
                     String title = StringCodec.decrypt(AppLog.getString(infoCursor, PassDatabase.titleColumn));
-                    String iconKey = StringCodec.decrypt(AppLog.getString(infoCursor, PassDatabase.iconColumn));
+                    String iconKey = StringCodec.decrypt(AppLog.getString(infoCursor, PassDatabase.drawableColumn));
                     iconInfoData.add(new IconInfo(title, iconKey));
 
                     cursorEnded = infoCursor.moveToNext();
@@ -1344,7 +1344,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
                             "Url", "Url2",
                             "Url3",
                             PassDatabase.pic1Column, PassDatabase.pic2Column, PassDatabase.pic3Column, "Remarks",
-                            PassDatabase.iconColumn},
+                            PassDatabase.drawableColumn},
                     "Categoryflag='Item'",
                     null, null, null, null);
 
@@ -1382,7 +1382,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
                     urlNum = 0;
                 }
 
-                TransparencyReport record = new TransparencyReport(
+                EncryptedRecord record = new EncryptedRecord(
                         context,
                         title,
                         idNum,
