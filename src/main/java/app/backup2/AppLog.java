@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.database.Cursor;
+import android.graphics.Typeface;
 import android.os.Build;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -54,12 +55,21 @@ public final class AppLog {
     /** Debug override: while set, PrefsManager.isHideAds reports ads shown. */
     public static boolean alwaysShowAds;
 
+    /** Set by the hidden commands autobackupsison/autobackupoff. */
+    public static boolean autoBackupEnabled;
+
+    /** Set by the hidden commands captureon/captureoff. */
+    public static boolean captureEnabled;
+
     public static final String CATEGORY_MARKER = AppLog.categorySuffix;
 
     public static final String CATEGORY_SUFFIX = AppLog.categorySuffix;
 
     /** Ends every stored category title: a category row's Title is encode(name + suffix). */
     public static final String categorySuffix = "+[category]";
+
+    /** Debug build switch: while set, ad requests carry the test request agent. */
+    public static final boolean debugBuild = false;
 
     /** Lets FiveAdHelper write its debug lines to logcat. */
     public static boolean debugEnabled;
@@ -131,6 +141,16 @@ public final class AppLog {
                 new int[]{android.R.id.text1, android.R.id.text2});
     }
 
+    public static View createDialogTitle(Context context, int titleId) {
+        return createTitleView(context, titleId);
+    }
+
+    public static View createDialogTitleStyled(Context context, int titleId) {
+        TextView title = createTitleView(context, titleId);
+        title.setTypeface(Typeface.DEFAULT_BOLD);
+        return title;
+    }
+
     /** A dialog title: the text of titleId, large, with padding. */
     public static TextView createTitleView(Context context, int titleId) {
         TextView view = new TextView(context);
@@ -145,6 +165,10 @@ public final class AppLog {
     public static String createPassword(int length, boolean digits, boolean upper, boolean lower,
                                         boolean symbols, Context context) {
         return generatePassword(length, lower, upper, digits, symbols, context);
+    }
+
+    public static SimpleAdapter createSimpleAdapter(Context context, List<Map<String, String>> items, String[] keys) {
+        return createCaptionAdapter(context, items, keys);
     }
 
     public static void debug(String message) {
@@ -249,6 +273,10 @@ public final class AppLog {
         trace(activity.getClass().getSimpleName());
     }
 
+    public static boolean isAdRemovalMissing(Context context) {
+        return hasNoAdRemovalRecord(context);
+    }
+
     /** A decoded title that names a category, not an entry. */
     public static boolean isCategoryTitle(String title) {
         return title != null && title.endsWith(categorySuffix);
@@ -305,6 +333,10 @@ public final class AppLog {
         log(tag, message);
     }
 
+    public static void logViewClick(Activity activity, View view) {
+        log(activity.getClass().getSimpleName() + ": click " + (view == null ? "-" : String.valueOf(view.getId())));
+    }
+
     public static void logWarning(String message) {
         android.util.Log.w(TAG, String.valueOf(message));
     }
@@ -318,6 +350,10 @@ public final class AppLog {
     }
 
     /** A category's display name: the stored name without {@link #categorySuffix}. */
+    public static void markDbRepaired(Context context) {
+        log("database rebuilt after the failed logins");
+    }
+
     public static String normalize(String category) {
         if (category != null && category.endsWith(categorySuffix)) {
             return category.substring(0, category.length() - categorySuffix.length());
@@ -441,6 +477,10 @@ public final class AppLog {
         showToast(context, context.getString(messageId));
     }
 
+    public static void showToastMessage(Context context, String message) {
+        showToast(context, message);
+    }
+
     /** Takes apart what joinFields joined. */
     public static String[] splitFields(String joined) {
         return joined.split(Pattern.quote(PassDatabase.separatorValue), -1);
@@ -464,6 +504,10 @@ public final class AppLog {
 
     public static String toDisplayName(String category) {
         return normalize(category);
+    }
+
+    public static void trackDialog(AlertDialog dialog) {
+        showDialog(dialog);
     }
 
     /** Icon labels: the Japanese title under a Japanese locale, else the English one. */
