@@ -19,8 +19,6 @@ import android.widget.SimpleExpandableListAdapter;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.android.material.tabs.TabLayout;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -30,7 +28,6 @@ import java.util.Map;
 import app.backup2.AppLog;
 import app.backup2.ExtraKeys;
 import app.backup2.PassDatabase;
-import app.intent.CategoryPagerAdapter;
 import app.preferences.PrefsManager;
 import codec.StringCodec;
 import jp.jalberex.kumikashi.mpassmgr.AppResources.StringIds;
@@ -39,8 +36,6 @@ import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
 import jp.jalberex.kumikashi.mpassmgr.SettingsMode;
 import jp.jalberex.kumikashi.mpassmgr.base.MyFragmentActivity;
-import jp.jalberex.kumikashi.mpassmgr.icon.MyViewPager;
-import jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences;
 
 /**
  * The main list: the categories with their entries, either as expandable lists in 1 to 3 columns
@@ -138,12 +133,9 @@ public class MMain extends MyFragmentActivity {
     }
 
     public final void showCategories() {
-        int columnCount = settings.getColumnCount();
-        if (columnCount == 100) {
-            loadTabs();
-        } else {
-            updateExpandableListView(columnCount);
-        }
+        // The tab mode (column setting 100) joins when its pages are in the build; until then
+        // the setting shows one column.
+        updateExpandableListView(settings.getColumnCount());
     }
 
     /**
@@ -155,29 +147,6 @@ public class MMain extends MyFragmentActivity {
             frame.removeViewAt(2);
         }
         showCategories();
-    }
-
-    /**
-     * Tab mode: one page of icon buttons per category. The tab of the target category, which the
-     * rename and delete screens store before a restart, is selected once.
-     */
-    public final void loadTabs() {
-        TabLayout tabLayout = findViewById(R.id.tab_layout);
-        MyViewPager pager = findViewById(R.id.view_pager);
-        pager.setOffscreenPageLimit(3);
-        CategoryPagerAdapter pagerAdapter = new CategoryPagerAdapter(this, AppLog.ACTIVITY_DEFAULT);
-        pager.setAdapter(pagerAdapter);
-        tabLayout.setupWithViewPager(pager);
-        pager.setVisibility(View.VISIBLE);
-        tabLayout.setVisibility(View.VISIBLE);
-
-        String target = settings.getTargetCategory();
-        for (int i = 0; i < pagerAdapter.categoryNames.size(); i++) {
-            if (target.equals(AppLog.toDisplayName(StringCodec.decode(pagerAdapter.categoryNames.get(i))))) {
-                pager.setCurrentItem(i);
-            }
-        }
-        settings.clearTargetCategory();
     }
 
     /**
@@ -258,7 +227,8 @@ public class MMain extends MyFragmentActivity {
 
     public final void openDetail(String title, String icon) {
         setUserOperationFlag(true);
-        Intent intent = new Intent(this, MDetailActivity.class);
+        Intent intent = new Intent();
+        intent.setClassName(this, "jp.jalberex.kumikashi.mpassmgr.ui.MDetailActivity");
         intent.putExtra(AppLog.EXTRA_TITLE, title);
         intent.putExtra(AppLog.EXTRA_ICON, icon);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -301,17 +271,17 @@ public class MMain extends MyFragmentActivity {
     public void onAddButton(View view) {
         settings.setAddMode();
         setUserOperationFlag(true);
-        startActivityForResult(new Intent(this, AddActivity.class), REQUEST_CODE_ADD);
+        startActivityForResult(new Intent().setClassName(this, "jp.jalberex.kumikashi.mpassmgr.ui.AddActivity"), REQUEST_CODE_ADD);
     }
 
     public void onSearchButton(View view) {
         setUserOperationFlag(true);
-        startActivity(new Intent(this, SearchActivity.class));
+        startActivity(new Intent().setClassName(this, "jp.jalberex.kumikashi.mpassmgr.ui.SearchActivity"));
     }
 
     public void onSettingsButton(View view) {
         setUserOperationFlag(true);
-        startActivityForResult(new Intent(this, MyPreferences.class), REQUEST_CODE_SETTINGS);
+        startActivityForResult(new Intent().setClassName(this, "jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences"), REQUEST_CODE_SETTINGS);
     }
 
     public void onCategoryButton(View view) {
