@@ -24,6 +24,8 @@ public final class AppResources {
         public static final int category_unclassified = R.string.app_name;
         public static final int categoryExists = R.string.category_exists_message;
         public static final int categoryNameRequired = R.string.category_name_required_message;
+        public static final int cautionMessage = R.string.icon_caution_message;
+        public static final int cautionTitle = R.string.icon_caution_title;
         public static final int close = R.string.close;
         public static final int confirmButton = R.string.confirmButton;
         public static final int confirmLabel = R.string.confirmLabel;
@@ -58,6 +60,7 @@ public final class AppResources {
         public static final int feedback_mail_chooser = R.string.feedback_mail_chooser;
         public static final int feedback_mail_subject = R.string.feedback_mail_subject;
         public static final int fileErrorLabel = R.string.fileErrorLabel;
+        public static final int filter = R.string.icon_filter;
         public static final int general_error_message = R.string.general_error_message;
         public static final int general_error_title = R.string.general_error_title;
         public static final int hiddenCloudDefault = R.string.hidden_cloud_default;
@@ -106,6 +109,7 @@ public final class AppResources {
         public static final int prefKeyBootNotification = R.string.prefKeyBootNotification;
         public static final int progressMessage = R.string.progressMessage;
         public static final int progressTitle = R.string.progressTitle;
+        public static final int requestDialogTitle = R.string.icon_request_title;
         public static final int restartMessage = R.string.restart_message;
         public static final int restoreCompletedMessage = R.string.restoreCompletedMessage;
         public static final int searchResultCount = R.string.searchResultCount;
@@ -127,19 +131,25 @@ public final class AppResources {
         public static final int activity_auth = R.layout.activity_auth;
         public static final int activity_history = R.layout.activity_history;
         public static final int activityAutoBackupFailDisp = R.layout.activity_auto_backup_fail_disp;
+        public static final int activityCropImage = R.layout.activity_crop_image;
         public static final int activityDbLoad = R.layout.activity_db_load;
         public static final int activitySearch = R.layout.activity_search;
         public static final int altEditDialogLayout = R.layout.dialog_edit_caption_alt;
         public static final int dialog_backup_enc_desc = R.layout.dialog_backup_enc_desc;
         public static final int editDialogLayout = R.layout.dialog_edit_caption;
         public static final int history_child_item = R.layout.history_child_item;
+        public static final int iconSelect = R.layout.activity_icon_select;
+        public static final int requestDialog = R.layout.dialog_icon_request;
+        public static final int requestDialogLimited = R.layout.dialog_icon_request;
         public static final int searchListItem = R.layout.search_list_item;
         public static final int setPeriodDialog = R.layout.set_period_dialog;
     }
 
     public static final class ViewIds {
         public static final int ad_container = R.id.ad_container;
+        public static final int adFrame = R.id.crop_ad_frame;
         public static final int autoBackupFailList = R.id.autoBackupFailList;
+        public static final int cancelButton = R.id.icon_cancel_button;
         public static final int copyButton1 = R.id.copyButton1;
         public static final int copyButton2 = R.id.copyButton2;
         public static final int copyButton3 = R.id.copyButton3;
@@ -149,9 +159,14 @@ public final class AppResources {
         public static final int copyButton7 = R.id.copyButton7;
         public static final int copyButton8 = R.id.copyButton8;
         public static final int copyButton9 = R.id.copyButton9;
+        public static final int cropButton = R.id.icon_crop_button;
+        public static final int cropImageView = R.id.crop_image_view;
         public static final int detailContent = R.id.detailContent;
+        public static final int dialogRoot = R.id.icon_request_root;
         public static final int dont_show_again = R.id.dont_show_again;
         public static final int history_list = R.id.history_list;
+        public static final int iconPager = R.id.icon_pager;
+        public static final int iconTabs = R.id.icon_tabs;
         public static final int idRow1 = R.id.idRow1;
         public static final int idRow2 = R.id.idRow2;
         public static final int idRow3 = R.id.idRow3;
@@ -159,6 +174,8 @@ public final class AppResources {
         public static final int idRow5 = R.id.idRow5;
         public static final int idSection = R.id.idSection;
         public static final int inputField = R.id.inputField;
+        public static final int okButton = R.id.button_icon_OK;
+        public static final int pagerFrame = R.id.icon_pager_frame;
         public static final int passHeader = R.id.passHeader;
         public static final int passRow1 = R.id.passRow1;
         public static final int passRow2 = R.id.passRow2;
@@ -175,10 +192,16 @@ public final class AppResources {
         public static final int rootContainer = R.id.rootContainer;
         public static final int searchButton = R.id.searchButton;
         public static final int searchInput = R.id.searchInput;
+        public static final int searchResultLayout = R.id.icon_search_result;
         public static final int searchResultList = R.id.searchResultList;
+        public static final int searchScroll = R.id.icon_search_scroll;
+        public static final int searchText = R.id.icon_search_text;
         public static final int select14DaysButton = R.id.select14DaysButton;
         public static final int select30DaysButton = R.id.select30DaysButton;
         public static final int select7DaysButton = R.id.select7DaysButton;
+        public static final int selectedIconView = R.id.Image_key;
+        public static final int storeButton = R.id.icon_store_button;
+        public static final int titleText = R.id.icon_select_title;
         public static final int urlRow1 = R.id.urlRow1;
         public static final int urlRow2 = R.id.urlRow2;
         public static final int urlRow3 = R.id.urlRow3;
@@ -206,7 +229,9 @@ public final class AppResources {
     }
 
     public static final class ButtonStyle {
+        public static final int defaultTextColor = android.R.attr.textColorSecondary;
         public static final int iconButton = R.attr.icon_button_style;
+        public static final int titleTextColor = android.R.attr.textColorPrimary;
     }
 
     public static final class DrawableIds {
