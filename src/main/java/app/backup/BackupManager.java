@@ -352,9 +352,9 @@ public class BackupManager {
                 values.put("Pic3", AppLog.getStringAt(cursor, cursor.getColumnIndex("Pic3")));
 
                       /* Check */
-                if (oldColumns.contains(PassDatabase.extraColumn)) {
-                    values.put(PassDatabase.extraColumn,
-                            AppLog.getStringAt(cursor, cursor.getColumnIndex(PassDatabase.extraColumn)));
+                if (oldColumns.contains(PassDatabase.drawableColumn)) {
+                    values.put(PassDatabase.drawableColumn,
+                            AppLog.getStringAt(cursor, cursor.getColumnIndex(PassDatabase.drawableColumn)));
                 }
 
                         /* Upgrade */

@@ -81,7 +81,7 @@ public class BackupNotifier {
                 result = true;
             } else {
                 // Debug Mode
-                if (AppLog.isDebugEnabled) {
+                if (AppLog.debugEnabled) {
                     AppLog.logToFile(context, String.valueOf(num1));
                 }
             }

@@ -28,6 +28,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import codec.StringCodec;
+
 import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
 
@@ -52,6 +54,9 @@ public final class AppLog {
     /** Master switch: while set, FiveAdHelper loads no ad. */
     public static boolean adsDisabled;
 
+    /** Whether the backup reminder counts its alarms toward the "why back up" notice. */
+    public static boolean alarmEnabled = true;
+
     /** Debug override: while set, PrefsManager.isHideAds reports ads shown. */
     public static boolean alwaysShowAds;
 
@@ -67,6 +72,13 @@ public final class AppLog {
 
     /** Ends every stored category title: a category row's Title is encode(name + suffix). */
     public static final String categorySuffix = "+[category]";
+
+    public static final int CLOUD_ID_BOX = 3;
+
+    /** The cloud a backup is saved to. */
+    public static final int CLOUD_ID_DROPBOX = 1;
+
+    public static final int CLOUD_ID_POST = 2;
 
     /** Debug build switch: while set, ad requests carry the test request agent. */
     public static final boolean debugBuild = false;
@@ -85,6 +97,12 @@ public final class AppLog {
 
     /** Extra of the details screen: the entry's title, as the search screen also puts it. */
     public static final String EXTRA_TITLE = "ItemTitle";
+
+    /** Set when the billing service reports the monthly subscription as purchased. */
+    public static boolean hasMonthlySub;
+
+    /** Set when the billing service reports the yearly subscription as purchased. */
+    public static boolean hasYearlySub;
 
     /**
      * Going past billing straight to the ads: never, so the purchase check stays in force. The
@@ -117,6 +135,10 @@ public final class AppLog {
     public static final boolean skipPurchaseCheck = AppLog.skipBilling;
 
     private static final String TAG = "mpassmgr";
+
+    public static final String SKU_MONTHLY = "auto_backup_monthly";
+
+    public static final String SKU_YEARLY = "auto_backup_yearly";
 
     /** Text sizes in sp of the lists, by the text size setting; textSize* are the same. */
     public static final int TEXT_SIZE_LARGE = 20;
@@ -185,6 +207,10 @@ public final class AppLog {
         return createCaptionAdapter(context, items, keys);
     }
 
+    public static SimpleAdapter createTwoLineAdapter(Context context, List<Map<String, String>> data, String[] keys) {
+        return createCaptionAdapter(context, data, keys);
+    }
+
     public static void debug(String message) {
         log(message);
     }
@@ -240,8 +266,16 @@ public final class AppLog {
         return Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE;
     }
 
+    public static int getFlag(Cursor cursor, String column) {
+        return getInt(cursor, column);
+    }
+
     public static int getInt(Cursor cursor, String column) {
         return cursor.getInt(cursor.getColumnIndex(column));
+    }
+
+    public static int getIntAt(Cursor cursor, int columnIndex) {
+        return getColumnInt(cursor, columnIndex);
     }
 
     public static int getIntValue(Cursor cursor, String column) {
@@ -270,6 +304,14 @@ public final class AppLog {
         return cursor.getString(cursor.getColumnIndex(column));
     }
 
+    public static String getStringAt(Cursor cursor, int columnIndex) {
+        return cursor.getString(columnIndex);
+    }
+
+    public static String getStringByName(Cursor cursor, String column) {
+        return getString(cursor, column);
+    }
+
     /** True while the database holds no ad-removal record (auth_table code). */
     public static boolean hasNoAdRemovalRecord(Context context) {
         return PassDatabase.getAuthCode(
@@ -291,6 +333,10 @@ public final class AppLog {
         return hasNoAdRemovalRecord(context);
     }
 
+    public static boolean isAlarmEnabled() {
+        return alarmEnabled;
+    }
+
     /** A decoded title that names a category, not an entry. */
     public static boolean isCategoryTitle(String title) {
         return title != null && title.endsWith(categorySuffix);
@@ -300,6 +346,15 @@ public final class AppLog {
         return debugMode;
     }
 
+    /** Whether a title names a category; an encoded title is decoded first. */
+    public static boolean isFolderTitle(boolean encoded, String title) {
+        return isCategoryTitle(encoded ? StringCodec.decode(title) : title);
+    }
+
+    public static boolean isFreeVersion(Context context) {
+        return hasNoAdRemovalRecord(context);
+    }
+
     public static boolean isPackageInstalled(Context context, String packageName) {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
@@ -307,6 +362,10 @@ public final class AppLog {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    public static boolean isReady() {
+        return canRequestPermissions();
     }
 
     /** A decoded category row title that reads back whole, with its suffix. */
@@ -351,6 +410,10 @@ public final class AppLog {
         log(tag, message);
     }
 
+    public static void logToFile(Context context, String message) {
+        log(message);
+    }
+
     public static void logViewClick(Activity activity, View view) {
         log(activity.getClass().getSimpleName() + ": click " + (view == null ? "-" : String.valueOf(view.getId())));
     }
@@ -365,6 +428,14 @@ public final class AppLog {
 
     public static void logWithTag(String tag, String message) {
         log(tag, message);
+    }
+
+    public static SimpleAdapter makeAdapter(Context context, List<Map<String, String>> data, String[] keys) {
+        return createCaptionAdapter(context, data, keys);
+    }
+
+    public static SimpleAdapter makeNumberedAdapter(Context context, List<Map<String, String>> data, String[] keys) {
+        return createCaptionAdapter(context, data, keys);
     }
 
     /** A category's display name: the stored name without {@link #categorySuffix}. */
@@ -400,10 +471,28 @@ public final class AppLog {
                 android.net.Uri.parse("market://details?id=" + packageName)));
     }
 
+    /** The number in the text, or 0 when there is none. */
+    public static int parseIntSafe(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    public static void registerDialog(AlertDialog dialog) {
+        setupDialog(dialog);
+    }
+
     public static void repairDatabase(Context context) {
         PassMgrDbHelper dbHelper = PassMgrDbHelper.getInstance(context);
         dbHelper.addMissingNewTableColumns(dbHelper.openDatabaseWithRetry());
         dbHelper.migrateCategories(dbHelper.openDatabaseWithRetry());
+    }
+
+    /** An error dialog whose details can be copied, tagged with where it happened. */
+    public static void reportError(Context context, Activity activity, Exception e, String tag) {
+        ErrorDialogs.showExceptionDialog(activity, e, tag);
     }
 
     /** Shows the dialog if it is not showing yet; styleDialog and showDialog are the same. */
@@ -434,8 +523,24 @@ public final class AppLog {
                 .setPositiveButton(android.R.string.ok, null).show();
     }
 
+    public static void showErrorToast(Context context, String message) {
+        showToast(context, message);
+    }
+
     public static void showFallbackMessage(Context context, int messageId) {
         Toast.makeText(context, messageId, Toast.LENGTH_LONG).show();
+    }
+
+    public static void showFatalError(Context context, Activity activity, Exception e, String tag) {
+        if (e != null) {
+            reportError(context, activity, e, tag);
+        } else {
+            ErrorDialogs.showErrorWithCopy(activity, tag, tag);
+        }
+    }
+
+    public static void showInfoToast(Context context, String message) {
+        showToast(context, message);
     }
 
     public static void showMessage(Context context, int messageId) {
@@ -502,6 +607,10 @@ public final class AppLog {
         showToast(context, message);
     }
 
+    public static void showTextRes(Context context, int messageId) {
+        showText(context, context.getString(messageId));
+    }
+
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
@@ -512,6 +621,10 @@ public final class AppLog {
 
     public static void showToastMessage(Context context, String message) {
         showToast(context, message);
+    }
+
+    public static void showToastResource(Context context, int messageId) {
+        showToast(context, messageId);
     }
 
     public static void showToastText(Context context, String message) {
@@ -533,6 +646,14 @@ public final class AppLog {
 
     public static void styleDialog(AlertDialog dialog) {
         setupDialog(dialog);
+    }
+
+    public static void toast(Context context, int messageId) {
+        showToast(context, messageId);
+    }
+
+    public static void toastText(Context context, String message) {
+        showToast(context, message);
     }
 
     public static void trace(String message) {
