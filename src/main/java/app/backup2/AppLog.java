@@ -52,6 +52,9 @@ public final class AppLog {
     /** Master switch: while set, FiveAdHelper loads no ad. */
     public static boolean adsDisabled;
 
+    /** Debug build switch: while set, the crop screen shows its banner; the same switch as debugMode. */
+    public static final boolean adsEnabled = AppLog.debugMode;
+
     /** Debug override: while set, PrefsManager.isHideAds reports ads shown. */
     public static boolean alwaysShowAds;
 
@@ -197,6 +200,11 @@ public final class AppLog {
         log(tag, message);
     }
 
+    /** The default of the icon picker's pages loaded beside the shown one. */
+    public static String defaultPrefetchPages() {
+        return "1";
+    }
+
     public static void e(String message) {
         android.util.Log.e(TAG, String.valueOf(message));
     }
@@ -300,6 +308,14 @@ public final class AppLog {
         return debugMode;
     }
 
+    public static boolean isJapanese() {
+        return usePrimaryLabel();
+    }
+
+    public static boolean isLoggable() {
+        return isDebug();
+    }
+
     public static boolean isPackageInstalled(Context context, String packageName) {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
@@ -398,6 +414,10 @@ public final class AppLog {
     public static void openPlayStore(Context context, String packageName) {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse("market://details?id=" + packageName)));
+    }
+
+    public static void output(String message) {
+        log(message);
     }
 
     public static void repairDatabase(Context context) {

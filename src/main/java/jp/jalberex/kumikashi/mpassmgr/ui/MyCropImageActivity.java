@@ -71,7 +71,7 @@ public class MyCropImageActivity extends AppCompatActivity {
             CropImageView cropImageView = findViewById(AppResources.ViewIds.cropImageView);
 
             cropImageView.setCropShape(CropImageView.CropShape.OVAL);//楕円形選択
-            cropImageView.F(1, 1);
+            cropImageView.setAspectRatio(1, 1);
 
             // Setting the uri of the image on CropImageView
             cropImageView.setImageUriAsync(selectedImage);
