@@ -1546,6 +1546,19 @@ public class BackupManager {
         return true;
     }
 
+    /**
+     * クラウド保存前のマスターパスワード確認。一致すればそれをバックアップ用パスワードとして
+     * キャッシュにバックアップファイルを書き出す
+     */
+    public static boolean saveWithPasswordCheck(Context context, View customView, String saveFileName) {
+        String password = ((EditText) customView.findViewById(R.id.edit_master_password)).getText().toString();
+        if (!password.equals(new PrefsManager(context).getMasterPassword())) {
+            AppLog.toast(context, R.string.msg_wrong_password);
+            return false;
+        }
+        return writeBackupFile(context, saveFileName, password);
+    }
+
     public static void loadCacheAndRestore(final Activity activity) {
         readCacheFileAndRestore(activity, null);
     }

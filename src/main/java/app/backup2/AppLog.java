@@ -54,6 +54,9 @@ public final class AppLog {
     /** Master switch: while set, FiveAdHelper loads no ad. */
     public static boolean adsDisabled;
 
+    /** Debug build switch: while set, the crop screen shows its banner; the same switch as debugMode. */
+    public static final boolean adsEnabled = AppLog.debugMode;
+
     /** Whether the backup reminder counts its alarms toward the "why back up" notice. */
     public static boolean alarmEnabled = true;
 
@@ -110,10 +113,22 @@ public final class AppLog {
      */
     public static final boolean isBillingBypassed = AppLog.skipBilling;
 
+    /** Set only when a purchase of the paid version is confirmed. */
+    public static boolean isPurchased;
+
+    /** Ad requests are marked as test requests while set. */
+    public static boolean isTestMode;
+
+    /** Set only while a confirmed trial of the paid version runs. */
+    public static boolean isTrial;
+
     public static final String PRODUCT_ID_REMOVE_ADS = AppLog.SKU_AD_REMOVAL;
 
     /** Request code of the details screen opened from the main list. */
     public static final int REQUEST_CODE_DETAIL = 1;
+
+    /** Result extra of the settings screen: the list must be built anew. */
+    public static final String RESULT_KEY = "RESULT_REFRESH";
 
     /** Row heights in dp of the lists, by the text size setting; rowHeight* are the same. */
     public static final int ROW_HEIGHT_LARGE = 64;
@@ -223,6 +238,11 @@ public final class AppLog {
         log(tag, message);
     }
 
+    /** The default of the icon picker's pages loaded beside the shown one. */
+    public static String defaultPrefetchPages() {
+        return "1";
+    }
+
     public static void e(String message) {
         android.util.Log.e(TAG, String.valueOf(message));
     }
@@ -264,6 +284,10 @@ public final class AppLog {
     /** The device and system, for error reports. */
     public static String getDebugInfo() {
         return Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE;
+    }
+
+    public static String getDefaultIconPref() {
+        return defaultPrefetchPages();
     }
 
     public static int getFlag(Cursor cursor, String column) {
@@ -353,6 +377,18 @@ public final class AppLog {
 
     public static boolean isFreeVersion(Context context) {
         return hasNoAdRemovalRecord(context);
+    }
+
+    public static boolean isJapanese() {
+        return usePrimaryLabel();
+    }
+
+    public static boolean isJapaneseLocale() {
+        return isJapanese();
+    }
+
+    public static boolean isLoggable() {
+        return isDebug();
     }
 
     public static boolean isPackageInstalled(Context context, String packageName) {
@@ -471,6 +507,10 @@ public final class AppLog {
                 android.net.Uri.parse("market://details?id=" + packageName)));
     }
 
+    public static void output(String message) {
+        log(message);
+    }
+
     /** The number in the text, or 0 when there is none. */
     public static int parseIntSafe(String text) {
         try {
@@ -510,6 +550,10 @@ public final class AppLog {
         return hasNoAdRemovalRecord(context);
     }
 
+    public static void showAlert(Context context, String message) {
+        showMessage(context, message);
+    }
+
     public static void showDialog(AlertDialog dialog) {
         setupDialog(dialog);
     }
@@ -539,6 +583,10 @@ public final class AppLog {
         }
     }
 
+    public static void showHelpDialog(Context context) {
+        showMessage(context, R.string.help_message);
+    }
+
     public static void showInfoToast(Context context, String message) {
         showToast(context, message);
     }
@@ -552,6 +600,10 @@ public final class AppLog {
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
+    }
+
+    public static void showNotificationDenied(Context context) {
+        showMessage(context, R.string.permission_denied_notification);
     }
 
     /**

@@ -1266,7 +1266,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	@Override
 	public void onPurchasesUpdated(@NonNull BillingResult billingResult, List<Purchase> list) {
 		int responseCode = billingResult.getResponseCode();
-		if (AppLog.isDebugLog) {
+		if (AppLog.debugEnabled) {
 			AppLog.showToast(this, "P:U:" + String.valueOf(responseCode));
 		}
 		if (responseCode == BillingClient.BillingResponseCode.OK && list != null) {
@@ -1759,7 +1759,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 			int responseCode = billingClient.launchBillingFlow(this,billingFlowParams).getResponseCode();
 			AppLog.log("responseCode is " + String.valueOf(responseCode));
 
-			if (AppLog.isDebugLog) {
+			if (AppLog.debugEnabled) {
 				AppLog.showToast(this, "P:S:" + String.valueOf(responseCode));
 			}
 
