@@ -1,0 +1,241 @@
+package jp.jalberex.kumikashi.mpassmgr.pref;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.preference.CheckBoxPreference;
+import android.preference.Preference;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.preference.PreferenceManager;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.ServerSocket;
+
+import javax.mail.internet.MimeMessage;
+
+import app.backup.BackupNotifier;
+import app.backup.BackupStatus;
+import app.backup2.MailSender;
+import app.preferences.PrefsManager;
+import jp.jalberex.kumikashi.mpassmgr.MyApp;
+import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
+import jp.jalberex.kumikashi.mpassmgr.R;
+import jp.jalberex.kumikashi.mpassmgr.filemgr.AutoBackupFailDispActivity;
+import jp.jalberex.kumikashi.mpassmgr.filemgr.DBLoadActivity;
+import jp.jalberex.kumikashi.mpassmgr.utils.ndk.MailUtilNdk;
+import notification.NotificationHelper;
+
+/** Notifications, the boot step, the result of the automatic backup, mail and the help screens. */
+@RunWith(RobolectricTestRunner.class)
+public class RemindersAndMailTest {
+
+    private Application app;
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        PassMgrDbHelper.instance = null;
+        prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        PrefsManager store = new PrefsManager(app);
+        store.incrementKickCount();
+        store.setMasterPassword("master");
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, 0));
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private MyPreferences openSettings() {
+        MyPreferences screen = Robolectric.buildActivity(MyPreferences.class, new Intent(app, MyPreferences.class)).setup().get();
+        idle();
+        return screen;
+    }
+
+    private Notification notification(int id) {
+        return shadowOf((NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE)).getNotification(id);
+    }
+
+    @Test
+    public void statusBarToggleShowsAndRemovesTheAppNotification() {
+        MyPreferences screen = openSettings();
+        CheckBoxPreference toggle = (CheckBoxPreference) screen.findPreference(screen.getString(R.string.pref_notification_key));
+
+        toggle.getOnPreferenceChangeListener().onPreferenceChange(toggle, true);
+        idle();
+        assertNotNull(notification(NotificationHelper.APP_NOTIFICATION_ID));
+
+        toggle.getOnPreferenceChangeListener().onPreferenceChange(toggle, false);
+        assertNull(notification(NotificationHelper.APP_NOTIFICATION_ID));
+    }
+
+    @Test
+    public void bootShowsTheAppNotificationWhenItIsTurnedOn() throws Exception {
+        prefs.edit().putBoolean(app.getString(R.string.prefKeyBootNotification), true).commit();
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        for (int i = 0; i < 250 && notification(NotificationHelper.APP_NOTIFICATION_ID) == null; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+
+        assertNotNull(notification(NotificationHelper.APP_NOTIFICATION_ID));
+    }
+
+    @Test
+    public void backupReminderShowsWhenThePeriodHasPassed() {
+        prefs.edit().putBoolean("pref_key_use_notify_backup", true).putInt("pref_key_set_notify_backup_period", 7)
+                .putString("BACKUP_TIME", "2000/01/01 00:00:00").commit();
+
+        BackupNotifier.notifyIfDue(app);
+
+        assertEquals(app.getString(R.string.backup_reminder), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedAutomaticBackupNotifiesAndItsListShowsTheErrors() {
+        BackupStatus.setLocalError(prefs, "disk full");
+
+        BackupNotifier.notifyBackupFailed(app);
+        Notification failed = notification(295282);
+        Intent opened = shadowOf(failed.contentIntent).getSavedIntent();
+        Activity list = Robolectric.buildActivity(AutoBackupFailDispActivity.class, opened).setup().get();
+
+        ListView errors = list.findViewById(R.id.autoBackupFailList);
+        assertEquals(app.getString(R.string.writeErrorLabel) + "disk full", errors.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void notifyMethodChoosesWhichResultsAreNotified() {
+        String key = app.getString(R.string.pref_key_backup_notify_method);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
+
+        prefs.edit().putString(key, "1").commit();
+        BackupNotifier.notifyBackupSucceeded(app);
+        BackupNotifier.notifyBackupFailed(app);
+        assertNull(shadowOf(manager).getNotification(295283));
+        assertNotNull(shadowOf(manager).getNotification(295282));
+
+        manager.cancelAll();
+        prefs.edit().putString(key, "2").commit();
+        BackupNotifier.notifyBackupFailed(app);
+        assertNull(shadowOf(manager).getNotification(295282));
+
+        prefs.edit().putString(key, "0").commit();
+        BackupNotifier.notifyBackupSucceeded(app);
+        assertNotNull(shadowOf(manager).getNotification(295283));
+    }
+
+    @Test
+    public void reminderTestMailReachesTheMailServerThatTheSettingsName() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        GreenMail server = new GreenMail(new ServerSetup(port, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        server.start();
+        try {
+            server.setUser("helper@example.com", "helper@example.com", "secret");
+            prefs.edit().putString(MailSender.KEY_SMTP_HOST, "localhost").putString(MailSender.KEY_SMTP_PORT, String.valueOf(port))
+                    .putString(MailUtilNdk.KEY_ACCOUNT1, "helper@example.com").putString(MailUtilNdk.KEY_PASSWORD1, "secret").commit();
+            for (int i = 0; i < 100 && MyApp.prefs == null; i++) {
+                Thread.sleep(10);
+            }
+            MyPreferences screen = openSettings();
+
+            Preference reminder = screen.findPreference(screen.getString(R.string.dispkey_act_key));
+            reminder.getOnPreferenceClickListener().onPreferenceClick(reminder);
+            idle();
+            AlertDialog passwordDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            findEdit(passwordDialog).setText("master");
+            passwordDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            idle();
+            Dialog reminderDialog = ShadowDialog.getLatestDialog();
+            ((Spinner) reminderDialog.findViewById(R.id.spinner_yn)).setSelection(1);
+            ((EditText) reminderDialog.findViewById(R.id.editText_answer)).setText("Tama");
+            ((EditText) reminderDialog.findViewById(R.id.editText_mail)).setText("user@example.com");
+            ((AlertDialog) reminderDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            idle();
+
+            assertTrue(server.waitForIncomingEmail(10000, 1));
+            MimeMessage mail = server.getReceivedMessages()[0];
+            assertEquals(app.getString(R.string.mailSendTitle), mail.getSubject());
+            assertEquals("user@example.com", mail.getAllRecipients()[0].toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static EditText findEdit(Dialog dialog) {
+        android.view.View view = dialog.getWindow().getDecorView();
+        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>();
+        todo.add(view);
+        while (!todo.isEmpty()) {
+            android.view.View v = todo.poll();
+            if (v instanceof EditText) {
+                return (EditText) v;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                    todo.add(((android.view.ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no text field");
+    }
+
+    @Test
+    public void modelChangeHelpOpensFromTheSettingsAndExplainsEachStep() {
+        MyPreferences screen = openSettings();
+        Preference about = screen.findPreference("pref_key_about_model_change");
+        about.getOnPreferenceClickListener().onPreferenceClick(about);
+        Intent started = shadowOf(screen).getNextStartedActivity();
+
+        BackupDescPreferenceActivity help = Robolectric.buildActivity(BackupDescPreferenceActivity.class, started).setup().get();
+        Preference first = help.findPreference(help.getString(R.string.key_backup_desc_first));
+        first.getOnPreferenceClickListener().onPreferenceClick(first);
+        idle();
+
+        assertEquals(app.getString(R.string.backup_desc_first_message), ((android.widget.TextView) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void dataLoadedPopupClosesWithOk() {
+        DBLoadActivity popup = Robolectric.buildActivity(DBLoadActivity.class).setup().get();
+
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+
+        assertTrue(popup.isFinishing());
+    }
+}

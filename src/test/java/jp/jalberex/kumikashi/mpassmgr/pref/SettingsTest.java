@@ -1,0 +1,458 @@
+package jp.jalberex.kumikashi.mpassmgr.pref;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.preference.CheckBoxPreference;
+import android.preference.EditTextPreference;
+import android.preference.Preference;
+import android.provider.OpenableColumns;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.preference.PreferenceManager;
+
+import com.android.billingclient.api.BillingClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.backup.BackupManager;
+import app.backup.BackupStatus;
+import app.backup2.AppLog;
+import app.preferences.PrefsManager;
+import codec.StringCodec;
+import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
+import jp.jalberex.kumikashi.mpassmgr.R;
+import jp.jalberex.kumikashi.mpassmgr.filemgr.SaveToInternalStorageContentProvider;
+import jp.jalberex.kumikashi.mpassmgr.ui.MMain;
+
+/**
+ * The settings screen as the main list opens it, after a login: export, restore, CSV import,
+ * the automatic backup behind the subscription check, and the rules these rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        PassMgrDbHelper.instance = null;
+        PrefsManager store = new PrefsManager(app);
+        store.incrementKickCount();
+        store.setMasterPassword("master");
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, 0));
+        Robolectric.setupContentProvider(SaveToInternalStorageContentProvider.class, SaveToInternalStorageContentProvider.authority);
+    }
+
+    @After
+    public void tearDown() {
+        BillingClient.clearPurchasesForTest();
+        AppLog.hasMonthlySub = false;
+        AppLog.hasYearlySub = false;
+    }
+
+    // ---- the app's own paths -------------------------------------------------------------
+
+    private MyPreferences openSettings() {
+        MyPreferences screen = Robolectric.buildActivity(MyPreferences.class, new Intent(app, MyPreferences.class)).setup().get();
+        idle();
+        return screen;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void click(MyPreferences screen, String key) {
+        Preference pref = screen.findPreference(key);
+        pref.getOnPreferenceClickListener().onPreferenceClick(pref);
+        idle();
+    }
+
+    private static void change(MyPreferences screen, String key, Object value) {
+        Preference pref = screen.findPreference(key);
+        Preference.OnPreferenceChangeListener listener = pref.getOnPreferenceChangeListener();
+        if ((listener == null || listener.onPreferenceChange(pref, value)) && pref instanceof CheckBoxPreference) {
+            ((CheckBoxPreference) pref).setChecked((Boolean) value);
+        }
+        idle();
+    }
+
+    private static void press(Dialog dialog, int which) {
+        ((AlertDialog) dialog).getButton(which).performClick();
+        idle();
+    }
+
+    private static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The shown dialog that holds a view with this id. */
+    private static Dialog dialogWith(int id) {
+        List<Dialog> shown = new ArrayList<>(ShadowDialog.getShownDialogs());
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(id) != null) {
+                return shown.get(i);
+            }
+        }
+        throw new AssertionError("no dialog shows view " + id);
+    }
+
+    private static String message(Dialog dialog) {
+        return ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Answers the file picker that the screen opened with this file. */
+    private static Intent answerPicker(Activity screen, Uri uri) {
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        idle();
+        return request.intent;
+    }
+
+    /** A file handed out through the app's own provider, as a picked document is. */
+    private Uri shared(File file) {
+        ContentValues name = new ContentValues();
+        name.put(OpenableColumns.DISPLAY_NAME, file.getName());
+        return app.getContentResolver().insert(Uri.fromFile(file), name);
+    }
+
+    private File write(String name, String text) throws Exception {
+        File file = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+        return file;
+    }
+
+    private SQLiteDatabase db() {
+        return PassMgrDbHelper.getInstance(app).openDatabaseWithRetry();
+    }
+
+    private void addEntry(String title, String id) {
+        ContentValues values = new ContentValues();
+        values.put("Title", StringCodec.encode(title));
+        values.put("Category", StringCodec.encode("Mail" + AppLog.categorySuffix));
+        values.put("Id", StringCodec.encode(id));
+        db().insert("new_table", null, values);
+        ContentValues order = new ContentValues();
+        order.put("Title", StringCodec.encode(title));
+        order.put("Category", StringCodec.encode("Mail" + AppLog.categorySuffix));
+        order.put("OrderId", 1);
+        db().insert("item_order_table", null, order);
+    }
+
+    /** Decoded title to decoded ID of every entry. */
+    private String entries() {
+        StringBuilder out = new StringBuilder();
+        try (Cursor c = db().query("new_table", new String[]{"Title", "Id"}, "Categoryflag='Item'", null, null, null, "Title")) {
+            while (c.moveToNext()) {
+                out.append(StringCodec.decode(c.getString(0))).append('=').append(StringCodec.decode(c.getString(1))).append(';');
+            }
+        }
+        return out.toString();
+    }
+
+    /** Picks a backup file, gives its password and answers the replace question. */
+    private void restoreFromPickedFile(MyPreferences screen, Uri backup, String password, boolean replaceAll) {
+        click(screen, screen.getString(R.string.import_desc_key));
+        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        answerPicker(screen, backup);
+        Dialog passwordDialog = latestDialog();
+        firstEditText(passwordDialog.getWindow().getDecorView()).setText(password);
+        press(passwordDialog, AlertDialog.BUTTON_POSITIVE);
+        if (latestDialog() != passwordDialog) {
+            Dialog confirm = dialogWith(R.id.check_replace_all);
+            ((android.widget.CheckBox) confirm.findViewById(R.id.check_replace_all)).setChecked(replaceAll);
+            press(confirm, AlertDialog.BUTTON_POSITIVE);
+        }
+    }
+
+    // ---- jobs -----------------------------------------------------------------------------
+
+    @Test
+    public void settingsScreenOpensWithItsEntriesAndKeepsTheSubscriptionLocked() {
+        MyPreferences screen = openSettings();
+
+        change(screen, "TimeoutKeyNormal", "5");
+        assertEquals("5 minutes", screen.findPreference("TimeoutKeyNormal").getSummary().toString());
+        assertFalse(screen.findPreference("pref_key_use_auto_backup").isEnabled());
+        assertEquals(screen.getString(R.string.sub_buy_title_free),
+                screen.findPreference(screen.getString(R.string.buy_title_key)).getTitle().toString());
+    }
+
+    @Test
+    public void exportedBackupRestoresTheEntriesAfterTheyAreLost() throws Exception {
+        addEntry("Bank", "alice");
+        MyPreferences screen = openSettings();
+
+        click(screen, screen.getString(R.string.dblock_key));
+        Dialog passwordDialog = dialogWith(R.id.backup_your_pass);
+        ((EditText) passwordDialog.findViewById(R.id.backup_your_pass)).setText("pw");
+        ((EditText) passwordDialog.findViewById(R.id.backup_confirm_pass)).setText("pw");
+        press(passwordDialog, AlertDialog.BUTTON_POSITIVE);
+        File exported = new File(app.getCacheDir(), "export.db");
+        Intent picker = answerPicker(screen, Uri.fromFile(exported));
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        for (int i = 0; i < 200 && exported.length() == 0; i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8).startsWith(BackupManager.jsonMarker + "{"));
+
+        db().delete("new_table", "Categoryflag='Item'", null);
+        restoreFromPickedFile(screen, shared(exported), "pw", true);
+
+        assertEquals("Bank=alice;", entries());
+    }
+
+    @Test
+    public void restoreFromTheBackupFolderListsTheSavedFiles() throws Exception {
+        addEntry("Shop", "bob");
+        assertTrue(BackupManager.writeBackupFile(app, "SisPassMgr_folder.db", "pw"));
+        assertTrue(BackupManager.copyFile(app, BackupManager.getCacheFile(app, "SisPassMgr_folder.db").getPath(),
+                BackupManager.getAppBackupDir(app) + "/SisPassMgr_folder.db"));
+        db().delete("new_table", "Categoryflag='Item'", null);
+        MyPreferences screen = openSettings();
+
+        click(screen, screen.getString(R.string.import_from_file_title_key));
+        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        Dialog passwordDialog = latestDialog();
+        firstEditText(passwordDialog.getWindow().getDecorView()).setText("pw");
+        press(passwordDialog, AlertDialog.BUTTON_POSITIVE);
+        press(dialogWith(R.id.check_replace_all), AlertDialog.BUTTON_POSITIVE);
+
+        assertEquals("Shop=bob;", entries());
+    }
+
+    @Test
+    public void csvTemplateImportAddsEveryRowEvenWithEmptyTrailingFields() throws Exception {
+        MyPreferences screen = openSettings();
+        Uri csv = shared(write("list.csv", "title,category,id1,pw1,id2,pw2,id3,pw3,url1,url2,url3,remarks\n"
+                + "Mail,Web,me,secret,,,,,https://mail.example,,,note\nBlog,,writer,pw,,,,,,,,\n"));
+
+        click(screen, "pref_key_csv_load");
+        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        answerPicker(screen, csv);
+
+        assertEquals("Blog=writer;Mail=me;", entries());
+        try (Cursor c = db().query("new_table", new String[]{"Category"}, "Title=?", new String[]{StringCodec.encode("Blog")}, null, null, null)) {
+            c.moveToFirst();
+            assertEquals(app.getString(R.string.app_name) + AppLog.categorySuffix, StringCodec.decode(c.getString(0)));
+        }
+    }
+
+    @Test
+    public void otherAppCsvImportAddsItsRows() throws Exception {
+        MyPreferences screen = openSettings();
+        Uri csv = shared(write("other.csv", "Forum,fan,pw1,likes cats,https://forum.example,Hobby\n"));
+
+        click(screen, screen.getString(R.string.dropbox_help_title_key));
+        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        ((AlertDialog) latestDialog()).getListView().performItemClick(null, 0, 0);
+        idle();
+        answerPicker(screen, csv);
+
+        assertEquals("Forum=fan;", entries());
+    }
+
+    @Test
+    public void csvTemplateIsSavedWhereTheUserPicks() throws Exception {
+        MyPreferences screen = openSettings();
+
+        click(screen, "pref_key_csv_setsumei");
+        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        File target = new File(app.getCacheDir(), "template.csv");
+        answerPicker(screen, Uri.fromFile(target));
+
+        assertTrue(new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8)
+                .startsWith("title,category,id1,pw1,id2,pw2,id3,pw3,url1,url2,url3,remarks"));
+    }
+
+    @Test
+    public void automaticBackupRunsBehindTheSubscriptionWhenTheListShowsAgain() throws Exception {
+        BillingClient.addPurchaseForTest(BillingClient.ProductType.SUBS, AppLog.SKU_MONTHLY);
+        MyPreferences screen = openSettings();
+        assertTrue(screen.findPreference("pref_key_use_auto_backup").isEnabled());
+        change(screen, "pref_key_use_auto_backup", true);
+        addEntry("Cloud", "carol");
+        BackupStatus.markDataChanged(PreferenceManager.getDefaultSharedPreferences(app));
+
+        Robolectric.buildActivity(MMain.class).setup();
+        File backup = new File(BackupManager.getAppBackupDir(app), BackupStatus.AUTO_BACKUP_FILE);
+        for (int i = 0; i < 200 && !backup.exists(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        Thread.sleep(50);
+        idle();
+
+        assertTrue(backup.exists());
+        assertEquals(app.getString(R.string.auto_backup_succeeded), ShadowToast.getTextOfLatestToast());
+        assertFalse(BackupStatus.isDataChanged(PreferenceManager.getDefaultSharedPreferences(app)));
+    }
+
+    // ---- rules ----------------------------------------------------------------------------
+
+    @Test
+    public void wrongBackupPasswordChangesNothing() throws Exception {
+        addEntry("Bank", "alice");
+        assertTrue(BackupManager.writeBackupFile(app, "SisPassMgr_a.db", "pw"));
+        addEntry("Later", "dave");
+        MyPreferences screen = openSettings();
+
+        restoreFromPickedFile(screen, shared(BackupManager.getCacheFile(app, "SisPassMgr_a.db")), "guess", true);
+
+        assertEquals(app.getString(R.string.msg_wrong_password), ShadowToast.getTextOfLatestToast());
+        assertEquals("Bank=alice;Later=dave;", entries());
+    }
+
+    @Test
+    public void restoreReplacesAllOrAppendsAsTheUserChooses() throws Exception {
+        addEntry("Bank", "alice");
+        assertTrue(BackupManager.writeBackupFile(app, "SisPassMgr_b.db", "pw"));
+        db().delete("new_table", "Categoryflag='Item'", null);
+        addEntry("Later", "dave");
+        MyPreferences screen = openSettings();
+        Uri backup = shared(BackupManager.getCacheFile(app, "SisPassMgr_b.db"));
+
+        restoreFromPickedFile(screen, backup, "pw", false);
+        assertEquals("Bank=alice;Later=dave;", entries());
+
+        restoreFromPickedFile(screen, backup, "pw", true);
+        assertEquals("Bank=alice;", entries());
+    }
+
+    @Test
+    public void fileWithoutTheBackupMarkerIsRefused() throws Exception {
+        addEntry("Bank", "alice");
+        MyPreferences screen = openSettings();
+
+        click(screen, screen.getString(R.string.import_desc_key));
+        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        answerPicker(screen, shared(write("notes.txt", "{\"json_ver\":\"1\"}")));
+
+        assertEquals(app.getString(R.string.invalid_format_message),
+                message(latestDialog()));
+        assertEquals("Bank=alice;", entries());
+    }
+
+    @Test
+    public void badCsvRowRollsBackTheWholeImport() throws Exception {
+        MyPreferences screen = openSettings();
+        Uri csv = shared(write("bad.csv", "Mail,Web,me,secret,,,,,,,,note\nBroken,Web,only,three\n"));
+
+        click(screen, "pref_key_csv_load");
+        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        answerPicker(screen, csv);
+
+        assertEquals("", entries());
+    }
+
+    @Test
+    public void backupFileIsRefusedAsCsv() throws Exception {
+        MyPreferences screen = openSettings();
+        Uri csv = shared(write("backup.csv", BackupManager.jsonMarker + "{}"));
+
+        click(screen, "pref_key_csv_load");
+        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        answerPicker(screen, csv);
+
+        assertEquals(app.getString(R.string.import_unsupported_data),
+                message(latestDialog()));
+    }
+
+    @Test
+    public void automaticBackupWaitsForSubscriptionSwitchAndChange() {
+        android.content.SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        prefs.edit().putBoolean(BackupStatus.KEY_USE_AUTO_BACKUP, true).apply();
+        BackupStatus.markDataChanged(prefs);
+        assertFalse(BackupStatus.runAutoBackup(app));
+
+        AppLog.hasYearlySub = true;
+        prefs.edit().putBoolean(BackupStatus.KEY_USE_AUTO_BACKUP, false).apply();
+        assertFalse(BackupStatus.runAutoBackup(app));
+
+        prefs.edit().putBoolean(BackupStatus.KEY_USE_AUTO_BACKUP, true).putBoolean(BackupStatus.KEY_DATA_CHANGED, false).apply();
+        assertFalse(BackupStatus.runAutoBackup(app));
+    }
+
+    @Test
+    public void exportNeedsTwoEqualPasswords() {
+        MyPreferences screen = openSettings();
+        click(screen, screen.getString(R.string.dblock_key));
+        Dialog passwordDialog = dialogWith(R.id.backup_your_pass);
+
+        ((EditText) passwordDialog.findViewById(R.id.backup_your_pass)).setText("pw");
+        ((EditText) passwordDialog.findViewById(R.id.backup_confirm_pass)).setText("px");
+        press(passwordDialog, AlertDialog.BUTTON_POSITIVE);
+        assertEquals(app.getString(R.string.msg_password_mismatch), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) passwordDialog.findViewById(R.id.backup_confirm_pass)).setText("");
+        press(passwordDialog, AlertDialog.BUTTON_POSITIVE);
+        assertEquals(app.getString(R.string.msg_password_empty), ShadowToast.getTextOfLatestToast());
+        assertTrue(passwordDialog.isShowing());
+        assertEquals(null, shadowOf(screen).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void defaultCategoryNameRejectsEmptyAndExistingNames() {
+        ContentValues category = new ContentValues();
+        category.put("Title", StringCodec.encode("Work" + AppLog.categorySuffix));
+        category.put("Categoryflag", "Category");
+        db().insert("new_table", null, category);
+        MyPreferences screen = openSettings();
+        EditTextPreference name = (EditTextPreference) screen.findPreference(screen.getString(R.string.pref_category_name_key));
+
+        assertFalse(name.getOnPreferenceChangeListener().onPreferenceChange(name, ""));
+        assertFalse(name.getOnPreferenceChangeListener().onPreferenceChange(name, "Work"));
+        assertTrue(name.getOnPreferenceChangeListener().onPreferenceChange(name, "Home"));
+    }
+}
