@@ -233,7 +233,7 @@ public class RemindersAndMailTest {
     public void dataLoadedPopupClosesWithOk() {
         DBLoadActivity popup = Robolectric.buildActivity(DBLoadActivity.class).setup().get();
 
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
 
         assertTrue(popup.isFinishing());
