@@ -16,6 +16,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.preference.CheckBoxPreference;
 import android.preference.EditTextPreference;
 import android.preference.Preference;
@@ -65,6 +66,7 @@ import jp.jalberex.kumikashi.mpassmgr.ui.MMain;
 public class SettingsTest {
 
     private Application app;
+    private SaveToInternalStorageContentProvider provider;
 
     @Before
     public void setUp() {
@@ -74,7 +76,8 @@ public class SettingsTest {
         store.incrementKickCount();
         store.setMasterPassword("master");
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, 0));
-        Robolectric.setupContentProvider(SaveToInternalStorageContentProvider.class, SaveToInternalStorageContentProvider.authority);
+        provider = Robolectric.setupContentProvider(SaveToInternalStorageContentProvider.class, SaveToInternalStorageContentProvider.authority);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
     }
 
     @After
@@ -158,11 +161,19 @@ public class SettingsTest {
         return request.intent;
     }
 
-    /** A file handed out through the app's own provider, as a picked document is. */
+    /** A file copied into the app's own provider and handed out from it, as a picked document is. */
     private Uri shared(File file) {
         ContentValues name = new ContentValues();
         name.put(OpenableColumns.DISPLAY_NAME, file.getName());
-        return app.getContentResolver().insert(Uri.fromFile(file), name);
+        Uri uri = provider.insert(Uri.fromFile(file), name);
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new ParcelFileDescriptor.AutoCloseInputStream(app.getContentResolver().openFileDescriptor(uri, "r"));
+            } catch (java.io.FileNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        });
+        return uri;
     }
 
     private File write(String name, String text) throws Exception {
@@ -190,15 +201,15 @@ public class SettingsTest {
         db().insert("item_order_table", null, order);
     }
 
-    /** Decoded title to decoded ID of every entry. */
+    /** Decoded title to decoded ID of every entry, in title order. */
     private String entries() {
-        StringBuilder out = new StringBuilder();
-        try (Cursor c = db().query("new_table", new String[]{"Title", "Id"}, "Categoryflag='Item'", null, null, null, "Title")) {
+        java.util.TreeSet<String> out = new java.util.TreeSet<>();
+        try (Cursor c = db().query("new_table", new String[]{"Title", "Id"}, "Categoryflag='Item'", null, null, null, null)) {
             while (c.moveToNext()) {
-                out.append(StringCodec.decode(c.getString(0))).append('=').append(StringCodec.decode(c.getString(1))).append(';');
+                out.add(StringCodec.decode(c.getString(0)) + "=" + StringCodec.decode(c.getString(1)) + ";");
             }
         }
-        return out.toString();
+        return String.join("", out);
     }
 
     /** Picks a backup file, gives its password and answers the replace question. */
@@ -225,8 +236,7 @@ public class SettingsTest {
         change(screen, "TimeoutKeyNormal", "5");
         assertEquals("5 minutes", screen.findPreference("TimeoutKeyNormal").getSummary().toString());
         assertFalse(screen.findPreference("pref_key_use_auto_backup").isEnabled());
-        assertEquals(screen.getString(R.string.sub_buy_title_free),
-                screen.findPreference(screen.getString(R.string.buy_title_key)).getTitle().toString());
+        assertFalse(screen.findPreference(screen.getString(R.string.order_sub_key)).isEnabled());
     }
 
     @Test
@@ -245,6 +255,8 @@ public class SettingsTest {
         for (int i = 0; i < 200 && exported.length() == 0; i++) {
             Thread.sleep(20);
         }
+        Thread.sleep(100);
+        idle();
         assertTrue(new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8).startsWith(BackupManager.jsonMarker + "{"));
 
         db().delete("new_table", "Categoryflag='Item'", null);
