@@ -231,6 +231,10 @@ public final class AppLog {
         return cursor.getInt(columnIndex);
     }
 
+    public static int getColumnInt(Cursor cursor, String column) {
+        return getInt(cursor, column);
+    }
+
     public static String getColumnString(Cursor cursor, String column) {
         return getString(cursor, column);
     }

@@ -198,9 +198,9 @@ public class PluginIconHelper {
 
             // Two separate drawables are built from one source. One gets the 64 dp bounds for the
             // button and the other goes to the preview, so sizing one never alters the other.
-            Drawable originalDrawable = IconDrawables.createDrawable(info.imageData);
+            Drawable originalDrawable = IconDrawables.decodeDrawable(info.imageData);
 
-            Drawable constDrawable = IconDrawables.createDrawable(info.imageData);
+            Drawable constDrawable = IconDrawables.decodeDrawable(info.imageData);
 
             // --- アイコンを大きく描画
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();

@@ -2759,12 +2759,13 @@ public class AddActivity extends AppCompatActivity {
             if (!result1) {
 
                 Boolean result2 = PassDatabase.hasItemInCategory(db, editEncTitle, encodedTmp);
+                cv2.clear();
                 if (result2) {
-                    // 編集前のタイトルで登録済みなら、タイトルだけ更新する
+                    // 編集前のタイトルで登録済みなら、このカテゴリの行のタイトルだけ更新する
                     cv2.put(PassDatabase.titleColumn, encTitle);
                     ensureDbOpen();
 
-                    db.update(PassDatabase.itemOrderTable, cv2, "Title=?" , new String[] { editEncTitle });
+                    db.update(PassDatabase.itemOrderTable, cv2, "Title=? AND Category=?" , new String[] { editEncTitle, encodedTmp });
                 } else {
 
                     // タイトル,カテゴリ,IDを設定
