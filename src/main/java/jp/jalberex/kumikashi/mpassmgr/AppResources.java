@@ -81,6 +81,8 @@ public final class AppResources {
         public static final int key_backup_desc_choice = R.string.key_backup_desc_choice;
         public static final int key_backup_desc_first = R.string.key_backup_desc_first;
         public static final int key_backup_desc_second = R.string.key_backup_desc_second;
+        public static final int label_format = R.string.item_label_format;
+        public static final int label_remarks = R.string.label_remarks;
         public static final int lastTimeKey = R.string.last_time_key;
         public static final int listModeKey = R.string.pref_key_text_size;
         public static final int listModeLarge = R.string.text_size_large;
@@ -93,6 +95,7 @@ public final class AppResources {
         public static final int mailSendTitle = R.string.mailSendTitle;
         public static final int message_dialog_positive = R.string.message_dialog_positive;
         public static final int message_dialog_title = R.string.message_dialog_title;
+        public static final int message_id_copied = R.string.msg_copied_to_clipboard;
         public static final int missing_column_message = R.string.missing_column_message;
         public static final int negativeButton = R.string.negativeButton;
         public static final int newPasswordTitle = R.string.newPasswordTitle;
@@ -104,7 +107,13 @@ public final class AppResources {
         public static final int orderRowsAddedTitle = R.string.order_rows_added_title;
         public static final int photo_clip_error_message = R.string.photo_clip_error_message;
         public static final int positiveButton = R.string.positiveButton;
+        public static final int pref_key_copy_id = R.string.pref_key_copy_to_clipboard;
+        public static final int pref_key_copy_password_with_id = R.string.pref_key_copy_password_with_id;
         public static final int pref_key_hide_password = R.string.pref_hide_secrets;
+        public static final int pref_key_selected_date = R.string.pref_key_last_select_time;
+        public static final int pref_key_selected_title = R.string.pref_key_last_selected_title;
+        public static final int pref_key_show_passwords = R.string.pref_key_show_passwords;
+        public static final int pref_key_show_values = R.string.pref_key_show_values;
         public static final int pref_key_unclassified_title = R.string.pref_key_unclassified_title;
         public static final int prefKeyBootNotification = R.string.prefKeyBootNotification;
         public static final int progressMessage = R.string.progressMessage;
@@ -123,6 +132,8 @@ public final class AppResources {
         public static final int uncategorized = R.string.uncategorized;
         public static final int unknown_error_message = R.string.unknown_error_message;
         public static final int unsupportedBackupMessage = R.string.unsupportedBackupMessage;
+        public static final int value_empty = R.string.label_empty_value;
+        public static final int value_hidden = R.string.label_hidden_value;
         public static final int warning_message = R.string.warning_message;
         public static final int writeErrorLabel = R.string.writeErrorLabel;
     }
@@ -139,8 +150,10 @@ public final class AppResources {
         public static final int editDialogLayout = R.layout.dialog_edit_caption;
         public static final int history_child_item = R.layout.history_child_item;
         public static final int iconSelect = R.layout.activity_icon_select;
+        public static final int page_icon_list = R.layout.fragment_prein_icon_list;
         public static final int requestDialog = R.layout.dialog_icon_request;
         public static final int requestDialogLimited = R.layout.dialog_icon_request;
+        public static final int row_label_value = R.layout.mushroom_dialog_item;
         public static final int searchListItem = R.layout.search_list_item;
         public static final int setPeriodDialog = R.layout.set_period_dialog;
     }
@@ -164,6 +177,7 @@ public final class AppResources {
         public static final int detailContent = R.id.detailContent;
         public static final int dialogRoot = R.id.icon_request_root;
         public static final int dont_show_again = R.id.dont_show_again;
+        public static final int expandableContainerId = R.id.expandable_container;
         public static final int history_list = R.id.history_list;
         public static final int iconPager = R.id.icon_pager;
         public static final int iconTabs = R.id.icon_tabs;
@@ -201,6 +215,8 @@ public final class AppResources {
         public static final int select7DaysButton = R.id.select7DaysButton;
         public static final int selectedIconView = R.id.Image_key;
         public static final int storeButton = R.id.icon_store_button;
+        public static final int text_label = R.id.dialog_item_label;
+        public static final int text_value = R.id.dialog_item_value;
         public static final int titleText = R.id.icon_select_title;
         public static final int urlRow1 = R.id.urlRow1;
         public static final int urlRow2 = R.id.urlRow2;
@@ -208,7 +224,7 @@ public final class AppResources {
         public static final int urlRow4 = R.id.urlRow4;
         public static final int urlRow5 = R.id.urlRow5;
         public static final int urlSection = R.id.urlSection;
-        public static final int expandableContainerId = R.id.expandable_container;
+        public static final int wrap_layout = R.id.WrapLayout;
     }
 
     public static final class ArrayIds {
@@ -230,6 +246,7 @@ public final class AppResources {
 
     public static final class ButtonStyle {
         public static final int defaultTextColor = android.R.attr.textColorSecondary;
+        public static final int icon_button_style = R.attr.icon_button_style;
         public static final int iconButton = R.attr.icon_button_style;
         public static final int titleTextColor = android.R.attr.textColorPrimary;
     }

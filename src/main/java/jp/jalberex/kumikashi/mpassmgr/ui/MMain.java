@@ -48,7 +48,6 @@ public class MMain extends MyFragmentActivity {
     public static final int REQUEST_CODE_ADD = 2;
     public static final int REQUEST_CODE_SETTINGS = 3;
 
-    public PrefsManager settings;
     public PassMgrDbHelper dbHelper = null;
     public SQLiteDatabase database = null;
 
@@ -79,7 +78,6 @@ public class MMain extends MyFragmentActivity {
             return;
         }
 
-        settings = new PrefsManager(this);
         setTheme(SettingsMode.getModeStringId(this, prefs));
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_mmain);
@@ -107,7 +105,7 @@ public class MMain extends MyFragmentActivity {
         } else if (requestCode == REQUEST_CODE_ADD
                 || (requestCode == AppLog.REQUEST_CODE_DETAIL && data != null
                 && data.getBooleanExtra(AppLog.EXTRA_CHANGED, false))) {
-            if (settings.getColumnCount() == 100) {
+            if (session.getColumnCount() == 100) {
                 restart();
             } else {
                 refreshListView();
@@ -135,7 +133,7 @@ public class MMain extends MyFragmentActivity {
     public final void showCategories() {
         // The tab mode (column setting 100) joins when its pages are in the build; until then
         // the setting shows one column.
-        updateExpandableListView(settings.getColumnCount());
+        updateExpandableListView(session.getColumnCount());
     }
 
     /**
@@ -172,7 +170,7 @@ public class MMain extends MyFragmentActivity {
             if (items == null) items = new ArrayList<>();
             if (isUnclassifiedCategory(this, name)) {
                 // An empty unclassified category is hidden when that setting is on.
-                if (settings.isInvisibleDefaultCategory() && items.isEmpty()) continue;
+                if (session.isInvisibleDefaultCategory() && items.isEmpty()) continue;
                 name = selectedCategory;
             }
             Map<String, String> group = new HashMap<>();
@@ -269,7 +267,7 @@ public class MMain extends MyFragmentActivity {
     }
 
     public void onAddButton(View view) {
-        settings.setAddMode();
+        session.setAddMode();
         setUserOperationFlag(true);
         startActivityForResult(new Intent().setClassName(this, "jp.jalberex.kumikashi.mpassmgr.ui.AddActivity"), REQUEST_CODE_ADD);
     }
@@ -392,7 +390,7 @@ public class MMain extends MyFragmentActivity {
     }
 
     public static PrefsManager getSettings1(MMain mainScreen) {
-        return mainScreen.settings;
+        return mainScreen.session;
     }
 
     public static PrefsManager getSettings3(MMain mainScreen) {
