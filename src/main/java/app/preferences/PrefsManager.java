@@ -661,6 +661,20 @@ public class PrefsManager {
     }
 
     /**
+     * The category an entry was last saved under (with its category suffix), stored encrypted.
+     */
+    public void setLastCategory(String _category) {
+        putEncryptedStringApply("LAST_CATEGORY", _category);
+    }
+
+    /**
+     * Writes out the preferences changed so far.
+     */
+    public void applySettings() {
+        prefs.edit().apply();
+    }
+
+    /**
      * Stores an encrypted "null", so a cleared category reads the same as one that was never set.
      */
     public void clearTargetCategory() {
