@@ -49,6 +49,7 @@ import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
 import jp.jalberex.kumikashi.mpassmgr.filemgr.AutoBackupFailDispActivity;
 import jp.jalberex.kumikashi.mpassmgr.filemgr.DBLoadActivity;
+import jp.jalberex.kumikashi.mpassmgr.ui.MainNormalActivity;
 import jp.jalberex.kumikashi.mpassmgr.utils.ndk.MailUtilNdk;
 import notification.NotificationHelper;
 
@@ -112,12 +113,31 @@ public class RemindersAndMailTest {
     }
 
     @Test
-    public void backupReminderShowsWhenThePeriodHasPassed() {
-        prefs.edit().putBoolean("pref_key_use_notify_backup", true).putInt("pref_key_set_notify_backup_period", 7)
-                .putString("BACKUP_TIME", "2000/01/01 00:00:00").commit();
+    public void backupReminderAtStartFollowsThePeriodSetInTheSettings() {
+        prefs.edit().putBoolean("pref_key_use_notify_backup", true).commit();
+        MyPreferences screen = openSettings();
+        Preference period = screen.findPreference("pref_key_set_notify_backup_period");
+        ListView list = screen.getListView();
+        int position = 0;
+        while (list.getItemAtPosition(position) != period) {
+            position++;
+        }
+        list.performItemClick(null, position, 0);
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.select14DaysButton).performClick();
+        ((android.app.AlertDialog) dialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(app.getString(R.string.setPeriodSummary, "14"), period.getSummary().toString());
 
-        BackupNotifier.notifyIfDue(app);
+        String tenDaysAgo = new java.text.SimpleDateFormat("yyyy/MM/dd HH:mm:ss")
+                .format(new java.util.Date(System.currentTimeMillis() - 10L * 24 * 3600 * 1000));
+        prefs.edit().putString("BACKUP_TIME", tenDaysAgo).commit();
+        Robolectric.buildActivity(MainNormalActivity.class).create();
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
+        prefs.edit().putString("BACKUP_TIME", "2000/01/01 00:00:00").commit();
+        Robolectric.buildActivity(MainNormalActivity.class).create();
         assertEquals(app.getString(R.string.backup_reminder), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
