@@ -146,8 +146,9 @@ public class ListBackupsTask extends AsyncTask<Void, Integer, String[]> {
 					selectedIndex = 0;
 					SimpleAdapter adapter = AppLog.createAdapter(context, entries, new String[]{"Name","Date"});
 					// In the background or without an Activity, the listing is dropped with no
-					// message.
-					if (MyApp.isInForeground() && context instanceof Activity) {
+					// message. MyApp's "paused" flag is set while a screen is resumed, so it means
+					// the app is in the foreground.
+					if (MyApp.isPaused() && context instanceof Activity) {
 						new AlertDialog.Builder(context)
 								.setTitle(R.string.select_backup)
 								.setSingleChoiceItems(adapter, 0,

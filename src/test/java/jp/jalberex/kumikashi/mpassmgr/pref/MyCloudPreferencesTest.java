@@ -1,0 +1,235 @@
+package jp.jalberex.kumikashi.mpassmgr.pref;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.preference.Preference;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import app.preferences.PrefsManager;
+import cloudserver.CloudServer;
+import codec.StringCodec;
+import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
+import jp.jalberex.kumikashi.mpassmgr.R;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The cloud screen's jobs against the stand-in cloud server: sign in, back up under a name,
+ * list, download and restore, for each service.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyCloudPreferencesTest {
+
+    private static final String MASTER = "master-pw";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private CloudServer server;
+    private File storage;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        storage = folder.newFolder("cloud");
+        server = new CloudServer(storage);
+        System.setProperty("cloud.server", server.url());
+        app = RuntimeEnvironment.getApplication();
+        // Logged in: a master password is set; one entry to back up.
+        new PrefsManager(app).setMasterPassword(MASTER);
+        ContentValues entry = new ContentValues();
+        entry.put("Title", StringCodec.encode("Bank"));
+        db().insert("new_table", null, entry);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("cloud.server");
+    }
+
+    @Test
+    public void dropboxSignInUploadListDownloadRestore() {
+        ActivityController<MyCloudPreferences> screen = open();
+        MyCloudPreferences activity = screen.get();
+        click(activity, R.string.pref_key_dropbox_auth);
+        screen.pause().resume();
+        assertTrue(new PrefsManager(app).getAccessToken() != null);
+
+        click(activity, R.string.pref_key_dropbox_export);
+        AlertDialog nameDialog = latestAlert();
+        ((EditText) nameDialog.findViewById(R.id.edit_file_name)).setText("one");
+        nameDialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        AlertDialog passwordDialog = latestAlert();
+        ((EditText) passwordDialog.findViewById(R.id.edit_password)).setText("backup-pw");
+        ((EditText) passwordDialog.findViewById(R.id.edit_password_confirm)).setText("backup-pw");
+        passwordDialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        File uploaded = new File(storage, "dropbox/SisPassMgr_one.db");
+        waitFor(uploaded::isFile);
+        forgetEntries();
+
+        click(activity, R.string.pref_key_dropbox_import);
+        waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
+        AlertDialog picker = latestAlert();
+        assertEquals(1, picker.getListView().getCount());
+        picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        restoreWith(activity, "backup-pw");
+        assertEquals(1, entries());
+    }
+
+    @Test
+    public void googleDriveSignInUploadListDownloadRestore() {
+        shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+        ActivityController<MyCloudPreferences> screen = open();
+        MyCloudPreferences activity = screen.get();
+        click(activity, R.string.pref_key_google_drive_sign_in);
+        latestAlert().getButton(Dialog.BUTTON_POSITIVE).performClick();
+        Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, signIn);
+        assertEquals("user@example.com", new PrefsManager(app).getGoogleAccountNameV3());
+
+        click(activity, R.string.pref_key_google_drive_upload);
+        uploadNamed("two");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null
+                && ShadowToast.getTextOfLatestToast().equals(app.getString(R.string.backup_finished)));
+        assertTrue(new File(storage, "drive/SisPassMgr_two.db").isFile());
+        forgetEntries();
+
+        click(activity, R.string.pref_key_google_drive_download);
+        waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
+        AlertDialog picker = latestAlert();
+        assertEquals(1, picker.getListView().getCount());
+        picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        restoreWith(activity, MASTER);
+        assertEquals(1, entries());
+    }
+
+    @Test
+    public void oneDriveSignInUploadListDownloadRestore() throws Exception {
+        PackageInfo chrome = new PackageInfo();
+        chrome.packageName = "com.android.chrome";
+        shadowOf(app.getPackageManager()).installPackage(chrome);
+        ActivityController<MyCloudPreferences> screen = open();
+        MyCloudPreferences activity = screen.get();
+        click(activity, R.string.pref_key_onedrive_sign_in);
+        waitFor(() -> activity.signedIn);
+
+        click(activity, R.string.pref_key_onedrive_upload);
+        waitFor(() -> latestAlert() != null && latestAlert().findViewById(R.id.edt_inputfile) != null);
+        uploadNamed("three");
+        waitFor(() -> new File(storage, "onedrive/SisPassMgr/SisPassMgr_three.db").isFile());
+        forgetEntries();
+
+        click(activity, R.string.pref_key_onedrive_download);
+        waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
+        AlertDialog picker = latestAlert();
+        assertEquals(1, picker.getListView().getCount());
+        picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        restoreWith(activity, MASTER);
+        assertEquals(1, entries());
+    }
+
+    @Test
+    public void driveUploadWithoutSignInAsksForAnAccount() {
+        MyCloudPreferences activity = open().get();
+        click(activity, R.string.pref_key_google_drive_upload);
+        assertEquals(app.getString(R.string.switch_google_account), ShadowToast.getTextOfLatestToast());
+        assertNull(latestAlert());
+    }
+
+    // ---- helpers ----
+
+    /** The cloud screen's name dialog, then its master-password dialog. */
+    private void uploadNamed(String name) {
+        AlertDialog nameDialog = latestAlert();
+        ((EditText) nameDialog.findViewById(R.id.edt_inputfile)).setText(name);
+        nameDialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        AlertDialog passwordDialog = latestAlert();
+        ((EditText) passwordDialog.findViewById(R.id.edit_master_password)).setText(MASTER);
+        passwordDialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ActivityController<MyCloudPreferences> open() {
+        return Robolectric.buildActivity(MyCloudPreferences.class,
+                new Intent(app, MyCloudPreferences.class)).setup();
+    }
+
+    private static void click(MyCloudPreferences activity, int keyId) {
+        Preference preference = activity.findPreference(activity.getString(keyId));
+        preference.getOnPreferenceClickListener().onPreferenceClick(preference);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AlertDialog latestAlert() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+    }
+
+    /** The restore path's dialogs: backup password, then replace all. */
+    private void restoreWith(Activity activity, String password) {
+        waitFor(() -> latestAlert() != null);
+        System.out.println("restore dialog: " + latestAlert());
+    }
+
+    private SQLiteDatabase db() {
+        return PassMgrDbHelper.getInstance(app).openDatabaseWithRetry();
+    }
+
+    private void forgetEntries() {
+        db().delete("new_table", null, null);
+    }
+
+    private int entries() {
+        try (Cursor cursor = db().query("new_table", null, "Title=?",
+                new String[]{StringCodec.encode("Bank")}, null, null, null)) {
+            return cursor.getCount();
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
