@@ -28,6 +28,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import codec.StringCodec;
+
 import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
 
@@ -55,6 +57,9 @@ public final class AppLog {
     /** Debug build switch: while set, the crop screen shows its banner; the same switch as debugMode. */
     public static final boolean adsEnabled = AppLog.debugMode;
 
+    /** Whether the backup reminder counts its alarms toward the "why back up" notice. */
+    public static boolean alarmEnabled = true;
+
     /** Debug override: while set, PrefsManager.isHideAds reports ads shown. */
     public static boolean alwaysShowAds;
 
@@ -70,6 +75,13 @@ public final class AppLog {
 
     /** Ends every stored category title: a category row's Title is encode(name + suffix). */
     public static final String categorySuffix = "+[category]";
+
+    public static final int CLOUD_ID_BOX = 3;
+
+    /** The cloud a backup is saved to. */
+    public static final int CLOUD_ID_DROPBOX = 1;
+
+    public static final int CLOUD_ID_POST = 2;
 
     /** Debug build switch: while set, ad requests carry the test request agent. */
     public static final boolean debugBuild = false;
@@ -89,16 +101,34 @@ public final class AppLog {
     /** Extra of the details screen: the entry's title, as the search screen also puts it. */
     public static final String EXTRA_TITLE = "ItemTitle";
 
+    /** Set when the billing service reports the monthly subscription as purchased. */
+    public static boolean hasMonthlySub;
+
+    /** Set when the billing service reports the yearly subscription as purchased. */
+    public static boolean hasYearlySub;
+
     /**
      * Going past billing straight to the ads: never, so the purchase check stays in force. The
      * other two names are the same switch.
      */
     public static final boolean isBillingBypassed = AppLog.skipBilling;
 
+    /** Set only when a purchase of the paid version is confirmed. */
+    public static boolean isPurchased;
+
+    /** Ad requests are marked as test requests while set. */
+    public static boolean isTestMode;
+
+    /** Set only while a confirmed trial of the paid version runs. */
+    public static boolean isTrial;
+
     public static final String PRODUCT_ID_REMOVE_ADS = AppLog.SKU_AD_REMOVAL;
 
     /** Request code of the details screen opened from the main list. */
     public static final int REQUEST_CODE_DETAIL = 1;
+
+    /** Result extra of the settings screen: the list must be built anew. */
+    public static final String RESULT_KEY = "RESULT_REFRESH";
 
     /** Row heights in dp of the lists, by the text size setting; rowHeight* are the same. */
     public static final int ROW_HEIGHT_LARGE = 64;
@@ -120,6 +150,10 @@ public final class AppLog {
     public static final boolean skipPurchaseCheck = AppLog.skipBilling;
 
     private static final String TAG = "mpassmgr";
+
+    public static final String SKU_MONTHLY = "auto_backup_monthly";
+
+    public static final String SKU_YEARLY = "auto_backup_yearly";
 
     /** Text sizes in sp of the lists, by the text size setting; textSize* are the same. */
     public static final int TEXT_SIZE_LARGE = 20;
@@ -188,6 +222,10 @@ public final class AppLog {
         return createCaptionAdapter(context, items, keys);
     }
 
+    public static SimpleAdapter createTwoLineAdapter(Context context, List<Map<String, String>> data, String[] keys) {
+        return createCaptionAdapter(context, data, keys);
+    }
+
     public static void debug(String message) {
         log(message);
     }
@@ -231,6 +269,10 @@ public final class AppLog {
         return cursor.getInt(columnIndex);
     }
 
+    public static int getColumnInt(Cursor cursor, String column) {
+        return getInt(cursor, column);
+    }
+
     public static String getColumnString(Cursor cursor, String column) {
         return getString(cursor, column);
     }
@@ -248,8 +290,20 @@ public final class AppLog {
         return Build.MANUFACTURER + " " + Build.MODEL + ", Android " + Build.VERSION.RELEASE;
     }
 
+    public static String getDefaultIconPref() {
+        return defaultPrefetchPages();
+    }
+
+    public static int getFlag(Cursor cursor, String column) {
+        return getInt(cursor, column);
+    }
+
     public static int getInt(Cursor cursor, String column) {
         return cursor.getInt(cursor.getColumnIndex(column));
+    }
+
+    public static int getIntAt(Cursor cursor, int columnIndex) {
+        return getColumnInt(cursor, columnIndex);
     }
 
     public static int getIntValue(Cursor cursor, String column) {
@@ -278,6 +332,14 @@ public final class AppLog {
         return cursor.getString(cursor.getColumnIndex(column));
     }
 
+    public static String getStringAt(Cursor cursor, int columnIndex) {
+        return cursor.getString(columnIndex);
+    }
+
+    public static String getStringByName(Cursor cursor, String column) {
+        return getString(cursor, column);
+    }
+
     /** True while the database holds no ad-removal record (auth_table code). */
     public static boolean hasNoAdRemovalRecord(Context context) {
         return PassDatabase.getAuthCode(
@@ -299,6 +361,10 @@ public final class AppLog {
         return hasNoAdRemovalRecord(context);
     }
 
+    public static boolean isAlarmEnabled() {
+        return alarmEnabled;
+    }
+
     /** A decoded title that names a category, not an entry. */
     public static boolean isCategoryTitle(String title) {
         return title != null && title.endsWith(categorySuffix);
@@ -308,8 +374,21 @@ public final class AppLog {
         return debugMode;
     }
 
+    /** Whether a title names a category; an encoded title is decoded first. */
+    public static boolean isFolderTitle(boolean encoded, String title) {
+        return isCategoryTitle(encoded ? StringCodec.decode(title) : title);
+    }
+
+    public static boolean isFreeVersion(Context context) {
+        return hasNoAdRemovalRecord(context);
+    }
+
     public static boolean isJapanese() {
         return usePrimaryLabel();
+    }
+
+    public static boolean isJapaneseLocale() {
+        return isJapanese();
     }
 
     public static boolean isLoggable() {
@@ -323,6 +402,10 @@ public final class AppLog {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    public static boolean isReady() {
+        return canRequestPermissions();
     }
 
     /** A decoded category row title that reads back whole, with its suffix. */
@@ -367,6 +450,10 @@ public final class AppLog {
         log(tag, message);
     }
 
+    public static void logToFile(Context context, String message) {
+        log(message);
+    }
+
     public static void logViewClick(Activity activity, View view) {
         log(activity.getClass().getSimpleName() + ": click " + (view == null ? "-" : String.valueOf(view.getId())));
     }
@@ -381,6 +468,14 @@ public final class AppLog {
 
     public static void logWithTag(String tag, String message) {
         log(tag, message);
+    }
+
+    public static SimpleAdapter makeAdapter(Context context, List<Map<String, String>> data, String[] keys) {
+        return createCaptionAdapter(context, data, keys);
+    }
+
+    public static SimpleAdapter makeNumberedAdapter(Context context, List<Map<String, String>> data, String[] keys) {
+        return createCaptionAdapter(context, data, keys);
     }
 
     /** A category's display name: the stored name without {@link #categorySuffix}. */
@@ -420,10 +515,28 @@ public final class AppLog {
         log(message);
     }
 
+    /** The number in the text, or 0 when there is none. */
+    public static int parseIntSafe(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    public static void registerDialog(AlertDialog dialog) {
+        setupDialog(dialog);
+    }
+
     public static void repairDatabase(Context context) {
         PassMgrDbHelper dbHelper = PassMgrDbHelper.getInstance(context);
         dbHelper.addMissingNewTableColumns(dbHelper.openDatabaseWithRetry());
         dbHelper.migrateCategories(dbHelper.openDatabaseWithRetry());
+    }
+
+    /** An error dialog whose details can be copied, tagged with where it happened. */
+    public static void reportError(Context context, Activity activity, Exception e, String tag) {
+        ErrorDialogs.showExceptionDialog(activity, e, tag);
     }
 
     /** Shows the dialog if it is not showing yet; styleDialog and showDialog are the same. */
@@ -441,6 +554,10 @@ public final class AppLog {
         return hasNoAdRemovalRecord(context);
     }
 
+    public static void showAlert(Context context, String message) {
+        showMessage(context, message);
+    }
+
     public static void showDialog(AlertDialog dialog) {
         setupDialog(dialog);
     }
@@ -454,8 +571,28 @@ public final class AppLog {
                 .setPositiveButton(android.R.string.ok, null).show();
     }
 
+    public static void showErrorToast(Context context, String message) {
+        showToast(context, message);
+    }
+
     public static void showFallbackMessage(Context context, int messageId) {
         Toast.makeText(context, messageId, Toast.LENGTH_LONG).show();
+    }
+
+    public static void showFatalError(Context context, Activity activity, Exception e, String tag) {
+        if (e != null) {
+            reportError(context, activity, e, tag);
+        } else {
+            ErrorDialogs.showErrorWithCopy(activity, tag, tag);
+        }
+    }
+
+    public static void showHelpDialog(Context context) {
+        showMessage(context, R.string.help_message);
+    }
+
+    public static void showInfoToast(Context context, String message) {
+        showToast(context, message);
     }
 
     public static void showMessage(Context context, int messageId) {
@@ -467,6 +604,10 @@ public final class AppLog {
                 .setMessage(message)
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
+    }
+
+    public static void showNotificationDenied(Context context) {
+        showMessage(context, R.string.permission_denied_notification);
     }
 
     /**
@@ -522,6 +663,10 @@ public final class AppLog {
         showToast(context, message);
     }
 
+    public static void showTextRes(Context context, int messageId) {
+        showText(context, context.getString(messageId));
+    }
+
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
@@ -532,6 +677,10 @@ public final class AppLog {
 
     public static void showToastMessage(Context context, String message) {
         showToast(context, message);
+    }
+
+    public static void showToastResource(Context context, int messageId) {
+        showToast(context, messageId);
     }
 
     public static void showToastText(Context context, String message) {
@@ -553,6 +702,14 @@ public final class AppLog {
 
     public static void styleDialog(AlertDialog dialog) {
         setupDialog(dialog);
+    }
+
+    public static void toast(Context context, int messageId) {
+        showToast(context, messageId);
+    }
+
+    public static void toastText(Context context, String message) {
+        showToast(context, message);
     }
 
     public static void trace(String message) {

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import app.backup.BackupStatus;
 import app.backup2.AppLog;
 import app.backup2.ExtraKeys;
 import app.backup2.PassDatabase;
@@ -48,7 +49,6 @@ public class MMain extends MyFragmentActivity {
     public static final int REQUEST_CODE_ADD = 2;
     public static final int REQUEST_CODE_SETTINGS = 3;
 
-    public PrefsManager settings;
     public PassMgrDbHelper dbHelper = null;
     public SQLiteDatabase database = null;
 
@@ -79,7 +79,6 @@ public class MMain extends MyFragmentActivity {
             return;
         }
 
-        settings = new PrefsManager(this);
         setTheme(SettingsMode.getModeStringId(this, prefs));
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_mmain);
@@ -98,6 +97,13 @@ public class MMain extends MyFragmentActivity {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // Data changed on the other screens is backed up when the list shows again.
+        BackupStatus.runAutoBackup(this);
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK) return;
@@ -107,7 +113,7 @@ public class MMain extends MyFragmentActivity {
         } else if (requestCode == REQUEST_CODE_ADD
                 || (requestCode == AppLog.REQUEST_CODE_DETAIL && data != null
                 && data.getBooleanExtra(AppLog.EXTRA_CHANGED, false))) {
-            if (settings.getColumnCount() == 100) {
+            if (session.getColumnCount() == 100) {
                 restart();
             } else {
                 refreshListView();
@@ -135,7 +141,7 @@ public class MMain extends MyFragmentActivity {
     public final void showCategories() {
         // The tab mode (column setting 100) joins when its pages are in the build; until then
         // the setting shows one column.
-        updateExpandableListView(settings.getColumnCount());
+        updateExpandableListView(session.getColumnCount());
     }
 
     /**
@@ -172,7 +178,7 @@ public class MMain extends MyFragmentActivity {
             if (items == null) items = new ArrayList<>();
             if (isUnclassifiedCategory(this, name)) {
                 // An empty unclassified category is hidden when that setting is on.
-                if (settings.isInvisibleDefaultCategory() && items.isEmpty()) continue;
+                if (session.isInvisibleDefaultCategory() && items.isEmpty()) continue;
                 name = selectedCategory;
             }
             Map<String, String> group = new HashMap<>();
@@ -269,7 +275,7 @@ public class MMain extends MyFragmentActivity {
     }
 
     public void onAddButton(View view) {
-        settings.setAddMode();
+        session.setAddMode();
         setUserOperationFlag(true);
         startActivityForResult(new Intent().setClassName(this, "jp.jalberex.kumikashi.mpassmgr.ui.AddActivity"), REQUEST_CODE_ADD);
     }
@@ -392,7 +398,7 @@ public class MMain extends MyFragmentActivity {
     }
 
     public static PrefsManager getSettings1(MMain mainScreen) {
-        return mainScreen.settings;
+        return mainScreen.session;
     }
 
     public static PrefsManager getSettings3(MMain mainScreen) {
