@@ -16,9 +16,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.preference.Preference;
-import android.widget.Button;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
+import app.backup2.AppLog;
 import app.preferences.PrefsManager;
 import cloudserver.CloudServer;
 import codec.StringCodec;
@@ -70,9 +72,16 @@ public class MyCloudPreferencesTest {
         app = RuntimeEnvironment.getApplication();
         // Logged in: a master password is set; one entry to back up.
         new PrefsManager(app).setMasterPassword(MASTER);
+        PassMgrDbHelper.instance = null;
         ContentValues entry = new ContentValues();
         entry.put("Title", StringCodec.encode("Bank"));
+        entry.put("Category", StringCodec.encode("Mail" + AppLog.categorySuffix));
         db().insert("new_table", null, entry);
+        ContentValues order = new ContentValues();
+        order.put("Title", StringCodec.encode("Bank"));
+        order.put("Category", StringCodec.encode("Mail" + AppLog.categorySuffix));
+        order.put("OrderId", 1);
+        db().insert("item_order_table", null, order);
     }
 
     @After
@@ -85,28 +94,31 @@ public class MyCloudPreferencesTest {
     public void dropboxSignInUploadListDownloadRestore() {
         ActivityController<MyCloudPreferences> screen = open();
         MyCloudPreferences activity = screen.get();
-        click(activity, R.string.pref_key_dropbox_auth);
+        // Without a token the export signs in first, and goes on when the screen comes back.
+        click(activity, R.string.pref_key_dropbox_export);
         screen.pause().resume();
         assertTrue(new PrefsManager(app).getAccessToken() != null);
-
-        click(activity, R.string.pref_key_dropbox_export);
         AlertDialog nameDialog = latestAlert();
         ((EditText) nameDialog.findViewById(R.id.edit_file_name)).setText("one");
-        nameDialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        press(nameDialog);
         AlertDialog passwordDialog = latestAlert();
         ((EditText) passwordDialog.findViewById(R.id.edit_password)).setText("backup-pw");
         ((EditText) passwordDialog.findViewById(R.id.edit_password_confirm)).setText("backup-pw");
-        passwordDialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        press(passwordDialog);
         File uploaded = new File(storage, "dropbox/SisPassMgr_one.db");
         waitFor(uploaded::isFile);
         forgetEntries();
+        // Coming back to the screen later does not export again.
+        int shown = ShadowDialog.getShownDialogs().size();
+        screen.pause().resume();
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
 
         click(activity, R.string.pref_key_dropbox_import);
         waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
         AlertDialog picker = latestAlert();
         assertEquals(1, picker.getListView().getCount());
-        picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
-        restoreWith(activity, "backup-pw");
+        press(picker);
+        restoreWith("backup-pw");
         assertEquals(1, entries());
     }
 
@@ -116,7 +128,7 @@ public class MyCloudPreferencesTest {
         ActivityController<MyCloudPreferences> screen = open();
         MyCloudPreferences activity = screen.get();
         click(activity, R.string.pref_key_google_drive_sign_in);
-        latestAlert().getButton(Dialog.BUTTON_POSITIVE).performClick();
+        press(latestAlert());
         Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, signIn);
         assertEquals("user@example.com", new PrefsManager(app).getGoogleAccountNameV3());
@@ -132,8 +144,8 @@ public class MyCloudPreferencesTest {
         waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
         AlertDialog picker = latestAlert();
         assertEquals(1, picker.getListView().getCount());
-        picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
-        restoreWith(activity, MASTER);
+        press(picker);
+        restoreWith(MASTER);
         assertEquals(1, entries());
     }
 
@@ -157,8 +169,8 @@ public class MyCloudPreferencesTest {
         waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
         AlertDialog picker = latestAlert();
         assertEquals(1, picker.getListView().getCount());
-        picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
-        restoreWith(activity, MASTER);
+        press(picker);
+        restoreWith(MASTER);
         assertEquals(1, entries());
     }
 
@@ -183,9 +195,14 @@ public class MyCloudPreferencesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The cloud screen as the settings screen opens it. */
     private ActivityController<MyCloudPreferences> open() {
+        MyPreferences settings = Robolectric.buildActivity(MyPreferences.class,
+                new Intent(app, MyPreferences.class)).setup().get();
+        Preference cloud = settings.findPreference("pref_import_from_cloud_key");
+        cloud.getOnPreferenceClickListener().onPreferenceClick(cloud);
         return Robolectric.buildActivity(MyCloudPreferences.class,
-                new Intent(app, MyCloudPreferences.class)).setup();
+                shadowOf(settings).getNextStartedActivity()).setup();
     }
 
     private static void click(MyCloudPreferences activity, int keyId) {
@@ -199,10 +216,36 @@ public class MyCloudPreferencesTest {
         return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
     }
 
-    /** The restore path's dialogs: backup password, then replace all. */
-    private void restoreWith(Activity activity, String password) {
-        waitFor(() -> latestAlert() != null);
-        System.out.println("restore dialog: " + latestAlert());
+    /** The restore path's dialogs: the backup's password, then "replace all". */
+    private void restoreWith(String password) {
+        waitFor(() -> latestAlert() != null && latestAlert().findViewById(R.id.check_replace_all) == null
+                && firstEditText(latestAlert().getWindow().getDecorView()) != null);
+        AlertDialog passwordDialog = latestAlert();
+        firstEditText(passwordDialog.getWindow().getDecorView()).setText(password);
+        press(passwordDialog);
+        AlertDialog confirm = latestAlert();
+        ((CheckBox) confirm.findViewById(R.id.check_replace_all)).setChecked(true);
+        press(confirm);
+    }
+
+    private static void press(AlertDialog dialog) {
+        dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private SQLiteDatabase db() {
