@@ -51,6 +51,15 @@ public class IconSeedTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+        if (!done.call()) throw new AssertionError("not reached in time");
+    }
+
+    /** Lets the screens' worker threads finish what they started. */
+    static void settle() throws Exception {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     @Test
