@@ -1,0 +1,35 @@
+package jp.jalberex.kumikashi.mpassmgr;
+
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.preference.PreferenceManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static jp.jalberex.kumikashi.mpassmgr.AppScreens.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** After an update the app puts its status-bar shortcut up again when that setting is on. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateNotificationTest {
+
+    @Test
+    public void theUpdateBroadcastPutsTheShortcutUp() {
+        PreferenceManager.getDefaultSharedPreferences(app()).edit()
+                .putBoolean(string(R.string.pref_notification_key), true).commit();
+        app().sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app().getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent service = shadowOf(app()).getNextStartedService();
+        assertEquals(SetNotificationService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildIntentService(SetNotificationService.class, service).create().get().onHandleIntent(service);
+        NotificationManager manager = app().getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(manager).size());
+    }
+}
