@@ -387,7 +387,7 @@ public class MushroomActivity extends FragmentActivity {
 
         // The database is opened before the list listeners and the category pager are set up,
         // because both query it at once.
-        this.database = (dbHelper = PassMgrDbHelper.getInstance(this)).openReadOnlyDatabase();
+        this.database = (dbHelper = PassMgrDbHelper.getInstance(this)).openDatabaseWithRetry();
 
         this.showIcons = PluginIconHelper.hasNoRegisteredIcon(this);
         this.listView = findViewById(R.id.mushroom_list);
@@ -455,15 +455,16 @@ public class MushroomActivity extends FragmentActivity {
     }
 
     /**
-     * Expects database to have been assigned in onCreate. A closed handle is reopened read-only.
+     * Expects database to have been assigned in onCreate. A closed handle is reopened writable,
+     * since the screen stores the groups' open state.
      */
     public final void ensureDatabaseOpen() {
         if (!database.isOpen()) {
             if (dbHelper != null) {
-                database = dbHelper.openReadOnlyDatabase();
+                database = dbHelper.openDatabaseWithRetry();
             } else {
                 dbHelper = PassMgrDbHelper.getInstance(MushroomActivity.this);
-                database = dbHelper.openReadOnlyDatabase();
+                database = dbHelper.openDatabaseWithRetry();
             }
         }
     }

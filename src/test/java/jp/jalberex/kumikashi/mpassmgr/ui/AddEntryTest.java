@@ -1,0 +1,199 @@
+package jp.jalberex.kumikashi.mpassmgr.ui;
+
+import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.decoded;
+import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.click;
+import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.latestDialog;
+import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.text;
+import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.type;
+import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.viewsOf;
+import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+import app.backup2.ExtraKeys;
+import app.backup2.PassDatabase;
+import app.preferences.PrefsManager;
+import codec.StringCodec;
+import jp.jalberex.kumikashi.mpassmgr.R;
+
+/** The add screen in add mode, as the main list's add button opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class AddEntryTest {
+
+    private SQLiteDatabase db;
+
+    @Before
+    public void setUp() {
+        db = EntryTestSupport.loggedIn();
+    }
+
+    private AddActivity openAdd() {
+        new PrefsManager(RuntimeEnvironment.getApplication()).setAddMode();
+        return Robolectric.buildActivity(AddActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddActivity.class)).setup().get();
+    }
+
+    /** The save button of the button row. */
+    static void save(Activity screen) {
+        click(viewsOf(screen.findViewById(R.id.layout_buttons), Button.class).get(1));
+    }
+
+    private static List<Map<String, String>> listed(SQLiteDatabase db, String category) {
+        return PassDatabase.getItemTitleDrawableMaps(db, StringCodec.encode(category + "+[category]"));
+    }
+
+    @Test
+    public void addEntry_savesFieldsCaptionsAndCategoriesForTheMainList() {
+        AddActivity add = openAdd();
+        type(add, R.id.edit_title, "Bank");
+        type(add, R.id.edit_id1, "alice");
+        click(add.findViewById(R.id.btn_add_id));
+        type(add, R.id.edit_id2, "alice@example.com");
+        type(add, R.id.edit_pass1, "s3cret");
+        type(add, R.id.edit_url1, "https://bank.example");
+        type(add, R.id.edit_remarks, "branch 12");
+
+        // a preset caption for the second ID
+        click(add.findViewById(R.id.idCap2));
+        AlertDialog caption = latestDialog();
+        click(caption.findViewById(R.id.copyButton2));
+        click(caption.getButton(DialogInterface.BUTTON_POSITIVE));
+
+        // a new category made in the picker, which keeps the default one checked
+        click(add.findViewById(R.id.text_category));
+        click(latestDialog().getButton(DialogInterface.BUTTON_NEUTRAL));
+        AlertDialog newCategory = latestDialog();
+        viewsOf(newCategory.getWindow().getDecorView(), EditText.class).get(0).setText("Money");
+        click(newCategory.getButton(DialogInterface.BUTTON_POSITIVE));
+        click(latestDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+
+        save(add);
+        waitFor(add::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        assertEquals("Bank", shadowOf(add).getResultIntent().getStringExtra("TITLE"));
+        Cursor row = EntryTestSupport.row(db, "Bank");
+        assertEquals(2, row.getInt(row.getColumnIndex("IdNum")));
+        assertEquals("alice", decoded(row, "Id"));
+        assertEquals("alice@example.com", decoded(row, "Id2"));
+        assertEquals("E-mail", decoded(row, "Id2Title"));
+        assertEquals("s3cret", decoded(row, "Pass"));
+        assertEquals("https://bank.example", decoded(row, "Url"));
+        assertEquals("branch 12", decoded(row, "Remarks"));
+        row.close();
+        for (String category : new String[]{add.getString(R.string.default_category), "Money"}) {
+            assertEquals("Bank", listed(db, category).get(0).get(ExtraKeys.childTitleKey));
+        }
+    }
+
+    @Test
+    public void addEntry_refusesAnEmptyOrTakenTitle() {
+        EntryTestSupport.insertEntry(db, "Bank", new String[]{"alice"}, new String[]{"pw"},
+                new String[]{""}, "");
+        AddActivity add = openAdd();
+
+        save(add);
+        assertEquals(View.VISIBLE, add.findViewById(R.id.text_error_top).getVisibility());
+        assertEquals(add.getString(R.string.save_error_title_empty), text(add, R.id.text_error_top));
+
+        type(add, R.id.edit_title, "Bank");
+        save(add);
+        assertEquals(add.getString(R.string.save_error8), text(add, R.id.text_error_top));
+
+        assertFalse(add.isFinishing());
+        assertEquals(1, listed(db, add.getString(R.string.default_category)).size());
+    }
+
+    @Test
+    public void rows_growToFiveAndRemovingOneMovesTheLowerRowsUp() {
+        AddActivity add = openAdd();
+        int[] fields = {R.id.edit_id1, R.id.edit_id2, R.id.edit_id3, R.id.edit_id4, R.id.edit_id5};
+        for (int i = 0; i < 5; i++) {
+            if (i > 0) {
+                click(add.findViewById(R.id.btn_add_id));
+            }
+            type(add, fields[i], "v" + (i + 1));
+        }
+        assertEquals(View.VISIBLE, add.findViewById(R.id.row_id5).getVisibility());
+        click(add.findViewById(R.id.btn_add_id));
+        assertEquals(add.getString(R.string.msg_row_max), ShadowToast.getTextOfLatestToast());
+        assertEquals(5, add.idRowCount);
+
+        // remove the second row: rows 3 to 5 move up and the fifth row is hidden
+        click(add.findViewById(R.id.btn_delete_id));
+        latestDialog().getListView().performItemClick(null, 1, 1);
+        click(latestDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("v3", text(add, R.id.edit_id2));
+        assertEquals("v5", text(add, R.id.edit_id4));
+        assertEquals(View.GONE, add.findViewById(R.id.row_id5).getVisibility());
+        assertEquals(4, add.idRowCount);
+
+        for (int n = 4; n > 1; n--) {
+            click(add.findViewById(R.id.btn_delete_id));
+            latestDialog().getListView().performItemClick(null, n - 1, n - 1);
+            click(latestDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        }
+        click(add.findViewById(R.id.btn_delete_id));
+        assertEquals(add.getString(R.string.msg_row_min), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, add.idRowCount);
+    }
+
+    @Test
+    public void passwordGenerator_fillsAnEmptyFieldAndOffersANewOneWithItsSettings() {
+        AddActivity add = openAdd();
+        click(add.findViewById(R.id.btn_backup4));
+        String first = text(add, R.id.edit_pass1);
+        assertTrue(first, first.matches("[a-zA-Z0-9]{10}"));
+
+        // with a password present the dialog offers a new one; its options set 16 digits
+        click(add.findViewById(R.id.btn_backup4));
+        AlertDialog generator = latestDialog();
+        assertEquals(first, text(generator.getWindow().getDecorView(), R.id.edit_original));
+        click(generator.findViewById(R.id.button_pw_options));
+        AlertDialog options = latestDialog();
+        viewsOf(options.getWindow().getDecorView(), EditText.class).get(0).setText("16");
+        List<CheckBox> sets = viewsOf(options.getWindow().getDecorView(), CheckBox.class);
+        sets.get(0).setChecked(false);
+        sets.get(1).setChecked(false);
+        click(options.getButton(DialogInterface.BUTTON_POSITIVE));
+        click(generator.findViewById(R.id.button_generate));
+        click(generator.getButton(DialogInterface.BUTTON_POSITIVE));
+        String second = text(add, R.id.edit_pass1);
+        assertTrue(second, second.matches("[0-9]{16}"));
+
+        // the row button of an empty field follows the same settings
+        click(add.findViewById(R.id.btn_add_pass));
+        click(add.findViewById(R.id.btn_backup5));
+        assertTrue(text(add, R.id.edit_pass2).matches("[0-9]{16}"));
+
+        // cancel keeps the password that was there
+        click(add.findViewById(R.id.btn_backup4));
+        click(latestDialog().getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertEquals(second, text(add, R.id.edit_pass1));
+    }
+}

@@ -1,0 +1,118 @@
+package jp.jalberex.kumikashi.mpassmgr.ui;
+
+import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.click;
+import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.latestDialog;
+import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.type;
+import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
+
+import app.image.BitmapUtils;
+import app.preferences.PrefsManager;
+import jp.jalberex.kumikashi.mpassmgr.R;
+import jp.jalberex.kumikashi.mpassmgr.bitmap.PhotoClipForShow;
+
+/** Photos of an entry: picked, rotated, stored, shown and removed. */
+@RunWith(RobolectricTestRunner.class)
+public class EntryPhotoTest {
+
+    private SQLiteDatabase db;
+
+    @Before
+    public void setUp() {
+        db = EntryTestSupport.loggedIn();
+    }
+
+    private static byte[] jpeg() throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB), "jpg", out);
+        return out.toByteArray();
+    }
+
+    private static AddActivity openAdd() {
+        new PrefsManager(RuntimeEnvironment.getApplication()).setAddMode();
+        return Robolectric.buildActivity(AddActivity.class).setup().get();
+    }
+
+    /** The image chosen in the picker comes back; the preview is turned once and taken. */
+    private static void pick(AddActivity add, int slot, Intent result) {
+        click(add.findViewById(slot));
+        ShadowActivity.IntentForResult chooser = shadowOf(add).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+        shadowOf(add).receiveResult(chooser.intent, Activity.RESULT_OK, result);
+        waitFor(() -> add.imageDialog != null && add.imageDialog.isShowing());
+        click(add.imageDialog.getButton(DialogInterface.BUTTON_NEUTRAL));
+        click(add.imageDialog.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
+
+    @Test
+    public void photos_fromGalleryAndCameraAreStoredShownAndRemoved() throws IOException {
+        Uri gallery = Uri.parse("content://media/external/images/1");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(gallery, new ByteArrayInputStream(jpeg()));
+        File cameraFile = BitmapUtils.getTempImageFile(RuntimeEnvironment.getApplication());
+        cameraFile.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(cameraFile)) {
+            out.write(jpeg());
+        }
+
+        AddActivity add = openAdd();
+        type(add, R.id.edit_title, "Passport");
+        pick(add, R.id.pic1, new Intent().setData(gallery));
+        pick(add, R.id.pic2, null);
+        AddEntryTest.save(add);
+        waitFor(add::isFinishing);
+
+        Cursor row = EntryTestSupport.row(db, "Passport");
+        for (String column : new String[]{"Pic1", "Pic2"}) {
+            assertNotNull(BitmapUtils.loadEncryptedBitmap(row.getString(row.getColumnIndex(column))));
+        }
+        assertEquals("null", row.getString(row.getColumnIndex("Pic3")));
+        row.close();
+
+        MDetailActivity detail = EntryDetailTest.openDetail("Passport");
+        waitFor(() -> detail.findViewById(R.id.photoLayout).getVisibility() == View.VISIBLE
+                && ((PhotoClipForShow) detail.findViewById(R.id.photo1)).bigBitmap != null);
+        assertNull(((PhotoClipForShow) detail.findViewById(R.id.photo3)).bigBitmap);
+
+        click(detail.findViewById(R.id.edit_button));
+        AddActivity edit = Robolectric.buildActivity(AddActivity.class,
+                shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+        click(edit.findViewById(R.id.pic2));
+        click(latestDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        AddEntryTest.save(edit);
+        waitFor(edit::isFinishing);
+        row = EntryTestSupport.row(db, "Passport");
+        assertNotEquals("null", row.getString(row.getColumnIndex("Pic1")));
+        assertEquals("null", row.getString(row.getColumnIndex("Pic2")));
+        row.close();
+    }
+}
