@@ -126,6 +126,8 @@ public class GoogleDriveBackupTask extends AsyncTask<Void, Void, Boolean> {
         driveService = new Drive.Builder(AndroidHttp.newCompatibleTransport(),
                 new GsonFactory(), credential)
                 .setApplicationName(APPLICATION_NAME)
+                // The setting "cloud.server" sends the requests to that server instead of Google's.
+                .setRootUrl(System.getProperty("cloud.server", Drive.DEFAULT_ROOT_URL))
                 .build();
 
         final java.io.File data = BackupManager.getCacheFile(context, fileName);

@@ -556,6 +556,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
 
                 Map<String, String> fid = new HashMap<>();
                 fid.put(ID_FILE_ID, item.id);
+                fid.put(ID_NAME, name);
 
                 OffsetDateTime dt;
                 dt = item.fileSystemInfo.lastModifiedDateTime;
@@ -579,7 +580,8 @@ public class MyCloudPreferences extends MyPreferenceActivity {
             data.sort(MyCloudPreferences::compareByDateName);
             Collections.reverse(data); // 日付の新しいものから並べるようにします。
 
-            _fileIdDateList.sort(MyCloudPreferences::compareByDateId);
+            // Sorted like the shown list, so a picked row's position finds its own file.
+            _fileIdDateList.sort(MyCloudPreferences::compareByDateName);
             Collections.reverse(_fileIdDateList); // IDも新しいものから並べます。
 
             SimpleAdapter simpleAdapter

@@ -23,9 +23,10 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.Rule;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -57,18 +58,29 @@ public class MyCloudPreferencesTest {
 
     private static final String MASTER = "master-pw";
 
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    @ClassRule
+    public static TemporaryFolder folder = new TemporaryFolder();
 
-    private CloudServer server;
-    private File storage;
+    /** One server for the run, as the clients keep the setting once read; each service has its own folder. */
+    private static CloudServer server;
+    private static File storage;
     private Application app;
 
-    @Before
-    public void setUp() throws Exception {
+    @BeforeClass
+    public static void startServer() throws Exception {
         storage = folder.newFolder("cloud");
         server = new CloudServer(storage);
         System.setProperty("cloud.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("cloud.server");
+    }
+
+    @Before
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
         // Logged in: a master password is set; one entry to back up.
         new PrefsManager(app).setMasterPassword(MASTER);
@@ -82,12 +94,6 @@ public class MyCloudPreferencesTest {
         order.put("Category", StringCodec.encode("Mail" + AppLog.categorySuffix));
         order.put("OrderId", 1);
         db().insert("item_order_table", null, order);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("cloud.server");
     }
 
     @Test
