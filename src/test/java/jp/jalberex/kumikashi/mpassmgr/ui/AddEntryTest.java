@@ -21,6 +21,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -68,8 +71,12 @@ public class AddEntryTest {
     }
 
     @Test
-    public void addEntry_savesFieldsCaptionsAndCategoriesForTheMainList() {
-        AddActivity add = openAdd();
+    public void addEntry_fromTheMainListSavesFieldsCaptionsAndCategories() {
+        MMain main = Robolectric.buildActivity(MMain.class,
+                new Intent(RuntimeEnvironment.getApplication(), MMain.class)).setup().get();
+        click(main.findViewById(R.id.add_entry_button));
+        ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+        AddActivity add = Robolectric.buildActivity(AddActivity.class, started.intent).setup().get();
         type(add, R.id.edit_title, "Bank");
         type(add, R.id.edit_id1, "alice");
         click(add.findViewById(R.id.btn_add_id));
@@ -94,8 +101,6 @@ public class AddEntryTest {
 
         save(add);
         waitFor(add::isFinishing);
-
-        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
         assertEquals("Bank", shadowOf(add).getResultIntent().getStringExtra("TITLE"));
         Cursor row = EntryTestSupport.row(db, "Bank");
         assertEquals(2, row.getInt(row.getColumnIndex("IdNum")));
@@ -106,9 +111,23 @@ public class AddEntryTest {
         assertEquals("https://bank.example", decoded(row, "Url"));
         assertEquals("branch 12", decoded(row, "Remarks"));
         row.close();
-        for (String category : new String[]{add.getString(R.string.default_category), "Money"}) {
-            assertEquals("Bank", listed(db, category).get(0).get(ExtraKeys.childTitleKey));
+
+        // back in the main list the entry stands in both categories
+        shadowOf(main).receiveResult(started.intent, shadowOf(add).getResultCode(),
+                shadowOf(add).getResultIntent());
+        int shown = 0;
+        for (ExpandableListView list : viewsOf(main.findViewById(R.id.expandable_container),
+                ExpandableListView.class)) {
+            ExpandableListAdapter groups = list.getExpandableListAdapter();
+            for (int g = 0; g < groups.getGroupCount(); g++) {
+                for (int c = 0; c < groups.getChildrenCount(g); c++) {
+                    if ("Bank".equals(((Map<?, ?>) groups.getChild(g, c)).get(ExtraKeys.childTitleKey))) {
+                        shown++;
+                    }
+                }
+            }
         }
+        assertEquals(2, shown);
     }
 
     @Test
@@ -127,6 +146,22 @@ public class AddEntryTest {
 
         assertFalse(add.isFinishing());
         assertEquals(1, listed(db, add.getString(R.string.default_category)).size());
+    }
+
+    @Test
+    public void captions_takeTheTypedTextAndFallBackToTheDefaultWhenBlank() {
+        AddActivity add = openAdd();
+        click(add.findViewById(R.id.pwCap1));
+        AlertDialog password = latestDialog();
+        ((EditText) password.findViewById(R.id.inputField)).setText(" \u3000 ");
+        click(password.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(add.getString(R.string.form_pw1_caption), text(add, R.id.pwCap1));
+
+        click(add.findViewById(R.id.urlCap2));
+        AlertDialog url = latestDialog();
+        viewsOf(url.getWindow().getDecorView(), EditText.class).get(0).setText("Home page");
+        click(url.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("Home page", text(add, R.id.urlCap2));
     }
 
     @Test
@@ -195,5 +230,39 @@ public class AddEntryTest {
         click(add.findViewById(R.id.btn_backup4));
         click(latestDialog().getButton(DialogInterface.BUTTON_NEGATIVE));
         assertEquals(second, text(add, R.id.edit_pass1));
+    }
+
+    @Test
+    public void editRename_keepsExactlyTheChosenCategories() {
+        EntryTestSupport.insertEntry(db, "Bank", new String[]{"alice"}, new String[]{"pw"},
+                new String[]{""}, "");
+        android.content.ContentValues category = new android.content.ContentValues();
+        category.put("Title", StringCodec.encode("Money+[category]"));
+        category.put("Categoryflag", "Category");
+        category.put("Openflag", "Open");
+        category.put("IdNum", 2);
+        db.insert("new_table", null, category);
+        android.content.ContentValues order = new android.content.ContentValues();
+        order.put("Title", StringCodec.encode("Bank"));
+        order.put("Category", StringCodec.encode("Money+[category]"));
+        order.put("OrderId", 1);
+        db.insert("item_order_table", null, order);
+
+        // as the details screen opens the edit
+        new PrefsManager(RuntimeEnvironment.getApplication()).setEditMode("Bank");
+        AddActivity edit = Robolectric.buildActivity(AddActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddActivity.class)
+                        .putExtra("TITLE", "Bank").putExtra("STATE", "Edit")).setup().get();
+        type(edit, R.id.edit_title, "Bank 2");
+        click(edit.findViewById(R.id.text_category));
+        latestDialog().getListView().performItemClick(null, 0, 0);
+        click(latestDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        save(edit);
+        waitFor(edit::isFinishing);
+
+        assertEquals(0, listed(db, edit.getString(R.string.default_category)).size());
+        List<Map<String, String>> money = listed(db, "Money");
+        assertEquals(1, money.size());
+        assertEquals("Bank 2", money.get(0).get(ExtraKeys.childTitleKey));
     }
 }

@@ -1,5 +1,6 @@
 package jp.jalberex.kumikashi.mpassmgr.ui;
 
+import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.click;
 import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.latestDialog;
 import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.type;
 import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.viewsOf;
@@ -97,6 +98,30 @@ public class MushroomTest {
                 ExpandableListView.class).get(0);
         column.collapseGroup(0);
         waitFor(() -> "Close".equals(openFlag()));
+    }
+
+    @Test
+    public void tabs_offerTheEntriesOnTheirCategoryPage() {
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("pref_key_column", "100").commit();
+        MushroomActivity mushroom = openMushroom();
+        waitFor(() -> !entryButtons(mushroom).isEmpty());
+        click(entryButtons(mushroom).get(0));
+        latestDialog().getListView().performItemClick(null, 0, 0);
+
+        assertTrue(mushroom.isFinishing());
+        assertEquals("alice", shadowOf(mushroom).getResultIntent().getStringExtra("my_replayce"));
+    }
+
+    private static java.util.List<android.widget.Button> entryButtons(MushroomActivity mushroom) {
+        java.util.List<android.widget.Button> buttons = new java.util.ArrayList<>();
+        for (android.widget.Button button : viewsOf(mushroom.findViewById(R.id.view_pager),
+                android.widget.Button.class)) {
+            if ("Bank".contentEquals(button.getText())) {
+                buttons.add(button);
+            }
+        }
+        return buttons;
     }
 
     private String openFlag() {

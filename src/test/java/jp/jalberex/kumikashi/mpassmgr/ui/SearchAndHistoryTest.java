@@ -48,8 +48,10 @@ public class SearchAndHistoryTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(app.getString(R.string.pref_key_search_targets), "Title" + "OV=I=XseparatorX=I=VO" + "User ID")
                 .apply();
+        MMain main = Robolectric.buildActivity(MMain.class, new Intent(app, MMain.class)).setup().get();
+        click(main.findViewById(R.id.search_button));
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
-                new Intent(app, SearchActivity.class)).setup().get();
+                shadowOf(main).getNextStartedActivity()).setup().get();
         type(search, R.id.searchInput, "lic");
         click(search.findViewById(R.id.searchButton));
         ListView results = search.findViewById(R.id.searchResultList);
