@@ -8,7 +8,6 @@ import com.microsoft.identity.client.IAuthenticationResult;
 import com.microsoft.identity.client.IPublicClientApplication;
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
 import com.microsoft.identity.client.PublicClientApplication;
-import com.microsoft.identity.client.SilentAuthenticationCallback;
 import com.microsoft.identity.client.exception.MsalClientException;
 import com.microsoft.identity.client.exception.MsalException;
 
@@ -53,45 +52,18 @@ public class GraphClient {
      * Interactive sign-in; a cancel fails the future with a message that says so.
      */
     public CompletableFuture<IAuthenticationResult> signIn(Activity activity) {
-        final CompletableFuture<IAuthenticationResult> future = new CompletableFuture<>();
-        application.signIn(activity, null, SCOPES, new AuthenticationCallback() {
-            @Override
-            public void onSuccess(IAuthenticationResult result) {
-                accessToken = result.getAccessToken();
-                future.complete(result);
-            }
-
-            @Override
-            public void onError(MsalException exception) {
-                future.completeExceptionally(exception);
-            }
-
-            @Override
-            public void onCancel() {
-                future.completeExceptionally(new MsalClientException("user_cancelled", "User cancelled the sign-in."));
-            }
-        });
-        return future;
+        Completion completion = new Completion();
+        application.signIn(activity, null, SCOPES, completion);
+        return completion.future;
     }
 
     /**
      * A token for the signed-in account without any screen.
      */
     public CompletableFuture<IAuthenticationResult> acquireTokenSilent() {
-        final CompletableFuture<IAuthenticationResult> future = new CompletableFuture<>();
-        application.acquireTokenSilentAsync(SCOPES, AUTHORITY, new SilentAuthenticationCallback() {
-            @Override
-            public void onSuccess(IAuthenticationResult result) {
-                accessToken = result.getAccessToken();
-                future.complete(result);
-            }
-
-            @Override
-            public void onError(MsalException exception) {
-                future.completeExceptionally(exception);
-            }
-        });
-        return future;
+        Completion completion = new Completion();
+        application.acquireTokenSilentAsync(SCOPES, AUTHORITY, completion);
+        return completion.future;
     }
 
     /**
@@ -99,5 +71,27 @@ public class GraphClient {
      */
     public CompletableFuture<IAuthenticationResult> acquireToken() {
         return acquireTokenSilent();
+    }
+
+    /** Completes a future with MSAL's answer and keeps the token of a success. */
+    private static final class Completion implements AuthenticationCallback {
+
+        final CompletableFuture<IAuthenticationResult> future = new CompletableFuture<>();
+
+        @Override
+        public void onSuccess(IAuthenticationResult result) {
+            accessToken = result.getAccessToken();
+            future.complete(result);
+        }
+
+        @Override
+        public void onError(MsalException exception) {
+            future.completeExceptionally(exception);
+        }
+
+        @Override
+        public void onCancel() {
+            future.completeExceptionally(new MsalClientException("user_cancelled", "User cancelled the sign-in."));
+        }
     }
 }

@@ -527,8 +527,8 @@ public class MyCloudPreferences extends MyPreferenceActivity {
                 .show();
     }
     /**
-     * Called from the listing future. Only the first page of children is examined. The picker is
-     * posted through the handler made in downloadOneDriveFile.
+     * Runs on the UI thread once the listing future completes. Only the first page of children is
+     * examined. The picker is posted through the handler made in downloadOneDriveFile.
      */
     private void listOneDriveFiles(Handler handler, final OneDriveClient client,
                                    DriveItemCollectionPage page) {

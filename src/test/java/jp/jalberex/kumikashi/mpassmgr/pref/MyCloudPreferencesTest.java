@@ -120,12 +120,7 @@ public class MyCloudPreferencesTest {
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
 
         click(activity, R.string.pref_key_dropbox_import);
-        waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
-        AlertDialog picker = latestAlert();
-        assertEquals(1, picker.getListView().getCount());
-        press(picker);
-        restoreWith("backup-pw");
-        assertEquals(1, entries());
+        restoreTheOnlyBackup("backup-pw");
     }
 
     @Test
@@ -147,12 +142,7 @@ public class MyCloudPreferencesTest {
         forgetEntries();
 
         click(activity, R.string.pref_key_google_drive_download);
-        waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
-        AlertDialog picker = latestAlert();
-        assertEquals(1, picker.getListView().getCount());
-        press(picker);
-        restoreWith(MASTER);
-        assertEquals(1, entries());
+        restoreTheOnlyBackup(MASTER);
     }
 
     @Test
@@ -172,12 +162,7 @@ public class MyCloudPreferencesTest {
         forgetEntries();
 
         click(activity, R.string.pref_key_onedrive_download);
-        waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
-        AlertDialog picker = latestAlert();
-        assertEquals(1, picker.getListView().getCount());
-        press(picker);
-        restoreWith(MASTER);
-        assertEquals(1, entries());
+        restoreTheOnlyBackup(MASTER);
     }
 
     @Test
@@ -220,6 +205,16 @@ public class MyCloudPreferencesTest {
     private static AlertDialog latestAlert() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+    }
+
+    /** The picker lists the one backup; choosing it restores the lost entry. */
+    private void restoreTheOnlyBackup(String password) {
+        waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
+        AlertDialog picker = latestAlert();
+        assertEquals(1, picker.getListView().getCount());
+        press(picker);
+        restoreWith(password);
+        assertEquals(1, entries());
     }
 
     /** The restore path's dialogs: the backup's password, then "replace all". */
