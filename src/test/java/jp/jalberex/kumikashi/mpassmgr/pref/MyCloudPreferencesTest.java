@@ -147,13 +147,7 @@ public class MyCloudPreferencesTest {
 
     @Test
     public void oneDriveSignInUploadListDownloadRestore() throws Exception {
-        PackageInfo chrome = new PackageInfo();
-        chrome.packageName = "com.android.chrome";
-        shadowOf(app.getPackageManager()).installPackage(chrome);
-        ActivityController<MyCloudPreferences> screen = open();
-        MyCloudPreferences activity = screen.get();
-        click(activity, R.string.pref_key_onedrive_sign_in);
-        waitFor(() -> activity.signedIn);
+        MyCloudPreferences activity = openSignedInToOneDrive();
 
         click(activity, R.string.pref_key_onedrive_upload);
         waitFor(() -> latestAlert() != null && latestAlert().findViewById(R.id.edt_inputfile) != null);
@@ -166,6 +160,39 @@ public class MyCloudPreferencesTest {
     }
 
     @Test
+    public void oneDriveFirstListingCreatesTheAppFolderAndFindsNothing() {
+        MyCloudPreferences activity = openSignedInToOneDrive();
+        File appFolder = new File(storage, "onedrive/SisPassMgr");
+        // A fresh OneDrive: no app folder (the server is shared by the tests).
+        File[] old = appFolder.listFiles();
+        for (int i = 0; old != null && i < old.length; i++) {
+            old[i].delete();
+        }
+        appFolder.delete();
+
+        click(activity, R.string.pref_key_onedrive_download);
+        waitFor(() -> app.getString(R.string.err_no_found).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(appFolder.isDirectory());
+    }
+
+    @Test
+    public void uploadWithAnotherMasterPasswordSendsNothing() {
+        MyCloudPreferences activity = openSignedInToOneDrive();
+        click(activity, R.string.pref_key_onedrive_upload);
+        waitFor(() -> latestAlert() != null && latestAlert().findViewById(R.id.edt_inputfile) != null);
+        AlertDialog nameDialog = latestAlert();
+        ((EditText) nameDialog.findViewById(R.id.edt_inputfile)).setText("four");
+        press(nameDialog);
+        AlertDialog passwordDialog = latestAlert();
+        ((EditText) passwordDialog.findViewById(R.id.edit_master_password)).setText("not-" + MASTER);
+        press(passwordDialog);
+
+        assertEquals(app.getString(R.string.msg_wrong_password), ShadowToast.getTextOfLatestToast());
+        assertTrue(passwordDialog.isShowing());
+        assertTrue(!new File(storage, "onedrive/SisPassMgr/SisPassMgr_four.db").exists());
+    }
+
+    @Test
     public void driveUploadWithoutSignInAsksForAnAccount() {
         MyCloudPreferences activity = open().get();
         click(activity, R.string.pref_key_google_drive_upload);
@@ -174,6 +201,17 @@ public class MyCloudPreferencesTest {
     }
 
     // ---- helpers ----
+
+    /** OneDrive's sign-in wants Chrome on the device. */
+    private MyCloudPreferences openSignedInToOneDrive() {
+        PackageInfo chrome = new PackageInfo();
+        chrome.packageName = "com.android.chrome";
+        shadowOf(app.getPackageManager()).installPackage(chrome);
+        MyCloudPreferences activity = open().get();
+        click(activity, R.string.pref_key_onedrive_sign_in);
+        waitFor(() -> activity.signedIn);
+        return activity;
+    }
 
     /** The cloud screen's name dialog, then its master-password dialog. */
     private void uploadNamed(String name) {
