@@ -120,12 +120,7 @@ public class MyCloudPreferencesTest {
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
 
         click(activity, R.string.pref_key_dropbox_import);
-        waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
-        AlertDialog picker = latestAlert();
-        assertEquals(1, picker.getListView().getCount());
-        press(picker);
-        restoreWith("backup-pw");
-        assertEquals(1, entries());
+        restoreTheOnlyBackup("backup-pw");
     }
 
     @Test
@@ -147,23 +142,12 @@ public class MyCloudPreferencesTest {
         forgetEntries();
 
         click(activity, R.string.pref_key_google_drive_download);
-        waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
-        AlertDialog picker = latestAlert();
-        assertEquals(1, picker.getListView().getCount());
-        press(picker);
-        restoreWith(MASTER);
-        assertEquals(1, entries());
+        restoreTheOnlyBackup(MASTER);
     }
 
     @Test
     public void oneDriveSignInUploadListDownloadRestore() throws Exception {
-        PackageInfo chrome = new PackageInfo();
-        chrome.packageName = "com.android.chrome";
-        shadowOf(app.getPackageManager()).installPackage(chrome);
-        ActivityController<MyCloudPreferences> screen = open();
-        MyCloudPreferences activity = screen.get();
-        click(activity, R.string.pref_key_onedrive_sign_in);
-        waitFor(() -> activity.signedIn);
+        MyCloudPreferences activity = openSignedInToOneDrive();
 
         click(activity, R.string.pref_key_onedrive_upload);
         waitFor(() -> latestAlert() != null && latestAlert().findViewById(R.id.edt_inputfile) != null);
@@ -172,12 +156,40 @@ public class MyCloudPreferencesTest {
         forgetEntries();
 
         click(activity, R.string.pref_key_onedrive_download);
-        waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
-        AlertDialog picker = latestAlert();
-        assertEquals(1, picker.getListView().getCount());
-        press(picker);
-        restoreWith(MASTER);
-        assertEquals(1, entries());
+        restoreTheOnlyBackup(MASTER);
+    }
+
+    @Test
+    public void oneDriveFirstListingCreatesTheAppFolderAndFindsNothing() {
+        MyCloudPreferences activity = openSignedInToOneDrive();
+        File appFolder = new File(storage, "onedrive/SisPassMgr");
+        // A fresh OneDrive: no app folder (the server is shared by the tests).
+        File[] old = appFolder.listFiles();
+        for (int i = 0; old != null && i < old.length; i++) {
+            old[i].delete();
+        }
+        appFolder.delete();
+
+        click(activity, R.string.pref_key_onedrive_download);
+        waitFor(() -> app.getString(R.string.err_no_found).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(appFolder.isDirectory());
+    }
+
+    @Test
+    public void uploadWithAnotherMasterPasswordSendsNothing() {
+        MyCloudPreferences activity = openSignedInToOneDrive();
+        click(activity, R.string.pref_key_onedrive_upload);
+        waitFor(() -> latestAlert() != null && latestAlert().findViewById(R.id.edt_inputfile) != null);
+        AlertDialog nameDialog = latestAlert();
+        ((EditText) nameDialog.findViewById(R.id.edt_inputfile)).setText("four");
+        press(nameDialog);
+        AlertDialog passwordDialog = latestAlert();
+        ((EditText) passwordDialog.findViewById(R.id.edit_master_password)).setText("not-" + MASTER);
+        press(passwordDialog);
+
+        assertEquals(app.getString(R.string.msg_wrong_password), ShadowToast.getTextOfLatestToast());
+        assertTrue(passwordDialog.isShowing());
+        assertTrue(!new File(storage, "onedrive/SisPassMgr/SisPassMgr_four.db").exists());
     }
 
     @Test
@@ -189,6 +201,17 @@ public class MyCloudPreferencesTest {
     }
 
     // ---- helpers ----
+
+    /** OneDrive's sign-in wants Chrome on the device. */
+    private MyCloudPreferences openSignedInToOneDrive() {
+        PackageInfo chrome = new PackageInfo();
+        chrome.packageName = "com.android.chrome";
+        shadowOf(app.getPackageManager()).installPackage(chrome);
+        MyCloudPreferences activity = open().get();
+        click(activity, R.string.pref_key_onedrive_sign_in);
+        waitFor(() -> activity.signedIn);
+        return activity;
+    }
 
     /** The cloud screen's name dialog, then its master-password dialog. */
     private void uploadNamed(String name) {
@@ -220,6 +243,16 @@ public class MyCloudPreferencesTest {
     private static AlertDialog latestAlert() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+    }
+
+    /** The picker lists the one backup; choosing it restores the lost entry. */
+    private void restoreTheOnlyBackup(String password) {
+        waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
+        AlertDialog picker = latestAlert();
+        assertEquals(1, picker.getListView().getCount());
+        press(picker);
+        restoreWith(password);
+        assertEquals(1, entries());
     }
 
     /** The restore path's dialogs: the backup's password, then "replace all". */
