@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import app.preferences.PrefsManager;
 import codec.StringCodec;
 
 import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
@@ -340,9 +341,12 @@ public final class AppLog {
         return getString(cursor, column);
     }
 
-    /** True while the database holds no ad-removal record (auth_table code). */
+    /**
+     * True while the device holds no ad-free record: neither the hide-ads setting that a found
+     * purchase or an auth code turns on (PrefsManager.isHideAds) nor an auth_table code.
+     */
     public static boolean hasNoAdRemovalRecord(Context context) {
-        return PassDatabase.getAuthCode(
+        return !new PrefsManager(context).isHideAds() && PassDatabase.getAuthCode(
                 PassMgrDbHelper.getInstance(context).openDatabaseWithRetry(), context).isEmpty();
     }
 
