@@ -37,6 +37,7 @@ import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
 import jp.jalberex.kumikashi.mpassmgr.SettingsMode;
 import jp.jalberex.kumikashi.mpassmgr.base.MyFragmentActivity;
+import jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences;
 
 /**
  * The main list: the categories with their entries, either as expandable lists in 1 to 3 columns
@@ -287,7 +288,7 @@ public class MMain extends MyFragmentActivity {
 
     public void onSettingsButton(View view) {
         setUserOperationFlag(true);
-        startActivityForResult(new Intent().setClassName(this, "jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences"), REQUEST_CODE_SETTINGS);
+        startActivityForResult(new Intent(this, MyPreferences.class), REQUEST_CODE_SETTINGS);
     }
 
     public void onCategoryButton(View view) {
