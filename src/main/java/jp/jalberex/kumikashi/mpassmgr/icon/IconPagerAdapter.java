@@ -308,9 +308,9 @@ public class IconPagerAdapter extends PagerAdapter {
 		  @Override
 		  public void onScrolledToBottom(MyScrollView scrollView) {
 			  // ロックが解除されるまで待機する: the lock is released by a message to this same
-			  // thread, so the check runs again after that message instead of spinning here.
+			  // thread, so the check is made again a little later instead of spinning here.
 			  if (prefManager.isRoomLocked()) {
-				  scrollView.post(() -> onScrolledToBottom(scrollView));
+				  scrollView.postDelayed(() -> onScrolledToBottom(scrollView), 100);
 				  return;
 			  }
 			  

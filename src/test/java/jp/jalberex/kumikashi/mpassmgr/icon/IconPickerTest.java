@@ -11,12 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 
@@ -62,6 +64,7 @@ public class IconPickerTest {
     public void loggedInWithTheCatalogue() throws Exception {
         app = RuntimeEnvironment.getApplication();
         PassMgrDbHelper.instance = null;
+        if (IconDatabases.database != null) IconDatabases.database.close();
         IconDatabases.database = null;
         PrefsManager store = new PrefsManager(app);
         store.incrementKickCount();
@@ -110,6 +113,13 @@ public class IconPickerTest {
         return Robolectric.buildActivity(AddActivity.class, request).setup().get();
     }
 
+    /** The picker's OK, its result handed back to the add screen; returns the entry's icon button. */
+    static IconImageButton confirm(IconSelectActivity picker, AddActivity add) {
+        picker.findViewById(R.id.button_icon_OK).performClick();
+        shadowOf(add).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        return add.findViewById(R.id.icon_button);
+    }
+
     @Test
     public void aPickedIconShowsOnTheEntrysButtonAndFillsItsTitle() throws Exception {
         AddActivity add = openAdd();
@@ -120,16 +130,32 @@ public class IconPickerTest {
         newest.performClick();
         assertSame(top(newest), ((android.widget.ImageView) picker.findViewById(R.id.Image_key)).getDrawable());
         assertTrue(picker.findViewById(R.id.button_icon_OK).isEnabled());
-        picker.findViewById(R.id.button_icon_OK).performClick();
+        IconImageButton iconButton = confirm(picker, add);
         assertTrue(picker.isFinishing());
-
-        shadowOf(add).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        IconImageButton iconButton = add.findViewById(R.id.icon_button);
         waitFor(() -> "it_areti".equals(iconButton.getKey()));
-        assertEquals("it_areti", iconButton.getKey());
         int id = app.getResources().getIdentifier("it_areti", "drawable", app.getPackageName());
         assertSame(app.getResources().getDrawable(id).getConstantState(), iconButton.getDrawable().getConstantState());
         assertEquals("Areti", ((EditText) add.findViewById(R.id.edit_title)).getText().toString());
+    }
+
+    @Test
+    public void aTitleThatDiffersIsReplacedOnlyAfterAsking() throws Exception {
+        new PrefsManager(app).setIconTitleOverwrite(true);
+        AddActivity add = openAdd();
+        EditText title = add.findViewById(R.id.edit_title);
+        title.setText("My shop");
+        IconSelectActivity picker = openPicker(add);
+        firstPage(picker).get(0).performClick();
+        confirm(picker, add);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("My shop", title.getText().toString());
+        assertEquals(add.getString(R.string.alert_replace_icon_title, "Areti"),
+                ((TextView) ask.findViewById(R.id.replace_icon_title)).getText().toString());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals("Areti", title.getText().toString());
     }
 
     @Test
@@ -188,12 +214,37 @@ public class IconPickerTest {
         assertEquals(118, preview.getWidth());
         assertEquals(Color.BLUE, preview.getPixel(59, 59));
         assertEquals(Color.TRANSPARENT, preview.getPixel(0, 0));
-        picker.findViewById(R.id.button_icon_OK).performClick();
-
-        shadowOf(add).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        IconImageButton iconButton = add.findViewById(R.id.icon_button);
+        IconImageButton iconButton = confirm(picker, add);
         waitFor(() -> iconButton.getKey().startsWith("CROP_ICON"));
         Bitmap shown = ((BitmapDrawable) iconButton.getDrawable()).getBitmap();
         assertEquals(Color.BLUE, shown.getPixel(59, 59));
+    }
+
+    @Test
+    public void scrollingToTheBottomWhileTheTabsAreCountedWaitsWithoutBlocking() throws Exception {
+        IconSelectActivity picker = openPicker(openAdd());
+        PrefsManager store = new PrefsManager(picker);
+        waitFor(() -> store.getTabSize("icon_prein_category_gray") == 133 && !store.isRoomLocked());
+        MyViewPager pager = picker.findViewById(R.id.icon_pager);
+        MyScrollView grayPage = (MyScrollView) pager.getChildAt(1);
+        WrapLayout icons = grayPage.findViewById(R.id.WrapLayout);
+        // the first batches fill the page: 30, then 70 while it cannot scroll yet
+        waitFor(() -> icons.getChildCount() == 100);
+
+        store.lockRoom();
+        // the counting ends a while later; the main thread must not stand still until then
+        new Thread(() -> {
+            try {
+                Thread.sleep(3000);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            store.unlockRoom();
+        }).start();
+        long start = System.nanoTime();
+        grayPage.scrollListener.onScrolledToBottom(grayPage);
+        assertTrue(System.nanoTime() - start < 1_000_000_000L);
+        assertEquals(100, icons.getChildCount());
+        waitFor(() -> icons.getChildCount() == 133);
     }
 }

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
@@ -35,6 +36,7 @@ public class IconSeedTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         PassMgrDbHelper.instance = null;
+        if (IconDatabases.database != null) IconDatabases.database.close();
         IconDatabases.database = null;
         PrefsManager store = new PrefsManager(app);
         store.incrementKickCount();
@@ -48,7 +50,7 @@ public class IconSeedTest {
 
     static void waitFor(Callable<Boolean> done) throws Exception {
         for (int i = 0; i < 1500 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         if (!done.call()) throw new AssertionError("not reached in time");
@@ -57,7 +59,7 @@ public class IconSeedTest {
     /** Lets the screens' worker threads finish what they started. */
     static void settle() throws Exception {
         for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
     }
