@@ -83,6 +83,12 @@ final class AppScreens {
         StartApp.settle();
     }
 
+    /** Presses a button of the latest dialog, e.g. AlertDialog.BUTTON_POSITIVE. */
+    static void press(int button) throws InterruptedException {
+        ((androidx.appcompat.app.AlertDialog) dialog()).getButton(button).performClick();
+        StartApp.settle();
+    }
+
     static void type(View root, String hint, String text) {
         EditText field = find(root, hint);
         if (field == null) {
