@@ -96,4 +96,24 @@ public class DatabaseTest {
         assertEquals(StringCodec.encode("old folder"), category(db, "bank"));
         assertTrue(PassDatabase.tableExists(db, "backuppass_table"));
     }
+
+    @Test
+    public void theLoginScreenGivesEveryEntryItsPlaceInTheOrder() throws Exception {
+        SQLiteDatabase db = PassMgrDbHelper.getInstance(app()).getWritableDatabase();
+        PassMgrDbHelper.createItemOrderTable(db);
+        String category = StringCodec.encode(string(R.string.db_default_category));
+        ContentValues item = new ContentValues();
+        item.put("Title", StringCodec.encode("bank"));
+        item.put("Category", category);
+        db.insert("new_table", null, item);
+        storePassword("2468");
+        startApp();
+
+        db = PassMgrDbHelper.getInstance(app()).openDatabaseWithRetry();
+        try (Cursor c = db.rawQuery("SELECT OrderId FROM item_order_table WHERE Title=? AND Category=?",
+                new String[]{StringCodec.encode("bank"), category})) {
+            assertTrue(c.moveToFirst());
+            assertEquals(1, c.getInt(0));
+        }
+    }
 }

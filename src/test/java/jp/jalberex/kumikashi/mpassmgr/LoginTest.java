@@ -14,6 +14,10 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AlertDialog;
 import androidx.preference.PreferenceManager;
 
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +28,18 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
+
+import javax.mail.internet.MimeMessage;
+
+import app.backup2.MailSender;
 import app.backup2.PassDatabase;
 import app.preferences.PrefsManager;
 import codec.StringCodec;
 import jp.jalberex.kumikashi.mpassmgr.ui.HistoryActivity;
 import jp.jalberex.kumikashi.mpassmgr.ui.InputMasterPasswordActivity;
 import jp.jalberex.kumikashi.mpassmgr.ui.MainNormalActivity;
+import jp.jalberex.kumikashi.mpassmgr.utils.ndk.MailUtilNdk;
 
 import static jp.jalberex.kumikashi.mpassmgr.AppScreens.*;
 import static org.junit.Assert.assertEquals;
@@ -129,6 +139,41 @@ public class LoginTest {
         press(AlertDialog.BUTTON_POSITIVE);
         press(AlertDialog.BUTTON_POSITIVE);
         assertEquals("0000", new PrefsManager(app()).getMasterPassword());
+    }
+
+    @Test
+    public void withAMailAddressRegisteredANewPasswordIsMailed() throws Exception {
+        store.setPrivateQuestionId(0);
+        store.setPrivateAnswer("Tama");
+        store.setPrivateMail("user@example.com");
+        store.setMasterPassMethod(1);
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        GreenMail server = new GreenMail(new ServerSetup(port, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        server.start();
+        try {
+            server.setUser("helper@example.com", "helper@example.com", "secret");
+            PreferenceManager.getDefaultSharedPreferences(app()).edit()
+                    .putString(MailSender.KEY_SMTP_HOST, "localhost").putString(MailSender.KEY_SMTP_PORT, String.valueOf(port))
+                    .putString(MailUtilNdk.KEY_ACCOUNT1, "helper@example.com")
+                    .putString(MailUtilNdk.KEY_PASSWORD1, "secret").commit();
+            Activity login = login();
+            tap(root(login), string(R.string.forgot_password_button));
+            type(root(dialog()), string(R.string.answer_hint), "Tama");
+            press(AlertDialog.BUTTON_POSITIVE);
+            press(AlertDialog.BUTTON_POSITIVE);
+
+            assertTrue(server.waitForIncomingEmail(10000, 1));
+            MimeMessage mail = server.getReceivedMessages()[0];
+            String password = new PrefsManager(app()).getMasterPassword();
+            assertEquals(8, password.length());
+            assertEquals("user@example.com", mail.getAllRecipients()[0].toString());
+            assertEquals(password, GreenMailUtil.getBody(mail).trim());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
