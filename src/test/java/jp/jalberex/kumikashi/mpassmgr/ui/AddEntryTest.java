@@ -72,8 +72,7 @@ public class AddEntryTest {
 
     @Test
     public void addEntry_fromTheMainListSavesFieldsCaptionsAndCategories() {
-        MMain main = Robolectric.buildActivity(MMain.class,
-                new Intent(RuntimeEnvironment.getApplication(), MMain.class)).setup().get();
+        MMain main = EntryTestSupport.start(MMain.class);
         click(main.findViewById(R.id.add_entry_button));
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
         AddActivity add = Robolectric.buildActivity(AddActivity.class, started.intent).setup().get();

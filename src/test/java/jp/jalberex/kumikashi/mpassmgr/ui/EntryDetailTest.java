@@ -26,6 +26,7 @@ import android.graphics.Bitmap;
 import android.text.InputType;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ExpandableListView;
 import android.widget.Spinner;
 
 import org.junit.Before;
@@ -73,7 +74,14 @@ public class EntryDetailTest {
 
     @Test
     public void details_showTheChosenEntryAndCopyOrHideItsValues() {
-        MDetailActivity detail = openDetail("Bank");
+        MMain main = EntryTestSupport.start(MMain.class);
+        ExpandableListView list = EntryTestSupport.viewsOf(
+                main.findViewById(R.id.expandable_container), ExpandableListView.class).get(0);
+        list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0)), 0);
+        MDetailActivity detail = Robolectric.buildActivity(MDetailActivity.class,
+                shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+        waitFor(() -> "Bank".equals(((Spinner) detail.findViewById(R.id.item_spinner)).getSelectedItem())
+                && !text(detail, R.id.username_label).isEmpty());
         assertEquals("alice", text(detail, R.id.title_edit));
         assertEquals("alice2", text(detail, R.id.category_edit));
         assertEquals("ID 2", text(detail, R.id.password_label));

@@ -29,8 +29,8 @@ final class EntryTestSupport {
     }
 
     /**
-     * What the start path leaves behind: a master password after the first start, the database
-     * with its default category, and the order table the main list builds.
+     * What the start path leaves behind: a master password and its reminder after the first
+     * start, the database with its default category, and the order table the main list builds.
      */
     static SQLiteDatabase loggedIn() {
         Application app = RuntimeEnvironment.getApplication();
@@ -39,6 +39,7 @@ final class EntryTestSupport {
         PrefsManager prefs = new PrefsManager(app);
         prefs.incrementKickCount();
         prefs.setMasterPassword(MASTER_PASSWORD);
+        prefs.setMasterPassReminderSet();
         prefs.clearRestartFlag();
         PassMgrDbHelper.getInstance(app).getWritableDatabase();
         // a connection of its own, as each screen opens one, so that no screen closes it
@@ -154,5 +155,36 @@ final class EntryTestSupport {
             }
         }
         return found;
+    }
+
+    /**
+     * The app from its launcher up to the first screen of the given class: on the login screen
+     * the master password is typed and OK tapped, unless the login screen is the one wanted.
+     */
+    static <T extends android.app.Activity> T start(Class<T> wanted) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        while (true) {
+            android.app.Activity screen;
+            try {
+                screen = org.robolectric.Robolectric.buildActivity(
+                        Class.forName(next.getComponent().getClassName()).asSubclass(android.app.Activity.class),
+                        next).setup().get();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            if (wanted.isInstance(screen)) {
+                return wanted.cast(screen);
+            }
+            if (screen instanceof InputMasterPasswordActivity) {
+                type(screen, R.id.edittext_password, MASTER_PASSWORD);
+                for (android.widget.Button button : viewsOf(screen.getWindow().getDecorView(), android.widget.Button.class)) {
+                    if (button.getText().toString().equals(screen.getString(R.string.label_ok))) {
+                        click(button);
+                    }
+                }
+            }
+            next = shadowOf(screen).getNextStartedActivity();
+        }
     }
 }

@@ -48,7 +48,7 @@ public class SearchAndHistoryTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString(app.getString(R.string.pref_key_search_targets), "Title" + "OV=I=XseparatorX=I=VO" + "User ID")
                 .apply();
-        MMain main = Robolectric.buildActivity(MMain.class, new Intent(app, MMain.class)).setup().get();
+        MMain main = EntryTestSupport.start(MMain.class);
         click(main.findViewById(R.id.search_button));
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
@@ -68,8 +68,10 @@ public class SearchAndHistoryTest {
 
     @Test
     public void history_opensTheStorePageAndTheFeedbackMail() {
+        InputMasterPasswordActivity login = EntryTestSupport.start(InputMasterPasswordActivity.class);
+        click(login.findViewById(R.id.textview_history_text));
         HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class,
-                new Intent(app, HistoryActivity.class)).setup().get();
+                shadowOf(login).getNextStartedActivity()).setup().get();
         ExpandableListView list = history.findViewById(R.id.history_list);
         list.expandGroup(2);
         list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(2, 0)), 0);
