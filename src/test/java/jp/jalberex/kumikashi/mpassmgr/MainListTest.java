@@ -2,10 +2,11 @@ package jp.jalberex.kumikashi.mpassmgr;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.DialogInterface;
-import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -19,6 +20,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.preference.PreferenceManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,10 +41,11 @@ import java.util.Map;
 import app.backup2.AppLog;
 import app.backup2.ExtraKeys;
 import app.backup2.PassDatabase;
+import app.preferences.PrefsManager;
 import codec.StringCodec;
+import jp.jalberex.kumikashi.mpassmgr.ui.AddActivity;
+import jp.jalberex.kumikashi.mpassmgr.ui.MDetailActivity;
 import jp.jalberex.kumikashi.mpassmgr.ui.MMain;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** The main list: categories with their entries, opening an entry, the category dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,8 +161,49 @@ public class MainListTest {
         int position = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 0));
         list.performItemClick(null, position, 0);
         Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
-        assertEquals("jp.jalberex.kumikashi.mpassmgr.ui.MDetailActivity", intent.getComponent().getClassName());
+        assertEquals(MDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("MyBank", intent.getStringExtra(AppLog.EXTRA_TITLE));
+    }
+
+    @Test
+    public void tabModeShowsATabPerCategoryAndOpensAnEntry() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("pref_key_column", "100").commit();
+        MMain main = openMainList();
+        StartApp.settle();
+
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("Bank", tabs.getTabAt(1).getText().toString());
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        pager.setCurrentItem(1);
+        StartApp.settle();
+        AppScreens.tap(pager, "MyBank");
+
+        Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(MDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("MyBank", intent.getStringExtra(AppLog.EXTRA_TITLE));
+    }
+
+    @Test
+    public void addOpensTheEditorInAddModeAfterAnEditAndItsEntryIsListed() {
+        new PrefsManager(RuntimeEnvironment.getApplication()).setEditMode("MyBank");
+        MMain main = openMainList();
+
+        main.findViewById(R.id.add_entry_button).performClick();
+        Intent add = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(AddActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals("Add", new PrefsManager(RuntimeEnvironment.getApplication()).getAddEditState());
+
+        ContentValues entry = new ContentValues();
+        entry.put(PassDatabase.titleColumn, StringCodec.encode("Shop card"));
+        db.insert(PassDatabase.itemTable, null, entry);
+        ContentValues order = new ContentValues();
+        order.put(PassDatabase.categoryColumn, StringCodec.encode("Password Manager" + AppLog.categorySuffix));
+        order.put(PassDatabase.titleColumn, StringCodec.encode("Shop card"));
+        db.insert(PassDatabase.itemOrderTable, null, order);
+        shadowOf(main).receiveResult(add, Activity.RESULT_OK, new Intent().putExtra("TITLE", "Shop card"));
+        assertEquals("Shop card", ((Map<?, ?>) listOf(main).getExpandableListAdapter().getChild(0, 0)).get(ExtraKeys.childTitleKey));
     }
 
     @Test

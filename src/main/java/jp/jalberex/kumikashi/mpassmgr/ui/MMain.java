@@ -1,6 +1,5 @@
 package jp.jalberex.kumikashi.mpassmgr.ui;
 
-import android.annotation.SuppressLint;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -19,6 +18,8 @@ import android.widget.SimpleExpandableListAdapter;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.material.tabs.TabLayout;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -29,6 +30,7 @@ import app.backup.BackupStatus;
 import app.backup2.AppLog;
 import app.backup2.ExtraKeys;
 import app.backup2.PassDatabase;
+import app.intent.CategoryPagerAdapter;
 import app.preferences.PrefsManager;
 import codec.StringCodec;
 import jp.jalberex.kumikashi.mpassmgr.AppResources.StringIds;
@@ -37,6 +39,7 @@ import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
 import jp.jalberex.kumikashi.mpassmgr.SettingsMode;
 import jp.jalberex.kumikashi.mpassmgr.base.MyFragmentActivity;
+import jp.jalberex.kumikashi.mpassmgr.icon.MyViewPager;
 import jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences;
 
 /**
@@ -44,7 +47,6 @@ import jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences;
  * or, when the column setting is 100, as tabs of icon buttons. It opens an entry's details, runs
  * the category dialogs and starts the add, search and settings screens.
  */
-@SuppressLint("InflateParams")
 public class MMain extends MyFragmentActivity {
 
     public static final int REQUEST_CODE_ADD = 2;
@@ -140,9 +142,12 @@ public class MMain extends MyFragmentActivity {
     }
 
     public final void showCategories() {
-        // The tab mode (column setting 100) joins when its pages are in the build; until then
-        // the setting shows one column.
-        updateExpandableListView(session.getColumnCount());
+        int columnCount = session.getColumnCount();
+        if (columnCount == 100) {
+            loadTabs();
+        } else {
+            updateExpandableListView(columnCount);
+        }
     }
 
     /**
@@ -154,6 +159,29 @@ public class MMain extends MyFragmentActivity {
             frame.removeViewAt(2);
         }
         showCategories();
+    }
+
+    /**
+     * Tab mode: one page of icon buttons per category. The tab of the target category, which the
+     * rename and delete screens store before a restart, is selected once.
+     */
+    public final void loadTabs() {
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
+        MyViewPager pager = findViewById(R.id.view_pager);
+        pager.setOffscreenPageLimit(3);
+        CategoryPagerAdapter pagerAdapter = new CategoryPagerAdapter(this, AppLog.ACTIVITY_DEFAULT);
+        pager.setAdapter(pagerAdapter);
+        tabLayout.setupWithViewPager(pager);
+        pager.setVisibility(View.VISIBLE);
+        tabLayout.setVisibility(View.VISIBLE);
+
+        String target = session.getTargetCategory();
+        for (int i = 0; i < pagerAdapter.categoryNames.size(); i++) {
+            if (target.equals(AppLog.toDisplayName(StringCodec.decode(pagerAdapter.categoryNames.get(i))))) {
+                pager.setCurrentItem(i);
+            }
+        }
+        session.clearTargetCategory();
     }
 
     /**
@@ -234,8 +262,7 @@ public class MMain extends MyFragmentActivity {
 
     public final void openDetail(String title, String icon) {
         setUserOperationFlag(true);
-        Intent intent = new Intent();
-        intent.setClassName(this, "jp.jalberex.kumikashi.mpassmgr.ui.MDetailActivity");
+        Intent intent = new Intent(this, MDetailActivity.class);
         intent.putExtra(AppLog.EXTRA_TITLE, title);
         intent.putExtra(AppLog.EXTRA_ICON, icon);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -278,12 +305,12 @@ public class MMain extends MyFragmentActivity {
     public void onAddButton(View view) {
         session.setAddMode();
         setUserOperationFlag(true);
-        startActivityForResult(new Intent().setClassName(this, "jp.jalberex.kumikashi.mpassmgr.ui.AddActivity"), REQUEST_CODE_ADD);
+        startActivityForResult(new Intent(this, AddActivity.class), REQUEST_CODE_ADD);
     }
 
     public void onSearchButton(View view) {
         setUserOperationFlag(true);
-        startActivity(new Intent().setClassName(this, "jp.jalberex.kumikashi.mpassmgr.ui.SearchActivity"));
+        startActivity(new Intent(this, SearchActivity.class));
     }
 
     public void onSettingsButton(View view) {
