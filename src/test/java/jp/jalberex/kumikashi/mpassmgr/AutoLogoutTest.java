@@ -11,6 +11,7 @@ import androidx.preference.PreferenceManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -41,10 +42,6 @@ public class AutoLogoutTest {
                 .putBoolean("pref_key_himitsu_misettei_reminder_onoff", false).commit();
     }
 
-    private String minutesAgo(int minutes) {
-        return new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(new Date(System.currentTimeMillis() - minutes * 60000L));
-    }
-
     @Test
     public void leavingPastTheTimeoutNeedsThePasswordAgain() throws Exception {
         Activity login = startApp().get();
@@ -56,11 +53,11 @@ public class AutoLogoutTest {
         // Just back: the session goes on.
         list.pause();
         StartApp.settle();
-        prefs.edit().putString("TimeoutDateNormal", minutesAgo(0)).commit();
+        prefs.edit().putString("TimeoutDateNormal", secondsAgo(0)).commit();
         assertFalse(TimeoutChecker.isTimedOut(prefs, list.get()));
 
         // Two minutes away: the restart dialog, then the list closes the app.
-        prefs.edit().putString("TimeoutDateNormal", minutesAgo(2)).commit();
+        prefs.edit().putString("TimeoutDateNormal", secondsAgo(120)).commit();
         list.resume();
         StartApp.settle();
         AlertDialog restart = (AlertDialog) dialog();
@@ -78,5 +75,21 @@ public class AutoLogoutTest {
         press(AlertDialog.BUTTON_POSITIVE);
         assertEquals("5", prefs.getString("TimeoutKeyNormal", ""));
         assertFalse(relogin.isFinishing());
+    }
+
+    @Test
+    public void settingsAbove100AreSecondsAnd0NeverLogsOut() {
+        Activity screen = Robolectric.buildActivity(Activity.class).get();
+        prefs.edit().putString("TimeoutKeyNormal", "130")
+                .putString("TimeoutDateNormal", secondsAgo(20)).commit();
+        assertFalse(TimeoutChecker.isTimedOut(prefs, screen));
+        prefs.edit().putString("TimeoutDateNormal", secondsAgo(40)).commit();
+        assertTrue(TimeoutChecker.isTimedOut(prefs, screen));
+        prefs.edit().putString("TimeoutKeyNormal", "0").commit();
+        assertFalse(TimeoutChecker.isTimedOut(prefs, screen));
+    }
+
+    private String secondsAgo(int seconds) {
+        return new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(new Date(System.currentTimeMillis() - seconds * 1000L));
     }
 }
