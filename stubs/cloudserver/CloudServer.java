@@ -1,3 +1,12 @@
+/*
+ * Stand-in for the Dropbox, Google Drive and OneDrive (Microsoft Graph) servers, which can't be
+ * reached here. It answers the requests the app's clients make (upload, list, download; Drive's
+ * and Graph's chunked uploads), keeping each service's files in a folder of its own under root.
+ * It also stands in for the services' sign-in: POST /token issues a token, and every other
+ * request must carry one it issued ("Authorization: Bearer ..."), else 401. Upload sessions are
+ * reached through the secret URL they hand out, as on the real services. The app's clients reach
+ * it through the setting (system property) "cloud.server" = url().
+ */
 package cloudserver;
 
 import com.google.gson.JsonArray;
@@ -34,15 +43,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.GZIPInputStream;
 
-/**
- * Stand-in for the Dropbox, Google Drive and OneDrive (Microsoft Graph) servers, which can't be
- * reached here. It answers the requests the app's clients make (upload, list, download; Drive's
- * and Graph's chunked uploads), keeping each service's files in a folder of its own under root.
- * It also stands in for the services' sign-in: POST /token issues a token, and every other
- * request must carry one it issued ("Authorization: Bearer ..."), else 401. Upload sessions are
- * reached through the secret URL they hand out, as on the real services.
- * The app's clients reach it through the setting (system property) "cloud.server" = url().
- */
 public final class CloudServer {
 
     private static final String FOLDER_MIME = "application/vnd.google-apps.folder";

@@ -1,3 +1,9 @@
+/*
+ * Stand-in for the Dropbox sign-in (the SDK's Auth and its browser OAuth flow), which needs
+ * Dropbox's servers and a browser. Starting the sign-in gets a token from the stand-in server at
+ * once, as if the user had allowed access; getOAuth2Token then returns it, like the SDK's Auth
+ * does after the browser returns. A failed sign-in leaves the token null.
+ */
 package com.dropbox.core.android;
 
 import android.content.Context;
@@ -5,12 +11,6 @@ import android.util.Log;
 
 import cloudserver.CloudServer;
 
-/**
- * Stand-in for the Dropbox sign-in (the SDK's Auth and its browser OAuth flow), which needs
- * Dropbox's servers and a browser. Starting the sign-in gets a token from the stand-in server at
- * once, as if the user had allowed access; getOAuth2Token then returns it, like the SDK's Auth
- * does after the browser returns. A failed sign-in leaves the token null.
- */
 public class Auth {
 
     private static String token;

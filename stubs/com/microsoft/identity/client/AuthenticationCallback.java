@@ -1,6 +1,8 @@
+/*
+ * Stand-in for MSAL's interactive sign-in callback.
+ */
 package com.microsoft.identity.client;
 
-/** Stand-in for MSAL's interactive sign-in callback. */
 public interface AuthenticationCallback extends SilentAuthenticationCallback {
     void onCancel();
 }

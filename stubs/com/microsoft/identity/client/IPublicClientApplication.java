@@ -1,8 +1,10 @@
+/*
+ * Stand-in for MSAL's client application type.
+ */
 package com.microsoft.identity.client;
 
 import com.microsoft.identity.client.exception.MsalException;
 
-/** Stand-in for MSAL's client application type. */
 public interface IPublicClientApplication {
 
     interface ISingleAccountApplicationCreatedListener {

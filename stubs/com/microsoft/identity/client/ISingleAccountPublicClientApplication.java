@@ -1,10 +1,12 @@
+/*
+ * Stand-in for MSAL's single-account application: the members the app calls.
+ */
 package com.microsoft.identity.client;
 
 import android.app.Activity;
 
 import com.microsoft.identity.client.exception.MsalException;
 
-/** Stand-in for MSAL's single-account application: the members the app calls. */
 public interface ISingleAccountPublicClientApplication extends IPublicClientApplication {
 
     void signIn(Activity activity, String loginHint, String[] scopes, AuthenticationCallback callback);

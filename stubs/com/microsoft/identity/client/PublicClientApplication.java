@@ -1,3 +1,10 @@
+/*
+ * Stand-in for MSAL (Microsoft sign-in), which needs Microsoft's servers and a browser. The
+ * interactive sign-in gets a token from the stand-in server at once, as if the user had signed
+ * in; the account stays signed in (kept in its own preferences file, like MSAL's cache) until
+ * signOut. Errors carry MSAL's codes and messages. Callbacks run on the main thread, as MSAL's
+ * do.
+ */
 package com.microsoft.identity.client;
 
 import android.app.Activity;
@@ -10,12 +17,6 @@ import com.microsoft.identity.client.exception.MsalClientException;
 
 import cloudserver.CloudServer;
 
-/**
- * Stand-in for MSAL (Microsoft sign-in), which needs Microsoft's servers and a browser. The
- * interactive sign-in gets a token from the stand-in server at once, as if the user had signed
- * in; the account stays signed in (kept in its own preferences file, like MSAL's cache) until
- * signOut. Errors carry MSAL's codes and messages. Callbacks run on the main thread, as MSAL's do.
- */
 public class PublicClientApplication implements ISingleAccountPublicClientApplication {
 
     private final SharedPreferences cache;

@@ -1,8 +1,10 @@
+/*
+ * Stand-in for MSAL's token callback.
+ */
 package com.microsoft.identity.client;
 
 import com.microsoft.identity.client.exception.MsalException;
 
-/** Stand-in for MSAL's token callback. */
 public interface SilentAuthenticationCallback {
     void onSuccess(IAuthenticationResult result);
 

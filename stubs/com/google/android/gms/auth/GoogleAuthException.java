@@ -1,6 +1,8 @@
+/*
+ * Stand-in for Play services' auth failure (thrown by the GoogleAuthUtil stand-in).
+ */
 package com.google.android.gms.auth;
 
-/** Stand-in for Play services' auth failure (thrown by the GoogleAuthUtil stand-in). */
 public class GoogleAuthException extends Exception {
 
     public GoogleAuthException(String message) {

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Play services' token service, which google-api-client-android's
+ * GoogleAccountCredential asks for each request's token: the token comes from the stand-in
+ * server.
+ */
 package com.google.android.gms.auth;
 
 import android.content.Context;
@@ -6,11 +11,6 @@ import java.io.IOException;
 
 import cloudserver.CloudServer;
 
-/**
- * Stand-in for Play services' token service, which google-api-client-android's
- * GoogleAccountCredential asks for each request's token: the token comes from the stand-in
- * server.
- */
 public final class GoogleAuthUtil {
 
     private GoogleAuthUtil() {

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the Play services Tasks API, used by the Google sign-in stand-in: a task that is
+ * already finished, with a result or a failure. Listeners run at once.
+ */
 package com.google.android.gms.tasks;
 
 import android.app.Activity;
 
-/**
- * Stand-in for the Play services Tasks API, used by the Google sign-in stand-in: a task that is
- * already finished, with a result or a failure. Listeners run at once.
- */
 public class Task<T> {
 
     private final T result;

@@ -1,6 +1,8 @@
+/*
+ * Stand-in for MSAL's exception: an error code and a message.
+ */
 package com.microsoft.identity.client.exception;
 
-/** Stand-in for MSAL's exception: an error code and a message. */
 public class MsalException extends Exception {
 
     private final String errorCode;

@@ -1,6 +1,8 @@
+/*
+ * Stand-in for MSAL's server-side failure; the app only tests for the type.
+ */
 package com.microsoft.identity.client.exception;
 
-/** Stand-in for MSAL's server-side failure; the app only tests for the type. */
 public class MsalServiceException extends MsalException {
 
     public MsalServiceException(String errorCode, String errorMessage, Throwable cause) {

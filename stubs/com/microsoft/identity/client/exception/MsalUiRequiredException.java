@@ -1,6 +1,8 @@
+/*
+ * Stand-in for MSAL's "interaction required" failure; the app only tests for the type.
+ */
 package com.microsoft.identity.client.exception;
 
-/** Stand-in for MSAL's "interaction required" failure; the app only tests for the type. */
 public final class MsalUiRequiredException extends MsalException {
 
     public MsalUiRequiredException(String errorCode, String errorMessage) {

@@ -1,6 +1,8 @@
+/*
+ * Stand-in for Play services' OAuth scope, as the Google sign-in stand-in takes it.
+ */
 package com.google.android.gms.common.api;
 
-/** Stand-in for Play services' OAuth scope, as the Google sign-in stand-in takes it. */
 public final class Scope {
 
     private final String uri;

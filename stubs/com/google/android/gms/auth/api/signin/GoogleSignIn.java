@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Google sign-in's entry points (see GoogleSignInClient).
+ */
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
@@ -6,7 +9,6 @@ import android.content.Intent;
 
 import com.google.android.gms.tasks.Task;
 
-/** Stand-in for Google sign-in's entry points (see GoogleSignInClient). */
 public final class GoogleSignIn {
 
     private GoogleSignIn() {

@@ -1,8 +1,10 @@
+/*
+ * Stand-in for a signed-in Google account (Google sign-in stand-in).
+ */
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
 
-/** Stand-in for a signed-in Google account (Google sign-in stand-in). */
 public class GoogleSignInAccount {
 
     private final Account account;

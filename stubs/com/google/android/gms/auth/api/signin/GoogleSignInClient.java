@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Google sign-in (Play services), which can't run here. The sign-in screen it stands
+ * for is the account picker: the intent carries the device's first Google account (the user's
+ * pick), or none when the device has no Google account.
+ */
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
@@ -7,11 +12,6 @@ import android.content.Intent;
 
 import com.google.android.gms.tasks.Task;
 
-/**
- * Stand-in for Google sign-in (Play services), which can't run here. The sign-in screen it
- * stands for is the account picker: the intent carries the device's first Google account (the
- * user's pick), or none when the device has no Google account.
- */
 public class GoogleSignInClient {
 
     static final String EXTRA_ACCOUNT = "authAccount";

@@ -1,8 +1,10 @@
+/*
+ * Stand-in for Google sign-in's options; the sign-in stand-in needs none of them.
+ */
 package com.google.android.gms.auth.api.signin;
 
 import com.google.android.gms.common.api.Scope;
 
-/** Stand-in for Google sign-in's options; the sign-in stand-in needs none of them. */
 public class GoogleSignInOptions {
 
     public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions();
