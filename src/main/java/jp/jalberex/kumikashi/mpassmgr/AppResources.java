@@ -19,7 +19,7 @@ public final class AppResources {
         public static final int backup_desc_title = R.string.backup_desc_title;
         public static final int backup_enc_desc_title = R.string.backup_enc_desc_title;
         public static final int backupErrorMessage = R.string.backupErrorMessage;
-        public static final int cancelButton = R.string.category_cancel_button;
+        public static final int cancelButton = R.string.cancelLabel;
         public static final int cancelLabel = R.string.cancelLabel;
         public static final int category_unclassified = R.string.app_name;
         public static final int categoryExists = R.string.category_exists_message;
@@ -114,7 +114,7 @@ public final class AppResources {
         public static final int pref_key_selected_title = R.string.pref_key_last_selected_title;
         public static final int pref_key_show_passwords = R.string.pref_key_show_passwords;
         public static final int pref_key_show_values = R.string.pref_key_show_values;
-        public static final int pref_key_unclassified_title = R.string.pref_key_unclassified_title;
+        public static final int pref_key_unclassified_title = R.string.pref_category_name_key;
         public static final int prefKeyBootNotification = R.string.prefKeyBootNotification;
         public static final int progressMessage = R.string.progressMessage;
         public static final int progressTitle = R.string.progressTitle;
@@ -123,7 +123,7 @@ public final class AppResources {
         public static final int restoreCompletedMessage = R.string.restoreCompletedMessage;
         public static final int searchResultCount = R.string.searchResultCount;
         public static final int searchTargetsKey = R.string.pref_key_search_targets;
-        public static final int selectedCategoryKey = R.string.pref_key_unclassified_title;
+        public static final int selectedCategoryKey = R.string.pref_category_name_key;
         public static final int setPeriodSummary = R.string.setPeriodSummary;
         public static final int sign_in_error_message = R.string.sign_in_error_message;
         public static final int startupFlagKey = R.string.startup_flag_key;

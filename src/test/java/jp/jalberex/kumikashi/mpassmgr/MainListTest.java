@@ -166,7 +166,7 @@ public class MainListTest {
     }
 
     @Test
-    public void tabModeShowsATabPerCategoryAndOpensAnEntry() throws Exception {
+    public void tabModeShowsATabPerCategoryOpensAnEntryAndKeepsARenamedTab() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("pref_key_column", "100").commit();
         MMain main = openMainList();
@@ -183,6 +183,13 @@ public class MainListTest {
         Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(MDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("MyBank", intent.getStringExtra(AppLog.EXTRA_TITLE));
+
+        // A rename in tab mode builds the screen anew, on the renamed category's tab.
+        enter(pick(main, 1, 1), "Money");
+        assertTrue(main.isFinishing());
+        MMain renewed = Robolectric.buildActivity(MMain.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals(1, ((ViewPager) renewed.findViewById(R.id.view_pager)).getCurrentItem());
+        assertEquals("Money", ((TabLayout) renewed.findViewById(R.id.tab_layout)).getTabAt(1).getText().toString());
     }
 
     @Test
