@@ -136,6 +136,22 @@ public class IconPickerTest {
         int id = app.getResources().getIdentifier("it_areti", "drawable", app.getPackageName());
         assertSame(app.getResources().getDrawable(id).getConstantState(), iconButton.getDrawable().getConstantState());
         assertEquals("Areti", ((EditText) add.findViewById(R.id.edit_title)).getText().toString());
+
+        // saved, the entry shows with its icon in the main list's tab of its category (the main
+        // list in tabs, the setting of the first start)
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("pref_key_column", "100").commit();
+        viewsOf(add.findViewById(R.id.layout_buttons), Button.class).get(1).performClick();
+        waitFor(add::isFinishing);
+        MMain main = Robolectric.buildActivity(MMain.class).setup().get();
+        waitFor(() -> titled(main, "Areti") != null);
+        assertSame(app.getResources().getDrawable(id).getConstantState(), top(titled(main, "Areti")).getConstantState());
+    }
+
+    static Button titled(Activity screen, String title) {
+        for (Button button : viewsOf(screen.getWindow().getDecorView(), Button.class)) {
+            if (title.contentEquals(button.getText())) return button;
+        }
+        return null;
     }
 
     @Test
@@ -218,6 +234,15 @@ public class IconPickerTest {
         waitFor(() -> iconButton.getKey().startsWith("CROP_ICON"));
         Bitmap shown = ((BitmapDrawable) iconButton.getDrawable()).getBitmap();
         assertEquals(Color.BLUE, shown.getPixel(59, 59));
+
+        // stored with the entry, the picture comes back in the main list
+        ((EditText) add.findViewById(R.id.edit_title)).setText("Mine");
+        viewsOf(add.findViewById(R.id.layout_buttons), Button.class).get(1).performClick();
+        waitFor(add::isFinishing);
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("pref_key_column", "100").commit();
+        MMain main = Robolectric.buildActivity(MMain.class).setup().get();
+        waitFor(() -> titled(main, "Mine") != null);
+        assertEquals(Color.BLUE, ((BitmapDrawable) top(titled(main, "Mine"))).getBitmap().getPixel(59, 59));
     }
 
     @Test
