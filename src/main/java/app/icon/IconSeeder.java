@@ -1,7 +1,7 @@
 package app.icon;
 
 // Seeds icon entries through an IconDao.
-// Used here, declared in other parts:
+// Used here, declared below:
 //   public static void registerIcons(IconDao iconDao)
 //   public static void insertIcons(IconDao iconDao)
 //   public static void seedIcons(IconDao iconDao)
