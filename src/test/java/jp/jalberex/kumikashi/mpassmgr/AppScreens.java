@@ -3,58 +3,77 @@ package jp.jalberex.kumikashi.mpassmgr;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.preference.PreferenceManager;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.backup2.AppLog;
+import app.backup2.MailSender;
 import app.preferences.PrefsManager;
+import codec.StringCodec;
+import jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences;
+import jp.jalberex.kumikashi.mpassmgr.utils.ndk.MailUtilNdk;
 
 /** What a user does on the screens of the started app: find, type, tap. */
-final class AppScreens {
+public final class AppScreens {
 
     private AppScreens() {
     }
 
-    static Application app() {
+    public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
     /** A clean start: a new database helper for this test's application. */
-    static void reset() {
+    public static void reset() {
         PassMgrDbHelper.instance = null;
     }
 
     /** The state after the first run: the launch counted and this master password stored. */
-    static PrefsManager storePassword(String password) {
+    public static PrefsManager storePassword(String password) {
         PrefsManager store = new PrefsManager(app());
         store.incrementKickCount();
         store.setMasterPassword(password);
         return store;
     }
 
-    static ActivityController<? extends Activity> startApp() throws Exception {
+    public static ActivityController<? extends Activity> startApp() throws Exception {
         return StartApp.follow(app().getPackageManager().getLaunchIntentForPackage(app().getPackageName()));
     }
 
-    static View root(Activity activity) {
+    public static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }
 
-    static View root(Dialog dialog) {
+    public static View root(Dialog dialog) {
         return dialog.getWindow().getDecorView();
     }
 
-    static Dialog dialog() {
+    public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }
 
     /** The shown view whose text or hint is this. */
-    static <T extends View> T find(View view, String text) {
+    public static <T extends View> T find(View view, String text) {
         if (view.isShown() && view instanceof TextView) {
             TextView textView = (TextView) view;
             if (text.contentEquals(textView.getText())
@@ -74,7 +93,7 @@ final class AppScreens {
         return null;
     }
 
-    static void tap(View root, String text) throws InterruptedException {
+    public static void tap(View root, String text) throws InterruptedException {
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("no view shows " + text);
@@ -84,12 +103,12 @@ final class AppScreens {
     }
 
     /** Presses a button of the latest dialog, e.g. AlertDialog.BUTTON_POSITIVE. */
-    static void press(int button) throws InterruptedException {
+    public static void press(int button) throws InterruptedException {
         ((androidx.appcompat.app.AlertDialog) dialog()).getButton(button).performClick();
         StartApp.settle();
     }
 
-    static void type(View root, String hint, String text) {
+    public static void type(View root, String hint, String text) {
         EditText field = find(root, hint);
         if (field == null) {
             throw new AssertionError("no field " + hint);
@@ -98,7 +117,7 @@ final class AppScreens {
     }
 
     /** The first shown text field. */
-    static EditText field(View view) {
+    public static EditText field(View view) {
         if (view.isShown() && view instanceof EditText) {
             return (EditText) view;
         }
@@ -113,7 +132,63 @@ final class AppScreens {
         return null;
     }
 
-    static String string(int id) {
+    public static String string(int id) {
         return app().getString(id);
+    }
+
+    /** The views of one type under root, in layout order. */
+    public static <T extends View> List<T> viewsOf(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(viewsOf(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    /** The settings screen as the main list opens it, with what it posted run. */
+    public static MyPreferences openSettings() {
+        MyPreferences screen = Robolectric.buildActivity(MyPreferences.class,
+                new Intent(app(), MyPreferences.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
+    /** An entry of the category "Mail" with this ID, and its row of the order table. */
+    public static void addEntry(String title, String id) {
+        android.database.sqlite.SQLiteDatabase db = PassMgrDbHelper.getInstance(app()).openDatabaseWithRetry();
+        ContentValues values = new ContentValues();
+        values.put("Title", StringCodec.encode(title));
+        values.put("Category", StringCodec.encode("Mail" + AppLog.categorySuffix));
+        values.put("Id", StringCodec.encode(id));
+        db.insert("new_table", null, values);
+        ContentValues order = new ContentValues();
+        order.put("Title", StringCodec.encode(title));
+        order.put("Category", StringCodec.encode("Mail" + AppLog.categorySuffix));
+        order.put("OrderId", 1);
+        db.insert("item_order_table", null, order);
+    }
+
+    /**
+     * A started mail server on a free port of this machine, with the app's mail account on it,
+     * and the settings that point the app's mail at it. The caller stops it.
+     */
+    public static GreenMail mailServer() throws IOException {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        GreenMail server = new GreenMail(new ServerSetup(port, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        server.start();
+        server.setUser("helper@example.com", "helper@example.com", "secret");
+        PreferenceManager.getDefaultSharedPreferences(app()).edit()
+                .putString(MailSender.KEY_SMTP_HOST, "localhost").putString(MailSender.KEY_SMTP_PORT, String.valueOf(port))
+                .putString(MailUtilNdk.KEY_ACCOUNT1, "helper@example.com")
+                .putString(MailUtilNdk.KEY_PASSWORD1, "secret").commit();
+        return server;
     }
 }

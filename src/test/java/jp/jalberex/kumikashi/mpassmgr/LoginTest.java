@@ -16,7 +16,6 @@ import androidx.preference.PreferenceManager;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
-import com.icegreen.greenmail.util.ServerSetup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,18 +27,14 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.ServerSocket;
-
 import javax.mail.internet.MimeMessage;
 
-import app.backup2.MailSender;
 import app.backup2.PassDatabase;
 import app.preferences.PrefsManager;
 import codec.StringCodec;
 import jp.jalberex.kumikashi.mpassmgr.ui.HistoryActivity;
 import jp.jalberex.kumikashi.mpassmgr.ui.InputMasterPasswordActivity;
 import jp.jalberex.kumikashi.mpassmgr.ui.MainNormalActivity;
-import jp.jalberex.kumikashi.mpassmgr.utils.ndk.MailUtilNdk;
 
 import static jp.jalberex.kumikashi.mpassmgr.AppScreens.*;
 import static org.junit.Assert.assertEquals;
@@ -147,18 +142,8 @@ public class LoginTest {
         store.setPrivateAnswer("Tama");
         store.setPrivateMail("user@example.com");
         store.setMasterPassMethod(1);
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        GreenMail server = new GreenMail(new ServerSetup(port, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
-        server.start();
+        GreenMail server = mailServer();
         try {
-            server.setUser("helper@example.com", "helper@example.com", "secret");
-            PreferenceManager.getDefaultSharedPreferences(app()).edit()
-                    .putString(MailSender.KEY_SMTP_HOST, "localhost").putString(MailSender.KEY_SMTP_PORT, String.valueOf(port))
-                    .putString(MailUtilNdk.KEY_ACCOUNT1, "helper@example.com")
-                    .putString(MailUtilNdk.KEY_PASSWORD1, "secret").commit();
             Activity login = login();
             tap(root(login), string(R.string.forgot_password_button));
             type(root(dialog()), string(R.string.answer_hint), "Tama");

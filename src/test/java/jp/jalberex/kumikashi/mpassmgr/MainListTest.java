@@ -10,9 +10,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.FrameLayout;
@@ -55,7 +52,7 @@ public class MainListTest {
 
     @Before
     public void createDatabaseWithOneEntry() {
-        PassMgrDbHelper.instance = null;
+        AppScreens.reset();
         // One column of lists; the setting 100 shows tabs instead.
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("pref_key_column", "1").commit();
@@ -96,17 +93,6 @@ public class MainListTest {
         return names;
     }
 
-    private static EditText editTextIn(View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = editTextIn(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Picks an item of the category menu, then of the list dialog it opens, if any. */
     private static AlertDialog pick(MMain main, int menuItem, Integer listItem) {
         main.findViewById(R.id.category_button).performClick();
@@ -128,7 +114,7 @@ public class MainListTest {
     }
 
     private static void enter(AlertDialog dialog, String text) {
-        editTextIn(dialog.getWindow().getDecorView()).setText(text);
+        AppScreens.field(dialog.getWindow().getDecorView()).setText(text);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
     }

@@ -1,5 +1,6 @@
 package jp.jalberex.kumikashi.mpassmgr.icon;
 
+import static jp.jalberex.kumikashi.mpassmgr.AppScreens.viewsOf;
 import static jp.jalberex.kumikashi.mpassmgr.icon.IconSeedTest.query;
 import static jp.jalberex.kumikashi.mpassmgr.icon.IconSeedTest.settle;
 import static jp.jalberex.kumikashi.mpassmgr.icon.IconSeedTest.waitFor;
@@ -15,7 +16,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -63,28 +63,12 @@ public class IconPickerTest {
     @Before
     public void loggedInWithTheCatalogue() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        PassMgrDbHelper.instance = null;
-        if (IconDatabases.database != null) IconDatabases.database.close();
-        IconDatabases.database = null;
-        PrefsManager store = new PrefsManager(app);
-        store.incrementKickCount();
-        store.setMasterPassword("master");
+        IconSeedTest.loggedInWithoutIcons();
         PassMgrDbHelper.getInstance(app).getWritableDatabase();
         // what the login screen seeds on the first start
         IconInitializer seed = new IconInitializer();
         seed.database = IconDatabases.getDatabase(app);
         query(seed::runCheck);
-    }
-
-    static <T extends View> List<T> viewsOf(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        if (type.isInstance(root)) found.add(type.cast(root));
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(viewsOf(((ViewGroup) root).getChildAt(i), type));
-            }
-        }
-        return found;
     }
 
     /** The picker opened by the add screen's icon button, with the first page of icons loaded. */

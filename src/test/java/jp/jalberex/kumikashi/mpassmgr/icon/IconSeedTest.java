@@ -21,8 +21,7 @@ import java.util.concurrent.Executors;
 import app.icon.IconDao;
 import app.icon.IconDatabases;
 import app.icon.IconInitializer;
-import app.preferences.PrefsManager;
-import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
+import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.ui.InputMasterPasswordActivity;
 import jp.jalberex.kumikashi.mpassmgr.ui.MainActivity;
 
@@ -35,12 +34,15 @@ public class IconSeedTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        PassMgrDbHelper.instance = null;
+        loggedInWithoutIcons();
+    }
+
+    /** After the first run, logged in, with new databases: no icon seeded yet. */
+    static void loggedInWithoutIcons() {
+        AppScreens.reset();
         if (IconDatabases.database != null) IconDatabases.database.close();
         IconDatabases.database = null;
-        PrefsManager store = new PrefsManager(app);
-        store.incrementKickCount();
-        store.setMasterPassword("master");
+        AppScreens.storePassword("master");
     }
 
     /** Runs a query off the main thread, as Room requires. */

@@ -9,15 +9,12 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.preference.Preference;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -40,10 +37,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 
-import app.backup2.AppLog;
 import app.preferences.PrefsManager;
 import cloudserver.CloudServer;
 import codec.StringCodec;
+import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
 
@@ -84,16 +81,8 @@ public class MyCloudPreferencesTest {
         app = RuntimeEnvironment.getApplication();
         // Logged in: a master password is set; one entry to back up.
         new PrefsManager(app).setMasterPassword(MASTER);
-        PassMgrDbHelper.instance = null;
-        ContentValues entry = new ContentValues();
-        entry.put("Title", StringCodec.encode("Bank"));
-        entry.put("Category", StringCodec.encode("Mail" + AppLog.categorySuffix));
-        db().insert("new_table", null, entry);
-        ContentValues order = new ContentValues();
-        order.put("Title", StringCodec.encode("Bank"));
-        order.put("Category", StringCodec.encode("Mail" + AppLog.categorySuffix));
-        order.put("OrderId", 1);
-        db().insert("item_order_table", null, order);
+        AppScreens.reset();
+        AppScreens.addEntry("Bank", "");
     }
 
     @Test
@@ -226,8 +215,7 @@ public class MyCloudPreferencesTest {
 
     /** The cloud screen as the settings screen opens it. */
     private ActivityController<MyCloudPreferences> open() {
-        MyPreferences settings = Robolectric.buildActivity(MyPreferences.class,
-                new Intent(app, MyPreferences.class)).setup().get();
+        MyPreferences settings = AppScreens.openSettings();
         Preference cloud = settings.findPreference("pref_import_from_cloud_key");
         cloud.getOnPreferenceClickListener().onPreferenceClick(cloud);
         return Robolectric.buildActivity(MyCloudPreferences.class,
@@ -258,9 +246,9 @@ public class MyCloudPreferencesTest {
     /** The restore path's dialogs: the backup's password, then "replace all". */
     private void restoreWith(String password) {
         waitFor(() -> latestAlert() != null && latestAlert().findViewById(R.id.check_replace_all) == null
-                && firstEditText(latestAlert().getWindow().getDecorView()) != null);
+                && AppScreens.field(latestAlert().getWindow().getDecorView()) != null);
         AlertDialog passwordDialog = latestAlert();
-        firstEditText(passwordDialog.getWindow().getDecorView()).setText(password);
+        AppScreens.field(passwordDialog.getWindow().getDecorView()).setText(password);
         press(passwordDialog);
         AlertDialog confirm = latestAlert();
         ((CheckBox) confirm.findViewById(R.id.check_replace_all)).setChecked(true);
@@ -270,21 +258,6 @@ public class MyCloudPreferencesTest {
     private static void press(AlertDialog dialog) {
         dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static EditText firstEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private SQLiteDatabase db() {

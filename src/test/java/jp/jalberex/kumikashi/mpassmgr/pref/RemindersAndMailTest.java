@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static jp.jalberex.kumikashi.mpassmgr.AppScreens.field;
+import static jp.jalberex.kumikashi.mpassmgr.AppScreens.openSettings;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -26,7 +28,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.preference.PreferenceManager;
 
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,21 +37,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.ServerSocket;
-
 import javax.mail.internet.MimeMessage;
 
 import app.backup.BackupNotifier;
 import app.backup.BackupStatus;
-import app.backup2.MailSender;
-import app.preferences.PrefsManager;
+import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.MyApp;
-import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
 import jp.jalberex.kumikashi.mpassmgr.filemgr.AutoBackupFailDispActivity;
 import jp.jalberex.kumikashi.mpassmgr.filemgr.DBLoadActivity;
 import jp.jalberex.kumikashi.mpassmgr.ui.MainNormalActivity;
-import jp.jalberex.kumikashi.mpassmgr.utils.ndk.MailUtilNdk;
 import notification.NotificationHelper;
 
 /** Notifications, the boot step, the result of the automatic backup, mail and the help screens. */
@@ -63,23 +59,15 @@ public class RemindersAndMailTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        PassMgrDbHelper.instance = null;
+        AppScreens.reset();
         prefs = PreferenceManager.getDefaultSharedPreferences(app);
-        PrefsManager store = new PrefsManager(app);
-        store.incrementKickCount();
-        store.setMasterPassword("master");
+        AppScreens.storePassword("master");
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, 0));
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private MyPreferences openSettings() {
-        MyPreferences screen = Robolectric.buildActivity(MyPreferences.class, new Intent(app, MyPreferences.class)).setup().get();
-        idle();
-        return screen;
     }
 
     private Notification notification(int id) {
@@ -177,16 +165,8 @@ public class RemindersAndMailTest {
 
     @Test
     public void reminderTestMailReachesTheMailServerThatTheSettingsName() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        GreenMail server = new GreenMail(new ServerSetup(port, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
-        server.start();
+        GreenMail server = AppScreens.mailServer();
         try {
-            server.setUser("helper@example.com", "helper@example.com", "secret");
-            prefs.edit().putString(MailSender.KEY_SMTP_HOST, "localhost").putString(MailSender.KEY_SMTP_PORT, String.valueOf(port))
-                    .putString(MailUtilNdk.KEY_ACCOUNT1, "helper@example.com").putString(MailUtilNdk.KEY_PASSWORD1, "secret").commit();
             for (int i = 0; i < 100 && MyApp.prefs == null; i++) {
                 Thread.sleep(10);
             }
@@ -196,7 +176,7 @@ public class RemindersAndMailTest {
             reminder.getOnPreferenceClickListener().onPreferenceClick(reminder);
             idle();
             AlertDialog passwordDialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            findEdit(passwordDialog).setText("master");
+            field(passwordDialog.getWindow().getDecorView()).setText("master");
             passwordDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             idle();
             Dialog reminderDialog = ShadowDialog.getLatestDialog();
@@ -213,24 +193,6 @@ public class RemindersAndMailTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static EditText findEdit(Dialog dialog) {
-        android.view.View view = dialog.getWindow().getDecorView();
-        java.util.ArrayDeque<android.view.View> todo = new java.util.ArrayDeque<>();
-        todo.add(view);
-        while (!todo.isEmpty()) {
-            android.view.View v = todo.poll();
-            if (v instanceof EditText) {
-                return (EditText) v;
-            }
-            if (v instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                    todo.add(((android.view.ViewGroup) v).getChildAt(i));
-                }
-            }
-        }
-        throw new AssertionError("no text field");
     }
 
     @Test

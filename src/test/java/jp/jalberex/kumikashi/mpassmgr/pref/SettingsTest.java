@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static jp.jalberex.kumikashi.mpassmgr.AppScreens.addEntry;
+import static jp.jalberex.kumikashi.mpassmgr.AppScreens.field;
+import static jp.jalberex.kumikashi.mpassmgr.AppScreens.openSettings;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,8 +24,6 @@ import android.preference.CheckBoxPreference;
 import android.preference.EditTextPreference;
 import android.preference.Preference;
 import android.provider.OpenableColumns;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -51,8 +52,8 @@ import java.util.List;
 import app.backup.BackupManager;
 import app.backup.BackupStatus;
 import app.backup2.AppLog;
-import app.preferences.PrefsManager;
 import codec.StringCodec;
+import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
 import jp.jalberex.kumikashi.mpassmgr.filemgr.SaveToInternalStorageContentProvider;
@@ -71,10 +72,8 @@ public class SettingsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        PassMgrDbHelper.instance = null;
-        PrefsManager store = new PrefsManager(app);
-        store.incrementKickCount();
-        store.setMasterPassword("master");
+        AppScreens.reset();
+        AppScreens.storePassword("master");
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_PLUGGED, 0));
         provider = Robolectric.setupContentProvider(SaveToInternalStorageContentProvider.class, SaveToInternalStorageContentProvider.authority);
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
@@ -88,12 +87,6 @@ public class SettingsTest {
     }
 
     // ---- the app's own paths -------------------------------------------------------------
-
-    private MyPreferences openSettings() {
-        MyPreferences screen = Robolectric.buildActivity(MyPreferences.class, new Intent(app, MyPreferences.class)).setup().get();
-        idle();
-        return screen;
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -138,21 +131,6 @@ public class SettingsTest {
         return ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
-    private static EditText firstEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Answers the file picker that the screen opened with this file. */
     private static Intent answerPicker(Activity screen, Uri uri) {
         ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
@@ -188,19 +166,6 @@ public class SettingsTest {
         return PassMgrDbHelper.getInstance(app).openDatabaseWithRetry();
     }
 
-    private void addEntry(String title, String id) {
-        ContentValues values = new ContentValues();
-        values.put("Title", StringCodec.encode(title));
-        values.put("Category", StringCodec.encode("Mail" + AppLog.categorySuffix));
-        values.put("Id", StringCodec.encode(id));
-        db().insert("new_table", null, values);
-        ContentValues order = new ContentValues();
-        order.put("Title", StringCodec.encode(title));
-        order.put("Category", StringCodec.encode("Mail" + AppLog.categorySuffix));
-        order.put("OrderId", 1);
-        db().insert("item_order_table", null, order);
-    }
-
     /** Decoded title to decoded ID of every entry, in title order. */
     private String entries() {
         java.util.TreeSet<String> out = new java.util.TreeSet<>();
@@ -218,7 +183,7 @@ public class SettingsTest {
         press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
         answerPicker(screen, backup);
         Dialog passwordDialog = latestDialog();
-        firstEditText(passwordDialog.getWindow().getDecorView()).setText(password);
+        field(passwordDialog.getWindow().getDecorView()).setText(password);
         press(passwordDialog, AlertDialog.BUTTON_POSITIVE);
         if (latestDialog() != passwordDialog) {
             Dialog confirm = dialogWith(R.id.check_replace_all);
@@ -277,7 +242,7 @@ public class SettingsTest {
         click(screen, screen.getString(R.string.import_from_file_title_key));
         press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
         Dialog passwordDialog = latestDialog();
-        firstEditText(passwordDialog.getWindow().getDecorView()).setText("pw");
+        field(passwordDialog.getWindow().getDecorView()).setText("pw");
         press(passwordDialog, AlertDialog.BUTTON_POSITIVE);
         press(dialogWith(R.id.check_replace_all), AlertDialog.BUTTON_POSITIVE);
 

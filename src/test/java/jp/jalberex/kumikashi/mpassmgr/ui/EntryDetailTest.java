@@ -75,7 +75,7 @@ public class EntryDetailTest {
     @Test
     public void details_showTheChosenEntryAndCopyOrHideItsValues() {
         MMain main = EntryTestSupport.start(MMain.class);
-        ExpandableListView list = EntryTestSupport.viewsOf(
+        ExpandableListView list = jp.jalberex.kumikashi.mpassmgr.AppScreens.viewsOf(
                 main.findViewById(R.id.expandable_container), ExpandableListView.class).get(0);
         list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0)), 0);
         MDetailActivity detail = Robolectric.buildActivity(MDetailActivity.class,

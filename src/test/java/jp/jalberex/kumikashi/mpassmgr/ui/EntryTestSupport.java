@@ -17,6 +17,7 @@ import java.util.function.BooleanSupplier;
 import app.backup2.PassDatabase;
 import app.preferences.PrefsManager;
 import codec.StringCodec;
+import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
 
@@ -34,11 +35,9 @@ final class EntryTestSupport {
      */
     static SQLiteDatabase loggedIn() {
         Application app = RuntimeEnvironment.getApplication();
-        PassMgrDbHelper.instance = null;
+        AppScreens.reset();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        PrefsManager prefs = new PrefsManager(app);
-        prefs.incrementKickCount();
-        prefs.setMasterPassword(MASTER_PASSWORD);
+        PrefsManager prefs = AppScreens.storePassword(MASTER_PASSWORD);
         prefs.setMasterPassReminderSet();
         prefs.clearRestartFlag();
         PassMgrDbHelper.getInstance(app).getWritableDatabase();
@@ -142,21 +141,6 @@ final class EntryTestSupport {
         return (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
     }
 
-    /** The views of one type in a dialog or screen, in layout order. */
-    static <T extends android.view.View> java.util.List<T> viewsOf(android.view.View root, Class<T> type) {
-        java.util.List<T> found = new java.util.ArrayList<>();
-        if (type.isInstance(root)) {
-            found.add(type.cast(root));
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                found.addAll(viewsOf(group.getChildAt(i), type));
-            }
-        }
-        return found;
-    }
-
     /**
      * The app from its launcher up to the first screen of the given class: on the login screen
      * the master password is typed and OK tapped, unless the login screen is the one wanted.
@@ -178,7 +162,7 @@ final class EntryTestSupport {
             }
             if (screen instanceof InputMasterPasswordActivity) {
                 type(screen, R.id.edittext_password, MASTER_PASSWORD);
-                for (android.widget.Button button : viewsOf(screen.getWindow().getDecorView(), android.widget.Button.class)) {
+                for (android.widget.Button button : AppScreens.viewsOf(screen.getWindow().getDecorView(), android.widget.Button.class)) {
                     if (button.getText().toString().equals(screen.getString(R.string.label_ok))) {
                         click(button);
                     }

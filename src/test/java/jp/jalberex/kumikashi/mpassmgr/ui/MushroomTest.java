@@ -3,7 +3,7 @@ package jp.jalberex.kumikashi.mpassmgr.ui;
 import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.click;
 import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.latestDialog;
 import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.type;
-import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.viewsOf;
+import static jp.jalberex.kumikashi.mpassmgr.AppScreens.viewsOf;
 import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
