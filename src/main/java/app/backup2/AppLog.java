@@ -482,11 +482,12 @@ public final class AppLog {
         return createCaptionAdapter(context, data, keys);
     }
 
-    /** A category's display name: the stored name without {@link #categorySuffix}. */
+    /** Notes that the database was rebuilt after the failed logins. */
     public static void markDbRepaired(Context context) {
         log("database rebuilt after the failed logins");
     }
 
+    /** A category's display name: the stored name without {@link #categorySuffix}. */
     public static String normalize(String category) {
         if (category != null && category.endsWith(categorySuffix)) {
             return category.substring(0, category.length() - categorySuffix.length());
@@ -508,7 +509,6 @@ public final class AppLog {
         showToast(context, message);
     }
 
-    /** Adds the columns a newer version needs and moves items of unknown categories. */
     /** Opens the store page of packageName. */
     public static void openPlayStore(Context context, String packageName) {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
@@ -532,6 +532,7 @@ public final class AppLog {
         setupDialog(dialog);
     }
 
+    /** Adds the columns a newer version needs and moves items of unknown categories. */
     public static void repairDatabase(Context context) {
         PassMgrDbHelper dbHelper = PassMgrDbHelper.getInstance(context);
         dbHelper.addMissingNewTableColumns(dbHelper.openDatabaseWithRetry());
