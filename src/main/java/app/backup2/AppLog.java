@@ -30,6 +30,7 @@ import java.util.regex.Pattern;
 
 import app.preferences.PrefsManager;
 import codec.StringCodec;
+import dialog.DialogUtil;
 
 import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
@@ -572,8 +573,7 @@ public final class AppLog {
     }
 
     public static void showErrorDialog(Activity activity, Context context, String title, String message) {
-        new AlertDialog.Builder(context).setTitle(title).setMessage(message)
-                .setPositiveButton(android.R.string.ok, null).show();
+        DialogUtil.showDialog(context, title, message);
     }
 
     public static void showErrorToast(Context context, String message) {

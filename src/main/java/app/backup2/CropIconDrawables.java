@@ -2,12 +2,12 @@ package app.backup2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
+
+import app.icon.IconDrawables;
 
 /**
  * Icons cropped from the user's own pictures. The key is AppFlags.CROP_ICON_KEY followed by the
@@ -23,8 +23,7 @@ public class CropIconDrawables {
     }
 
     public static Drawable load(String key) {
-        byte[] png = Base64.decode(key.substring(AppFlags.CROP_ICON_KEY.length()), Base64.DEFAULT);
-        return new BitmapDrawable(BitmapFactory.decodeByteArray(png, 0, png.length));
+        return IconDrawables.decodeDrawable(key.substring(AppFlags.CROP_ICON_KEY.length()));
     }
 
     public static Drawable getDrawable(String key) {
