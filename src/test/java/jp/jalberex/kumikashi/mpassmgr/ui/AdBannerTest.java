@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.backup2.AppLog;
 import app.backup2.AuthTable;
+import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.R;
 import jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences;
 
@@ -43,8 +44,7 @@ public class AdBannerTest {
 
     @Test
     public void adsDue_settingsFallBackFromTheFailedAdMobBannerToTheFiveBanner() {
-        MyPreferences settings = Robolectric.buildActivity(MyPreferences.class,
-                new Intent(app, MyPreferences.class)).setup().get();
+        MyPreferences settings = AppScreens.openSettings();
         LinearLayout container = settings.findViewById(R.id.adview);
 
         waitFor(() -> container.getChildCount() == 1 && container.getChildAt(0) instanceof FiveAdCustomLayout);
