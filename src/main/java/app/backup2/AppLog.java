@@ -536,6 +536,8 @@ public final class AppLog {
     /** Adds the columns a newer version needs and moves items of unknown categories. */
     public static void repairDatabase(Context context) {
         PassMgrDbHelper dbHelper = PassMgrDbHelper.getInstance(context);
+        // One open through the helper first, so that onCreate or onUpgrade brings the file up to date.
+        dbHelper.getWritableDatabase().close();
         dbHelper.addMissingNewTableColumns(dbHelper.openDatabaseWithRetry());
         dbHelper.migrateCategories(dbHelper.openDatabaseWithRetry());
     }

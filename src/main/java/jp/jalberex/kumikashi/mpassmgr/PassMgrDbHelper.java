@@ -220,16 +220,15 @@ public class PassMgrDbHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Opens its own connection instead of using a passed-in database, and closes it at the end.
-	 * The steps run in this order: legacy columns are added, the default category row is ensured,
-	 * duplicate titles are removed, and then Category is cleared on every category row. If an
-	 * exception escapes, fixInProgress stays true.
+	 * Works on the database that onUpgrade is given and leaves it open. The steps run in this
+	 * order: legacy columns are added, the default category row is ensured, duplicate titles
+	 * are removed, and then Category is cleared on every category row. If an exception escapes,
+	 * fixInProgress stays true.
 	 */
-	public final void fixDatabase() {
+	public final void fixDatabase(SQLiteDatabase db) {
 		AppLog.log("fixDB is started");
 		if (this.fixInProgress) return;
 		this.fixInProgress = true;
-		SQLiteDatabase db = this.openDatabaseWithRetry();
 		upgradeLegacyTables(db);
 		String titleCategoryStr = getLocalizedString(StringIds.defaultCategory);
 		String[] categoryArg = {titleCategoryStr};
@@ -257,7 +256,6 @@ public class PassMgrDbHelper extends SQLiteOpenHelper {
 		newValues.putNull("Category");
 		// Column names are case-insensitive in SQLite, so "CategoryFlag" matches Categoryflag.
 		db.update("title_table", newValues, "CategoryFlag=1", null);
-		db.close();
 		this.fixInProgress = false;
 	}
 
@@ -482,6 +480,7 @@ public class PassMgrDbHelper extends SQLiteOpenHelper {
 	public void onCreate(SQLiteDatabase db) {
 		try {
 			PassMgrDbHelper.createTables(db);
+			PassMgrDbHelper.createItemOrderTable(db);
 			String backupTableSql = "create table backuppass_table(Pass text not null);";
 			db.execSQL(backupTableSql);
 			String plusTableSql = "create table plus_table(_ID INTEGER);";
@@ -543,7 +542,6 @@ public class PassMgrDbHelper extends SQLiteOpenHelper {
 				db.execSQL("ALTER TABLE title_table ADD COLUMN NewOld text");
 			} catch (Exception ignored) {
 			}
-			this.fixDatabase();
 		}
 		// These ALTERs are not guarded. A column that already exists throws and aborts the whole
 		// upgrade.
@@ -567,6 +565,8 @@ public class PassMgrDbHelper extends SQLiteOpenHelper {
 			db.execSQL("ALTER TABLE passmgr_table ADD COLUMN Url2");
 			db.execSQL("ALTER TABLE passmgr_table ADD COLUMN Url3");
 		}
+		// Version 1 is repaired after the ALTERs above, which fixDatabase would otherwise duplicate.
+		if (oldVersion == 1) this.fixDatabase(db);
 		// Rebuilds title_table and passmgr_table so that they carry column defaults. INSERT ...
 		// SELECT copies columns by position, so the SELECT lists must keep the same order as the
 		// new CREATE statements. The old tables are kept after the copy.

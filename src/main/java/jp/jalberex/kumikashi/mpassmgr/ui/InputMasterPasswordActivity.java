@@ -1187,6 +1187,7 @@ public class InputMasterPasswordActivity extends FragmentActivity {
                 db.execSQL("DROP TABLE IF EXISTS item_order_table;");
 
                 PassMgrDbHelper.createTables(db);
+                PassMgrDbHelper.createItemOrderTable(db);
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
