@@ -447,7 +447,7 @@ public class ItemOrderMigrator {
     }
                             /**
                              * Moves each item_order_table row whose Category is not a Title
-                             * flagged 'Category' in new_table into the uncategorized category,
+                             * flagged 'Category' in new_table into the default category,
                              * stored encoded like the other values.
                              */
                             public static boolean markUncategorizedItems(SQLiteDatabase db, Context context) {

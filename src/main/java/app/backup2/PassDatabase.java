@@ -700,8 +700,8 @@ public class PassDatabase {
             cursor = db.query(
                 itemTable,
                 new String[]{titleColumn},
-                categoryColumn + "=?",
-                new String[] {category},
+                categoryColumn + "=? AND " + categoryFlagColumn + "=?",
+                new String[] {category, itemFlagValue},
                 null,
                 null,
                 null

@@ -129,7 +129,7 @@ public final class AppResources {
         public static final int startupFlagKey = R.string.startup_flag_key;
         public static final int storageErrorLabel = R.string.storageErrorLabel;
         public static final int timeoutValueKey = R.string.timeout_value_key;
-        public static final int uncategorized = R.string.uncategorized;
+        public static final int uncategorized = R.string.db_default_category;
         public static final int unknown_error_message = R.string.unknown_error_message;
         public static final int unsupportedBackupMessage = R.string.unsupportedBackupMessage;
         public static final int value_empty = R.string.label_empty_value;
