@@ -135,9 +135,13 @@ public class MMain extends MyFragmentActivity {
         }
     }
 
+    /**
+     * Builds the screen anew. After a delete in tab mode the restart mode is set: the restart then
+     * goes through the password screen, which clears it and opens this list.
+     */
     public final void restart() {
         setUserOperationFlag(true);
-        startActivity(new Intent(this, MMain.class));
+        startActivity(new Intent(this, session.isRestartMode() ? InputMasterPasswordActivity.class : MMain.class));
         finish();
     }
 
