@@ -6,18 +6,17 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
 import androidx.work.Logger;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import androidx.work.impl.workers.DiagnosticsWorker;
 
-import annotations.ApiRestriction;
-
 /**
  * Broadcast receiver which schedules the diagnostics worker when the app's diagnostics are
  * requested
  */
-@ApiRestriction(ApiRestriction.Scope.LIBRARY_GROUP)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class DiagnosticsReceiver extends BroadcastReceiver {
 
     public static final String TAG = Logger.tagWithPrefix("DiagnosticsRcvr");
@@ -29,15 +28,15 @@ public class DiagnosticsReceiver extends BroadcastReceiver {
             return;
         }
 
-        Logger.get().a(TAG, "Requesting diagnostics");
+        Logger.get().debug(TAG, "Requesting diagnostics");
 
         // WorkManager.getInstance throws IllegalStateException when WorkManager was never
         // initialized; catching it keeps the broadcast from crashing the process.
         try {
             WorkManager.getInstance(context)
-                    .j(OneTimeWorkRequest.from(DiagnosticsWorker.class));
+                    .enqueue(OneTimeWorkRequest.from(DiagnosticsWorker.class));
         } catch (IllegalStateException e) {
-            Logger.get().b(TAG, "WorkManager is not initialized", e);
+            Logger.get().error(TAG, "WorkManager is not initialized", e);
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.oid;
 
-import h40.q_2;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface OidConstants {
    /**
     * Each constant is built from the one above it, so a change here shifts every later one.
     */
-   q_2 baseOid = new q_2("0.4.0.127.0.7");
-   q_2 oidVersion1 = baseOid.B("1.1");
-   q_2 oidVersion4 = oidVersion1.B("4.1");
-   q_2 oidLevel1 = oidVersion4.B("1");
-   q_2 oidLevel2 = oidVersion4.B("2");
-   q_2 oidLevel3 = oidVersion4.B("3");
-   q_2 oidLevel4 = oidVersion4.B("4");
-   q_2 oidLevel5 = oidVersion4.B("5");
-   q_2 oidLevel6 = oidVersion4.B("6");
+   ASN1ObjectIdentifier baseOid = new ASN1ObjectIdentifier("0.4.0.127.0.7");
+   ASN1ObjectIdentifier oidVersion1 = baseOid.branch("1.1");
+   ASN1ObjectIdentifier oidVersion4 = oidVersion1.branch("4.1");
+   ASN1ObjectIdentifier oidLevel1 = oidVersion4.branch("1");
+   ASN1ObjectIdentifier oidLevel2 = oidVersion4.branch("2");
+   ASN1ObjectIdentifier oidLevel3 = oidVersion4.branch("3");
+   ASN1ObjectIdentifier oidLevel4 = oidVersion4.branch("4");
+   ASN1ObjectIdentifier oidLevel5 = oidVersion4.branch("5");
+   ASN1ObjectIdentifier oidLevel6 = oidVersion4.branch("6");
 }

@@ -1,16 +1,13 @@
 package app.ui;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistry;
 
-import app.annotation.FieldAnnotation;
-
-public interface SavedStateLifecycleOwner extends z_2 {
+public interface SavedStateLifecycleOwner extends LifecycleOwner {
 
     /**
      * Implementations expose the registry that saves state and restores it when the owner is
      * recreated.
      */
-    @FieldAnnotation
     SavedStateRegistry getSavedStateRegistry();
 }

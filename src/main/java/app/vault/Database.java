@@ -5,7 +5,7 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.UUID;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * The self-referencing type parameters keep one implementation family together, so a database

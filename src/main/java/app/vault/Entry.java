@@ -6,8 +6,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
-import app.annotation.FieldAnnotation;
-
 public interface Entry<
     D extends Database<D, G, E, I>,
     G extends Group<D, G, E, I>,
@@ -47,7 +45,6 @@ public interface Entry<
 
     void setIcon(I icon);
 
-    @FieldAnnotation
     UUID getUuid();
 
     List<String> getTags();
@@ -64,7 +61,6 @@ public interface Entry<
 
     I getIcon();
 
-    @FieldAnnotation
     G getParent();
 
     String getPassword();

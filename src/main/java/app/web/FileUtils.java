@@ -21,8 +21,6 @@ import java.io.Serializable;
 import java.net.URL;
 import java.net.URLConnection;
 
-import logging.Logger;
-
 public class FileUtils {
     public static final String logTag = "g";
 
@@ -149,7 +147,7 @@ public class FileUtils {
             ois.close();
         } catch (Exception e) {
             String error = e.getMessage();
-            Logger.getSharedInstance().logDebug(logTag, error == null ? e.toString() : error);
+            Log.d(logTag, error == null ? e.toString() : error);
         }
 
         return object;

@@ -3,8 +3,6 @@ package app.web;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.logging.LogEntry;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -29,6 +27,14 @@ public class SdkConstants {
     public static final String NETWORK_4G = "4g";
     public static final String NETWORK_WIFI = "wifi";
     public static final String CACHE_NAME = "SCSLibraryCache";
+
+    public static class TransientIdKeys {
+        /**
+         * Evaluates to "smart_transientId".
+         */
+        public static final String TRANSIENT_ID = AdParamKeys.SMART_PARAM + "_" + AdParamKeys.TRANSIENT_ID_PARAM;
+        public static final String TRANSIENT_ID_GENERATION_DATE = "smart_transientId_generation_Date";
+    }
 
     /**
      * The key name follows the IAB US Privacy convention and must match exactly, case included, or
@@ -381,6 +387,7 @@ public class SdkConstants {
         public static final String TMSTP_PARAM = "tmstp";
         public static final String UID_PARAM = "uid";
         public static final String IFA_PARAM = "ifa";
+        public static final String DNTID_PARAM = "dntid";
         public static final String TRACKING_PARAM = "tracking";
         public static final String LANG_PARAM = "lang";
         public static final String PLATFORM_PARAM = "platform";
@@ -415,6 +422,8 @@ public class SdkConstants {
          * 25 days or more would overflow int, so longer values need a long literal such as 1000L.
          */
         public static final long ONE_MINUTE_MS = 60 * 1000;
+        public static final int ONE_SECOND_MS = 1000;
+        public static final int REQUEST_TIMEOUT_MS = 10 * 1000; // 10 sec
         public static final String IMPLEMENTATION_TYPE_PARAM = "implementationType";
         /**
          * MAX_TOTAL_ITEMS is 10 × MAX_ITEMS, and MAX_ITEMS is 10 × BATCH_SIZE or PAGE_SIZE (both
@@ -429,7 +438,6 @@ public class SdkConstants {
         public static final int PAGE_SIZE = 100;
         public static final String GPP_STRING_VALID_PARAM = "GPPStringValid";
         public static final String GDPR_CONSENT_PARAM = "gdpr_consent";
-        public static final LogEntry.Severity DEFAULT_SEVERITY = LogEntry.Severity.NONE;
         public static final String SMART_PARAM = "smart";
         public static final String TCF_STRING_VALID_PARAM = "TCFStringValid";
         public static final String SDK_PARAM = "sdk";
@@ -472,6 +480,7 @@ public class SdkConstants {
         public static final String URL_PARAM = "URL";
         public static final String TEMPLATE_ID_PARAM = "templateId";
         public static final String ADVERTISING_ID_PARAM = "advertisingId";
+        public static final String TRANSIENT_ID_PARAM = "transientId";
         public static final String CUSTOM_HTTP_HEADERS_PARAM = "customHTTPHeaders";
         public static final String ADVERTISER_ID_PARAM = "advertiserId";
         public static final String CUSTOM_ID_PARAM = "customId";

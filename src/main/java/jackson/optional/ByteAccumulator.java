@@ -9,7 +9,6 @@ public final class ByteAccumulator {
     public static final String INVALID_INITIAL_SIZE_MESSAGE = "'initialSize' cannot be equal to or less than 0.";
     public byte[] data;
     public int size;
-    public final logging.ExceptionLogger exceptions = new logging.ExceptionLogger(ByteAccumulator.class);
 
     public ByteAccumulator() {
         this(1024);
@@ -21,7 +20,7 @@ public final class ByteAccumulator {
      */
     public ByteAccumulator(int initialSize) {
         if (initialSize <= 0) {
-            throw this.exceptions.logAndReturn(new IllegalArgumentException(INVALID_INITIAL_SIZE_MESSAGE));
+            throw new IllegalArgumentException(INVALID_INITIAL_SIZE_MESSAGE);
         }
         this.data = new byte[initialSize];
         this.size = 0;
@@ -55,7 +54,7 @@ public final class ByteAccumulator {
         // 2147483640 plus increment 10 wraps negative.
         boolean overflow = ((increment ^ requiredCapacity) & (this.size ^ requiredCapacity)) < 0;
         if (overflow) {
-            throw this.exceptions.logAndReturn(new IllegalStateException(CAPACITY_OVERFLOW_MESSAGE));
+            throw new IllegalStateException(CAPACITY_OVERFLOW_MESSAGE);
         }
         if (currentCapacity >= requiredCapacity) {
             return;
