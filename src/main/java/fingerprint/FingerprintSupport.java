@@ -14,6 +14,11 @@ public class FingerprintSupport {
                 == BiometricManager.BIOMETRIC_SUCCESS;
     }
 
+    /** The status code of BiometricManager.canAuthenticate(): 0 when a biometric can be used. */
+    public static int checkBiometricStatus(Context context) {
+        return BiometricManager.from(context).canAuthenticate();
+    }
+
     /** Before API 28: a fingerprint sensor is present and a finger is enrolled. */
     public static boolean canUseFingerprint(Context context) {
         FingerprintManager manager = (FingerprintManager) context.getSystemService(Context.FINGERPRINT_SERVICE);

@@ -57,7 +57,7 @@ import ads.AdManager;
 import app.backup.BackupManager;
 import app.backup.BackupStatus;
 
-import androidx.biometric.BiometricManager;
+import fingerprint.FingerprintSupport;
 
 import codec.StringCodec;
 
@@ -2572,7 +2572,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		CheckBoxPreference useFingerprintPref = (CheckBoxPreference) findPreference(getText(R.string.use_fingerprint_key));
 		CheckBoxPreference autoDisplayPref = (CheckBoxPreference) findPreference("FP_AUTO_DISP");
 		if (Build.VERSION.SDK_INT >= 28) {
-			int status = BiometricManager.from(this).canAuthenticate();
+			int status = FingerprintSupport.checkBiometricStatus(this);
 			switch (status) {
 				case 0:
 					// 利用可能
