@@ -4,5 +4,5 @@
 package com.five_corp.ad;
 
 public enum FiveAdState {
-    NOT_LOADED, LOADED, SHOWING, CLOSED, ERROR
+    NOT_LOADED, LOADED, CLOSED, ERROR
 }

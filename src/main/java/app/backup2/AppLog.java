@@ -110,18 +110,17 @@ public final class AppLog {
     public static boolean hasYearlySub;
 
     /**
-     * Going past billing straight to the ads: never, so the purchase check stays in force. The
-     * other two names are the same switch.
+     * Whether billing is passed over: never. skipBilling and skipPurchaseCheck are the same switch.
      */
     public static final boolean isBillingBypassed = AppLog.skipBilling;
 
-    /** Set only when a purchase of the paid version is confirmed. */
+    /** Whether the paid version is bought: nothing sets it, so it stays false. */
     public static boolean isPurchased;
 
     /** Ad requests are marked as test requests while set. */
     public static boolean isTestMode;
 
-    /** Set only while a confirmed trial of the paid version runs. */
+    /** Whether a trial of the paid version runs: nothing sets it, so it stays false. */
     public static boolean isTrial;
 
     public static final String PRODUCT_ID_REMOVE_ADS = AppLog.SKU_AD_REMOVAL;

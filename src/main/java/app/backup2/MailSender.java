@@ -39,8 +39,7 @@ public class MailSender {
     }
 
     /**
-     * The SMTP server: the one the code names, unless the settings point elsewhere (such as a
-     * mail server on this machine).
+     * The SMTP server: the one the code names, unless the setting KEY_SMTP_HOST names another.
      */
     public static String smtpHost(Context context, String host) {
         return PreferenceManager.getDefaultSharedPreferences(context).getString(KEY_SMTP_HOST, host);

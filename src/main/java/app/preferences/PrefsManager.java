@@ -671,6 +671,7 @@ public class PrefsManager {
      * Writes out the preferences changed so far.
      */
     public void applySettings() {
+        // Each setter applies its own change, so this edit has nothing of its own to add.
         prefs.edit().apply();
     }
 

@@ -1,14 +1,14 @@
+/*
+ * Stand-in for the app's native mail library, which is not part of this source: the mail
+ * accounts come from the app's settings instead (keys below), so no account is built in. The
+ * Gmail password is given whole as part one; part two stays empty.
+ */
 package jp.jalberex.kumikashi.mpassmgr.utils.ndk;
 
 import android.content.SharedPreferences;
 
 import jp.jalberex.kumikashi.mpassmgr.MyApp;
 
-/**
- * Stand-in for the app's native mail library, which is not part of this source: the mail
- * accounts come from the app's settings instead (keys below), so no account is built in. The
- * Gmail password is given whole as part one; part two stays empty.
- */
 public class MailUtilNdk {
 
     public static final String KEY_ACCOUNT1 = "pref_key_mail_account1";
