@@ -27,8 +27,10 @@ import android.widget.Spinner;
 import androidx.appcompat.app.AlertDialog;
 import androidx.preference.PreferenceManager;
 
+import com.android.billingclient.api.BillingClient;
 import com.icegreen.greenmail.util.GreenMail;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,15 +39,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+
 import javax.mail.internet.MimeMessage;
 
+import app.backup.BackupManager;
 import app.backup.BackupNotifier;
 import app.backup.BackupStatus;
+import app.backup2.AppLog;
 import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.MyApp;
 import jp.jalberex.kumikashi.mpassmgr.R;
 import jp.jalberex.kumikashi.mpassmgr.filemgr.AutoBackupFailDispActivity;
 import jp.jalberex.kumikashi.mpassmgr.filemgr.DBLoadActivity;
+import jp.jalberex.kumikashi.mpassmgr.ui.MMain;
 import jp.jalberex.kumikashi.mpassmgr.ui.MainNormalActivity;
 import notification.NotificationHelper;
 
@@ -66,8 +73,25 @@ public class RemindersAndMailTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
+    @After
+    public void tearDown() {
+        BillingClient.clearPurchasesForTest();
+        AppLog.hasMonthlySub = false;
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the row of this preference on the settings screen. */
+    private static void tapRow(MyPreferences screen, Preference pref) {
+        ListView list = screen.getListView();
+        int position = 0;
+        while (list.getItemAtPosition(position) != pref) {
+            position++;
+        }
+        list.performItemClick(null, position, 0);
+        idle();
     }
 
     private Notification notification(int id) {
@@ -105,13 +129,7 @@ public class RemindersAndMailTest {
         prefs.edit().putBoolean("pref_key_use_notify_backup", true).commit();
         MyPreferences screen = openSettings();
         Preference period = screen.findPreference("pref_key_set_notify_backup_period");
-        ListView list = screen.getListView();
-        int position = 0;
-        while (list.getItemAtPosition(position) != period) {
-            position++;
-        }
-        list.performItemClick(null, position, 0);
-        idle();
+        tapRow(screen, period);
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.select14DaysButton).performClick();
         ((android.app.AlertDialog) dialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
@@ -130,16 +148,29 @@ public class RemindersAndMailTest {
     }
 
     @Test
-    public void failedAutomaticBackupNotifiesAndItsListShowsTheErrors() {
-        BackupStatus.setLocalError(prefs, "disk full");
+    public void failedAutomaticBackupNotifiesAndItsListShowsTheErrors() throws Exception {
+        BillingClient.addPurchaseForTest(BillingClient.ProductType.SUBS, AppLog.SKU_MONTHLY);
+        MyPreferences screen = openSettings();
+        tapRow(screen, screen.findPreference(BackupStatus.KEY_USE_AUTO_BACKUP));
+        AppScreens.addEntry("Bank", "alice");
+        BackupStatus.markDataChanged(prefs);
+        // a file where the backup folder goes, so the folder cannot be made
+        File folder = new File(BackupManager.getAppBackupDir(app));
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
 
-        BackupNotifier.notifyBackupFailed(app);
+        Robolectric.buildActivity(MMain.class).setup();
+        for (int i = 0; i < 250 && notification(295282) == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
         Notification failed = notification(295282);
         Intent opened = shadowOf(failed.contentIntent).getSavedIntent();
         Activity list = Robolectric.buildActivity(AutoBackupFailDispActivity.class, opened).setup().get();
 
         ListView errors = list.findViewById(R.id.autoBackupFailList);
-        assertEquals(app.getString(R.string.writeErrorLabel) + "disk full", errors.getAdapter().getItem(0));
+        assertEquals(app.getString(R.string.writeErrorLabel) + app.getString(R.string.local_backup_failed),
+                errors.getAdapter().getItem(0));
     }
 
     @Test
