@@ -2250,14 +2250,14 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 				btnBuiltInBrowser.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View arg0) {
-						pref.setChecked(false);
+						pref.setChecked(true);
 						dialog.dismiss();
 					}
 				});
 				btnOuterBrowser.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View arg0) {
-						pref.setChecked(true);
+						pref.setChecked(false);
 						dialog.dismiss();
 					}
 				});
