@@ -5,9 +5,11 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.preference.Preference;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
@@ -156,6 +158,41 @@ public final class AppScreens {
                 new Intent(app(), MyPreferences.class)).setup().get();
         ShadowLooper.idleMainLooper();
         return screen;
+    }
+
+    /**
+     * Taps the settings row with this title, on the screen or on the sub-screen a row opened, then
+     * in the list it opens the entries with these labels, and OK where it takes several.
+     */
+    public static void choose(MyPreferences screen, String title, String... entries) throws InterruptedException {
+        ListView rows = screen.getListView();
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown.isShowing() && shown.findViewById(android.R.id.list) != null) {
+                rows = shown.findViewById(android.R.id.list);
+            }
+        }
+        rows.performItemClick(null, position(rows, title), 0);
+        StartApp.settle();
+        if (entries.length > 0) {
+            android.app.AlertDialog list = (android.app.AlertDialog) dialog();
+            for (String entry : entries) {
+                list.getListView().performItemClick(null, position(list.getListView(), entry), 0);
+            }
+            if (list.isShowing()) {
+                list.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+            }
+            StartApp.settle();
+        }
+    }
+
+    private static int position(ListView list, String text) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            Object item = list.getAdapter().getItem(i);
+            if (text.equals(String.valueOf(item instanceof Preference ? ((Preference) item).getTitle() : item))) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row " + text);
     }
 
     /** An entry of the category "Mail" with this ID, and its row of the order table. */

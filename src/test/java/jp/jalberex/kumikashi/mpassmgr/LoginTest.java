@@ -12,7 +12,6 @@ import android.widget.ListView;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.preference.PreferenceManager;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
@@ -163,8 +162,7 @@ public class LoginTest {
 
     @Test
     public void theFifthWrongPasswordWipesTheEntriesWhenThatIsOn() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(app()).edit()
-                .putString("pref_kay_if_masterpass_fail5times", "1").commit();
+        choose(openSettings(), string(R.string.fail5times_title), "Delete all entries");
         addItem("bank");
         Activity login = login();
         for (int i = 1; i <= 4; i++) {

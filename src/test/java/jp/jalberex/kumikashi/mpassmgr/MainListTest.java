@@ -16,7 +16,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.preference.PreferenceManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -40,6 +39,7 @@ import app.backup2.ExtraKeys;
 import app.backup2.PassDatabase;
 import app.preferences.PrefsManager;
 import codec.StringCodec;
+import jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences;
 import jp.jalberex.kumikashi.mpassmgr.ui.AddActivity;
 import jp.jalberex.kumikashi.mpassmgr.ui.MDetailActivity;
 import jp.jalberex.kumikashi.mpassmgr.ui.MMain;
@@ -53,9 +53,8 @@ public class MainListTest {
     @Before
     public void createDatabaseWithOneEntry() {
         AppScreens.reset();
-        // One column of lists; the setting 100 shows tabs instead.
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("pref_key_column", "1").commit();
+        // After the first start: one column of lists.
+        AppScreens.storePassword("1234").setMasterPassReminderSet();
         db = PassMgrDbHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase();
         ContentValues category = new ContentValues();
         category.put(PassDatabase.titleColumn, StringCodec.encode("Bank" + AppLog.categorySuffix));
@@ -133,7 +132,6 @@ public class MainListTest {
 
     @Test
     public void afterLoginTheListShowsCategoriesWithEntriesAndOpensOne() throws Exception {
-        AppScreens.storePassword("1234").setMasterPassReminderSet();
         Activity login = AppScreens.startApp().get();
         AppScreens.type(AppScreens.root(login), AppScreens.string(R.string.master_password_hint), "1234");
         AppScreens.tap(AppScreens.root(login), AppScreens.string(R.string.label_ok));
@@ -153,8 +151,9 @@ public class MainListTest {
 
     @Test
     public void tabModeShowsATabPerCategoryOpensAnEntryAndKeepsARenamedTab() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("pref_key_column", "100").commit();
+        MyPreferences settings = AppScreens.openSettings();
+        AppScreens.choose(settings, AppScreens.string(R.string.pref_cat_display));
+        AppScreens.choose(settings, AppScreens.string(R.string.column_title), "Tabs with icons");
         MMain main = openMainList();
         StartApp.settle();
 

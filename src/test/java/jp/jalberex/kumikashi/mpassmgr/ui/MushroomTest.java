@@ -27,7 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.R;
+import jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences;
 
 /** The IME plug-in: the keyboard app asks the launcher for a text, the user picks a value. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +51,11 @@ public class MushroomTest {
         Intent intercept = new Intent("com.adamrocker.android.simeji.ACTION_INTERCEPT");
         intercept.addCategory("com.adamrocker.android.simeji.REPLACE");
         intercept.putExtra("replace_key", "");
-        launcher = Robolectric.buildActivity(MainActivity.class, intercept).setup().get();
+        // the keyboard's call names no screen: the system finds the one that takes it
+        android.content.pm.ActivityInfo target = app.getPackageManager()
+                .resolveActivity(intercept, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY).activityInfo;
+        launcher = Robolectric.buildActivity(MainActivity.class,
+                intercept.setClassName(target.packageName, target.name)).setup().get();
         started = shadowOf(launcher).getNextStartedActivityForResult();
     }
 
@@ -101,9 +107,10 @@ public class MushroomTest {
     }
 
     @Test
-    public void tabs_offerTheEntriesOnTheirCategoryPage() {
-        androidx.preference.PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString("pref_key_column", "100").commit();
+    public void tabs_offerTheEntriesOnTheirCategoryPage() throws Exception {
+        MyPreferences settings = AppScreens.openSettings();
+        AppScreens.choose(settings, app.getString(R.string.pref_cat_display));
+        AppScreens.choose(settings, app.getString(R.string.column_title), "Tabs with icons");
         MushroomActivity mushroom = openMushroom();
         waitFor(() -> !entryButtons(mushroom).isEmpty());
         click(entryButtons(mushroom).get(0));

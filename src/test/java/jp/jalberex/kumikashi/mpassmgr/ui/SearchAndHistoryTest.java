@@ -15,8 +15,6 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import androidx.preference.PreferenceManager;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.backup2.AppLog;
+import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.R;
+import jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences;
 
 /** The search screen of the main list and the update history screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +44,10 @@ public class SearchAndHistoryTest {
     }
 
     @Test
-    public void search_findsInTheChosenFieldsAndOpensTheDetails() {
-        PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(app.getString(R.string.pref_key_search_targets), "Title" + "OV=I=XseparatorX=I=VO" + "User ID")
-                .apply();
+    public void search_findsInTheChosenFieldsAndOpensTheDetails() throws Exception {
+        MyPreferences settings = AppScreens.openSettings();
+        AppScreens.choose(settings, app.getString(R.string.pref_cat_display));
+        AppScreens.choose(settings, app.getString(R.string.search_targets_title), "ID");
         MMain main = EntryTestSupport.start(MMain.class);
         click(main.findViewById(R.id.search_button));
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
@@ -83,6 +83,7 @@ public class SearchAndHistoryTest {
         Intent mail = shadowOf(history).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:support@app.example", mail.getDataString());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).endsWith("App version: 1.3"));
 
         waitFor(() -> ((LinearLayout) history.findViewById(R.id.ad_container)).getChildCount() > 0);
         assertTrue(history.findViewById(R.id.ad_container).isShown());
