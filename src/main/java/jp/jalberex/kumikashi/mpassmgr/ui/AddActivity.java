@@ -2498,7 +2498,7 @@ public class AddActivity extends AppCompatActivity {
                         preview.setImageBitmap(bitmap);
                     }
                 });
-                preview.setImageBitmap(imageCapture.applyFullRotation());
+                preview.setImageBitmap(imageCapture.getRotatedBitmap());
             }
         }
 
@@ -2780,20 +2780,19 @@ public class AddActivity extends AppCompatActivity {
                     db.insert(PassDatabase.itemOrderTable, null, cv2);
                 }
             }
-
-            // 選択されていないカテゴリの登録を削除する
-            StringBuilder whereClause = new StringBuilder("Title=?");
-            List<String> whereArgs = new ArrayList<>();
-            whereArgs.add(editEncTitle);
-            for (String insertedCategory : insertedCategories) {
-                whereClause.append(" AND Category<>?");
-                whereArgs.add(insertedCategory);
-            }
-            // Runs on every pass with the categories handled so far. After the last pass, every
-            // order row of the pre-edit title in a category that was not selected has been
-            // deleted.
-            db.delete(PassDatabase.itemOrderTable, whereClause.toString(), whereArgs.toArray(new String[0]));
         }
+
+        // 選択されていないカテゴリの登録を削除する
+        StringBuilder whereClause = new StringBuilder("Title=?");
+        List<String> whereArgs = new ArrayList<>();
+        whereArgs.add(editEncTitle);
+        for (String insertedCategory : insertedCategories) {
+            whereClause.append(" AND Category<>?");
+            whereArgs.add(insertedCategory);
+        }
+        // Runs once, after every selected category is handled: it deletes the order rows of the
+        // pre-edit title in the categories that were not selected.
+        db.delete(PassDatabase.itemOrderTable, whereClause.toString(), whereArgs.toArray(new String[0]));
 
         // 先頭のカテゴリを項目のカテゴリとする
         if (selectedCategoryIndices.size() > 0) {

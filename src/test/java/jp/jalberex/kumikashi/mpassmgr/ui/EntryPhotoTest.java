@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 
@@ -34,6 +36,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import javax.imageio.ImageIO;
+
+import androidx.exifinterface.media.ExifInterface;
 
 import app.image.BitmapUtils;
 import app.preferences.PrefsManager;
@@ -114,5 +118,36 @@ public class EntryPhotoTest {
         assertNotEquals("null", row.getString(row.getColumnIndex("Pic1")));
         assertEquals("null", row.getString(row.getColumnIndex("Pic2")));
         row.close();
+    }
+
+    @Test
+    public void cameraPhoto_isStoredAtItsExifTurn() throws IOException {
+        // a landscape photo that the camera marked "rotate 90"
+        File cameraFile = BitmapUtils.getTempImageFile(RuntimeEnvironment.getApplication());
+        cameraFile.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(cameraFile)) {
+            out.write(jpeg());
+        }
+        ExifInterface exif = new ExifInterface(cameraFile.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
+
+        MMain main = EntryTestSupport.start(MMain.class);
+        click(main.findViewById(R.id.add_entry_button));
+        AddActivity add = Robolectric.buildActivity(AddActivity.class,
+                shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+        type(add, R.id.edit_title, "Ticket");
+        click(add.findViewById(R.id.pic1));
+        ShadowActivity.IntentForResult chooser = shadowOf(add).getNextStartedActivityForResult();
+        shadowOf(add).receiveResult(chooser.intent, Activity.RESULT_OK, null);
+        waitFor(() -> add.imageDialog != null && add.imageDialog.isShowing());
+        click(add.imageDialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        AddEntryTest.save(add);
+        waitFor(add::isFinishing);
+
+        Cursor row = EntryTestSupport.row(db, "Ticket");
+        Bitmap stored = BitmapUtils.loadEncryptedBitmap(row.getString(row.getColumnIndex("Pic1")));
+        row.close();
+        assertTrue(stored.getWidth() + "x" + stored.getHeight(), stored.getHeight() > stored.getWidth());
     }
 }
