@@ -264,4 +264,47 @@ public class AddEntryTest {
         assertEquals(1, money.size());
         assertEquals("Bank 2", money.get(0).get(ExtraKeys.childTitleKey));
     }
+
+    @Test
+    public void unchangedEdit_keepsTheEntryInItsPlaceInEveryCategory() {
+        android.content.ContentValues travel = new android.content.ContentValues();
+        travel.put("Title", StringCodec.encode("Travel+[category]"));
+        travel.put("Categoryflag", "Category");
+        travel.put("Openflag", "Open");
+        travel.put("IdNum", 2);
+        db.insert("new_table", null, travel);
+        String[] titles = {"Rail Pass", "Hotel", "Car"};
+        for (int i = 0; i < titles.length; i++) {
+            EntryTestSupport.insertEntry(db, titles[i], new String[]{"me"}, new String[]{"pw"},
+                    new String[]{""}, "");
+            android.content.ContentValues order = new android.content.ContentValues();
+            order.put("Title", StringCodec.encode(titles[i]));
+            order.put("Category", StringCodec.encode("Travel+[category]"));
+            order.put("OrderId", i + 1);
+            db.insert("item_order_table", null, order);
+        }
+
+        // the main list opens the details of the first entry, whose edit is saved unchanged
+        MMain main = EntryTestSupport.start(MMain.class);
+        ExpandableListView list = viewsOf(main.findViewById(R.id.expandable_container),
+                ExpandableListView.class).get(0);
+        list.performItemClick(null, list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 0)), 0);
+        MDetailActivity detail = Robolectric.buildActivity(MDetailActivity.class,
+                shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+        waitFor(() -> "Rail Pass".equals(((android.widget.Spinner) detail.findViewById(R.id.item_spinner)).getSelectedItem())
+                && !text(detail, R.id.username_label).isEmpty());
+        click(detail.findViewById(R.id.edit_button));
+        AddActivity edit = Robolectric.buildActivity(AddActivity.class,
+                shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+        save(edit);
+        waitFor(edit::isFinishing);
+
+        for (String category : new String[]{edit.getString(R.string.default_category), "Travel"}) {
+            List<Map<String, String>> shown = listed(db, category);
+            assertEquals(3, shown.size());
+            for (int i = 0; i < titles.length; i++) {
+                assertEquals(category, titles[i], shown.get(i).get(ExtraKeys.childTitleKey));
+            }
+        }
+    }
 }
