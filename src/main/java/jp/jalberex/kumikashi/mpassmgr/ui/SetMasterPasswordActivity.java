@@ -12,6 +12,7 @@ import androidx.preference.PreferenceManager;
 
 import app.backup2.AppLog;
 import app.backup2.TimeoutChecker;
+import app.icon.IconInitializer;
 import app.preferences.PrefsManager;
 
 import jp.jalberex.kumikashi.mpassmgr.R;
@@ -37,6 +38,7 @@ public class SetMasterPasswordActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_set_master_password);
         AppLog.initActivity(this);
+        new IconInitializer().init(this);
         passwordStore = new PrefsManager(this);
     }
 
