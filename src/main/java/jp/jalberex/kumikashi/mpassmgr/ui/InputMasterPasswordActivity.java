@@ -139,6 +139,11 @@ public class InputMasterPasswordActivity extends FragmentActivity {
     private void consumeSubsPurchases(final BillingResult billingResult, final List<Purchase> list) {
         if (list != null) {
             for (Purchase purchase : list) {
+                // 定期購入の状態を記録する（自動バックアップの購入チェックが読む）
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
+                    AppLog.hasMonthlySub |= purchase.getProducts().contains(AppLog.SKU_MONTHLY);
+                    AppLog.hasYearlySub |= purchase.getProducts().contains(AppLog.SKU_YEARLY);
+                }
                 if (!purchase.isAcknowledged()) {
                     AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder()
                             .setPurchaseToken(purchase.getPurchaseToken()).build();
