@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -120,42 +121,42 @@ public class PasswordCsvImporter {
                 // Any other exception reaches the outer catch. The transaction then ends without
                 // being marked successful, so no row from this import is kept.
                 try {
-                    // StringTokenizer drops empty fields, so "a,,b" yields two tokens and every
-                    // later column shifts left. A comma inside quotes also splits a field.
-                    StringTokenizer st = new StringTokenizer(line, ",");
+                    // Empty fields are kept, so "a,,b" yields three fields and every column stays
+                    // in its place. A comma inside quotes also splits a field.
+                    Iterator<String> st = Arrays.asList(line.isEmpty() ? new String[0] : line.split(",", -1)).iterator();
 
                     String title = "NO TITLE";
                     // A blank line has no tokens, so it is stored as "NO TITLE". Any later blank
                     // line is then skipped as a duplicate of it.
-                    if (st.hasMoreTokens()) {
-                        title = UiHelper.stripQuotes(st.nextToken());
+                    if (st.hasNext()) {
+                        title = UiHelper.stripQuotes(st.next());
                     }
 
                     String id = "";
-                    if (st.hasMoreTokens()) {
-                        id = UiHelper.stripQuotes(st.nextToken());
+                    if (st.hasNext()) {
+                        id = UiHelper.stripQuotes(st.next());
                     }
 
                     String pass = "";
-                    if (st.hasMoreTokens()) {
-                        pass = UiHelper.stripQuotes(st.nextToken());
+                    if (st.hasNext()) {
+                        pass = UiHelper.stripQuotes(st.next());
                     }
 
                     String remarks = "";
-                    if (st.hasMoreTokens()) {
-                        remarks = UiHelper.stripQuotes(st.nextToken());
+                    if (st.hasNext()) {
+                        remarks = UiHelper.stripQuotes(st.next());
                     }
 
                     String url = "";
-                    if (st.hasMoreTokens()) {
-                        url = UiHelper.stripQuotes(st.nextToken());
+                    if (st.hasNext()) {
+                        url = UiHelper.stripQuotes(st.next());
                     }
 
                     String category = "";
                     boolean isCategoryColumnMissing = true;
 
-                    if (st.hasMoreTokens()) {
-                        category = UiHelper.stripQuotes(st.nextToken());
+                    if (st.hasNext()) {
+                        category = UiHelper.stripQuotes(st.next());
                         if (category.length() != 0) {
                             isCategoryColumnMissing = false;
                             String categoryName = category + AppLog.categorySuffix;

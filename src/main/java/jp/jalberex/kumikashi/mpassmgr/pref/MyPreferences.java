@@ -55,6 +55,7 @@ import androidx.preference.PreferenceManager;
 import ads.AdManager;
 
 import app.backup.BackupManager;
+import app.backup.BackupNotifier;
 import app.backup.BackupStatus;
 
 import androidx.biometric.BiometricManager;
@@ -542,6 +543,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 				sb.append(gss);
 				final String out = sb.toString();
 				PasswordCsvImporter.importCsvText(this,out);
+				setResultOk();
 				break;
 			}
 
@@ -554,6 +556,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 						if (!jsonData.contains("OutOfMemoryError") && jsonData.length() >= 50) {
 							try (OutputStream os = getContentResolver().openOutputStream(uri)) {
 								if (os != null) os.write(jsonData.getBytes());
+								BackupNotifier.saveBackupTime(MyPreferences.this);
 								new Handler(Looper.getMainLooper()).post(new Runnable() {
 									@Override
 									public void run() {

@@ -50,14 +50,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.backup.BackupManager;
+import app.backup.BackupNotifier;
 import app.backup.BackupStatus;
 import app.backup2.AppLog;
+import app.preferences.PrefsManager;
 import codec.StringCodec;
 import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
 import jp.jalberex.kumikashi.mpassmgr.R;
 import jp.jalberex.kumikashi.mpassmgr.filemgr.SaveToInternalStorageContentProvider;
 import jp.jalberex.kumikashi.mpassmgr.ui.MMain;
+import jp.jalberex.kumikashi.mpassmgr.ui.MainNormalActivity;
 
 /**
  * The settings screen as the main list opens it, after a login: export, restore, CSV import,
@@ -162,6 +165,16 @@ public class SettingsTest {
         return file;
     }
 
+    /** The app from its launcher, logged in, up to the main list. */
+    private MMain logIn() throws Exception {
+        new PrefsManager(app).setMasterPassReminderSet();
+        Activity login = AppScreens.startApp().get();
+        AppScreens.type(AppScreens.root(login), app.getString(R.string.master_password_hint), "master");
+        AppScreens.tap(AppScreens.root(login), app.getString(R.string.label_ok));
+        Activity next = Robolectric.buildActivity(MainNormalActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(MMain.class, shadowOf(next).getNextStartedActivity()).setup().get();
+    }
+
     private SQLiteDatabase db() {
         return PassMgrDbHelper.getInstance(app).openDatabaseWithRetry();
     }
@@ -207,6 +220,8 @@ public class SettingsTest {
     @Test
     public void exportedBackupRestoresTheEntriesAfterTheyAreLost() throws Exception {
         addEntry("Bank", "alice");
+        android.content.SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        prefs.edit().putString("BACKUP_TIME", "2000/01/01 00:00:00").commit();
         MyPreferences screen = openSettings();
 
         click(screen, screen.getString(R.string.dblock_key));
@@ -223,6 +238,8 @@ public class SettingsTest {
         Thread.sleep(100);
         idle();
         assertTrue(new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8).startsWith(BackupManager.jsonMarker + "{"));
+        // the backup reminder counts from this export
+        assertFalse(BackupNotifier.isBackupPeriodElapsed(app, prefs));
 
         db().delete("new_table", "Categoryflag='Item'", null);
         restoreFromPickedFile(screen, shared(exported), "pw", true);
@@ -267,9 +284,13 @@ public class SettingsTest {
     }
 
     @Test
-    public void otherAppCsvImportAddsItsRows() throws Exception {
-        MyPreferences screen = openSettings();
-        Uri csv = shared(write("other.csv", "Forum,fan,pw1,likes cats,https://forum.example,Hobby\n"));
+    public void otherAppCsvImportKeepsEmptyFieldsAndTheListShowsItsRows() throws Exception {
+        MMain main = logIn();
+        main.findViewById(R.id.settings_button).performClick();
+        ShadowActivity.IntentForResult opened = shadowOf(main).getNextStartedActivityForResult();
+        MyPreferences screen = Robolectric.buildActivity(MyPreferences.class, opened.intent).setup().get();
+        idle();
+        Uri csv = shared(write("other.csv", "Forum,fan,pw1,,https://forum.example,Hobby\n"));
 
         click(screen, screen.getString(R.string.dropbox_help_title_key));
         press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
@@ -278,6 +299,19 @@ public class SettingsTest {
         answerPicker(screen, csv);
 
         assertEquals("Forum=fan;", entries());
+        try (Cursor c = db().query("new_table", new String[]{"Url", "Remarks", "Category"}, "Title=?",
+                new String[]{StringCodec.encode("Forum")}, null, null, null)) {
+            c.moveToFirst();
+            assertEquals("https://forum.example", StringCodec.decode(c.getString(0)));
+            assertEquals("", StringCodec.decode(c.getString(1)));
+            assertEquals("Hobby" + AppLog.categorySuffix, StringCodec.decode(c.getString(2)));
+        }
+        // back in the main list, which is built anew with the imported row
+        shadowOf(main).clearNextStartedActivities();
+        shadowOf(main).receiveResult(opened.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        assertTrue(main.isFinishing());
+        MMain rebuilt = Robolectric.buildActivity(MMain.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertNotNull(AppScreens.find(AppScreens.root(rebuilt), "Forum"));
     }
 
     @Test
@@ -294,15 +328,19 @@ public class SettingsTest {
     }
 
     @Test
-    public void automaticBackupRunsBehindTheSubscriptionWhenTheListShowsAgain() throws Exception {
+    public void automaticBackupRunsBehindTheSubscriptionTheLoginLearns() throws Exception {
+        android.content.SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
         BillingClient.addPurchaseForTest(BillingClient.ProductType.SUBS, AppLog.SKU_MONTHLY);
         MyPreferences screen = openSettings();
         assertTrue(screen.findPreference("pref_key_use_auto_backup").isEnabled());
         change(screen, "pref_key_use_auto_backup", true);
         addEntry("Cloud", "carol");
-        BackupStatus.markDataChanged(PreferenceManager.getDefaultSharedPreferences(app));
+        BackupStatus.markDataChanged(prefs);
 
-        Robolectric.buildActivity(MMain.class).setup();
+        // a new start knows no subscription until the login asks the billing service
+        AppLog.hasMonthlySub = false;
+        assertFalse(BackupStatus.runAutoBackup(app));
+        logIn();
         File backup = new File(BackupManager.getAppBackupDir(app), BackupStatus.AUTO_BACKUP_FILE);
         for (int i = 0; i < 200 && !backup.exists(); i++) {
             Thread.sleep(20);
@@ -313,7 +351,14 @@ public class SettingsTest {
 
         assertTrue(backup.exists());
         assertEquals(app.getString(R.string.auto_backup_succeeded), ShadowToast.getTextOfLatestToast());
-        assertFalse(BackupStatus.isDataChanged(PreferenceManager.getDefaultSharedPreferences(app)));
+        assertFalse(BackupStatus.isDataChanged(prefs));
+        // nothing changed since
+        assertFalse(BackupStatus.runAutoBackup(app));
+
+        // switched off, a change waits
+        change(openSettings(), "pref_key_use_auto_backup", false);
+        BackupStatus.markDataChanged(prefs);
+        assertFalse(BackupStatus.runAutoBackup(app));
     }
 
     // ---- rules ----------------------------------------------------------------------------
@@ -384,21 +429,6 @@ public class SettingsTest {
 
         assertEquals(app.getString(R.string.import_unsupported_data),
                 message(latestDialog()));
-    }
-
-    @Test
-    public void automaticBackupWaitsForSubscriptionSwitchAndChange() {
-        android.content.SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
-        prefs.edit().putBoolean(BackupStatus.KEY_USE_AUTO_BACKUP, true).apply();
-        BackupStatus.markDataChanged(prefs);
-        assertFalse(BackupStatus.runAutoBackup(app));
-
-        AppLog.hasYearlySub = true;
-        prefs.edit().putBoolean(BackupStatus.KEY_USE_AUTO_BACKUP, false).apply();
-        assertFalse(BackupStatus.runAutoBackup(app));
-
-        prefs.edit().putBoolean(BackupStatus.KEY_USE_AUTO_BACKUP, true).putBoolean(BackupStatus.KEY_DATA_CHANGED, false).apply();
-        assertFalse(BackupStatus.runAutoBackup(app));
     }
 
     @Test
