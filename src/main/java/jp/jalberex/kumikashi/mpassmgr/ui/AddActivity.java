@@ -2791,8 +2791,10 @@ public class AddActivity extends AppCompatActivity {
             whereArgs.add(insertedCategory);
         }
         // Runs once, after every selected category is handled: it deletes the order rows of the
-        // pre-edit title in the categories that were not selected.
-        db.delete(PassDatabase.itemOrderTable, whereClause.toString(), whereArgs.toArray(new String[0]));
+        // pre-edit title in the categories that were not selected. With none selected the rows stay.
+        if (!insertedCategories.isEmpty()) {
+            db.delete(PassDatabase.itemOrderTable, whereClause.toString(), whereArgs.toArray(new String[0]));
+        }
 
         // 先頭のカテゴリを項目のカテゴリとする
         if (selectedCategoryIndices.size() > 0) {
