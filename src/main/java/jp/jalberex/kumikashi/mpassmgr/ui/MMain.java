@@ -111,7 +111,7 @@ public class MMain extends MyFragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK) return;
         if (requestCode == REQUEST_CODE_SETTINGS) {
-            // The display settings changed: build the screen anew.
+            // The settings or the data changed: build the screen anew.
             restart();
         } else if (requestCode == REQUEST_CODE_ADD
                 || (requestCode == AppLog.REQUEST_CODE_DETAIL && data != null
