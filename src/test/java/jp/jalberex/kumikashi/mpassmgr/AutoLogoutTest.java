@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.backup2.TimeoutChecker;
+import jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences;
 import jp.jalberex.kumikashi.mpassmgr.ui.MMain;
 
 import static jp.jalberex.kumikashi.mpassmgr.AppScreens.*;
@@ -34,12 +35,13 @@ public class AutoLogoutTest {
     private SharedPreferences prefs;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         reset();
         storePassword("2468");
         prefs = PreferenceManager.getDefaultSharedPreferences(app());
-        prefs.edit().putString("TimeoutKeyNormal", "1")
-                .putBoolean("pref_key_himitsu_misettei_reminder_onoff", false).commit();
+        MyPreferences settings = openSettings();
+        choose(settings, string(R.string.timeout_title), "1 minute");
+        choose(settings, string(R.string.himitsu_reminder_title));
     }
 
     @Test
@@ -78,14 +80,14 @@ public class AutoLogoutTest {
     }
 
     @Test
-    public void settingsAbove100AreSecondsAnd0NeverLogsOut() {
+    public void settingsAbove100AreSecondsAnd0NeverLogsOut() throws Exception {
         Activity screen = Robolectric.buildActivity(Activity.class).get();
-        prefs.edit().putString("TimeoutKeyNormal", "130")
-                .putString("TimeoutDateNormal", secondsAgo(20)).commit();
+        choose(openSettings(), string(R.string.timeout_title), "30 seconds");
+        prefs.edit().putString("TimeoutDateNormal", secondsAgo(20)).commit();
         assertFalse(TimeoutChecker.isTimedOut(prefs, screen));
         prefs.edit().putString("TimeoutDateNormal", secondsAgo(40)).commit();
         assertTrue(TimeoutChecker.isTimedOut(prefs, screen));
-        prefs.edit().putString("TimeoutKeyNormal", "0").commit();
+        choose(openSettings(), string(R.string.timeout_title), "Never");
         assertFalse(TimeoutChecker.isTimedOut(prefs, screen));
     }
 

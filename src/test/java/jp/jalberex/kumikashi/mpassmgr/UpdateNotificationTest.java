@@ -1,10 +1,9 @@
 package jp.jalberex.kumikashi.mpassmgr;
 
+import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
-
-import androidx.preference.PreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,16 +19,17 @@ import static org.robolectric.Shadows.shadowOf;
 public class UpdateNotificationTest {
 
     @Test
-    public void theUpdateBroadcastPutsTheShortcutUp() {
-        PreferenceManager.getDefaultSharedPreferences(app()).edit()
-                .putBoolean(string(R.string.pref_notification_key), true).commit();
+    public void theUpdateBroadcastPutsTheShortcutUp() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        choose(openSettings(), string(R.string.notification_title));
+        NotificationManager manager = app().getSystemService(NotificationManager.class);
+        manager.cancelAll();
         app().sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app().getPackageName()));
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent service = shadowOf(app()).getNextStartedService();
         assertEquals(SetNotificationService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildIntentService(SetNotificationService.class, service).create().get().onHandleIntent(service);
-        NotificationManager manager = app().getSystemService(NotificationManager.class);
         assertEquals(1, shadowOf(manager).size());
     }
 }

@@ -113,7 +113,7 @@ public class RemindersAndMailTest {
 
     @Test
     public void bootShowsTheAppNotificationWhenItIsTurnedOn() throws Exception {
-        prefs.edit().putBoolean(app.getString(R.string.prefKeyBootNotification), true).commit();
+        AppScreens.choose(openSettings(), app.getString(R.string.boot_notification_title));
 
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         for (int i = 0; i < 250 && notification(NotificationHelper.APP_NOTIFICATION_ID) == null; i++) {
@@ -125,9 +125,9 @@ public class RemindersAndMailTest {
     }
 
     @Test
-    public void backupReminderAtStartFollowsThePeriodSetInTheSettings() {
-        prefs.edit().putBoolean("pref_key_use_notify_backup", true).commit();
+    public void backupReminderAtStartFollowsThePeriodSetInTheSettings() throws Exception {
         MyPreferences screen = openSettings();
+        AppScreens.choose(screen, app.getString(R.string.use_notify_backup_title));
         Preference period = screen.findPreference("pref_key_set_notify_backup_period");
         tapRow(screen, period);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -174,22 +174,22 @@ public class RemindersAndMailTest {
     }
 
     @Test
-    public void notifyMethodChoosesWhichResultsAreNotified() {
-        String key = app.getString(R.string.pref_key_backup_notify_method);
+    public void notifyMethodChoosesWhichResultsAreNotified() throws Exception {
+        String title = app.getString(R.string.backup_notify_method_title);
         NotificationManager manager = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
 
-        prefs.edit().putString(key, "1").commit();
+        AppScreens.choose(openSettings(), title, "Failure only");
         BackupNotifier.notifyBackupSucceeded(app);
         BackupNotifier.notifyBackupFailed(app);
         assertNull(shadowOf(manager).getNotification(295283));
         assertNotNull(shadowOf(manager).getNotification(295282));
 
         manager.cancelAll();
-        prefs.edit().putString(key, "2").commit();
+        AppScreens.choose(openSettings(), title, "None");
         BackupNotifier.notifyBackupFailed(app);
         assertNull(shadowOf(manager).getNotification(295282));
 
-        prefs.edit().putString(key, "0").commit();
+        AppScreens.choose(openSettings(), title, "Success and failure");
         BackupNotifier.notifyBackupSucceeded(app);
         assertNotNull(shadowOf(manager).getNotification(295283));
     }

@@ -387,17 +387,19 @@ public class SettingsTest {
     }
 
     @Test
-    public void automaticBackupWaitsForSubscriptionSwitchAndChange() {
+    public void automaticBackupWaitsForSubscriptionSwitchAndChange() throws Exception {
         android.content.SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
-        prefs.edit().putBoolean(BackupStatus.KEY_USE_AUTO_BACKUP, true).apply();
         BackupStatus.markDataChanged(prefs);
-        assertFalse(BackupStatus.runAutoBackup(app));
-
         AppLog.hasYearlySub = true;
-        prefs.edit().putBoolean(BackupStatus.KEY_USE_AUTO_BACKUP, false).apply();
         assertFalse(BackupStatus.runAutoBackup(app));
 
-        prefs.edit().putBoolean(BackupStatus.KEY_USE_AUTO_BACKUP, true).putBoolean(BackupStatus.KEY_DATA_CHANGED, false).apply();
+        AppScreens.choose(openSettings(), app.getString(R.string.use_auto_backup_title));
+        assertTrue(prefs.getBoolean(BackupStatus.KEY_USE_AUTO_BACKUP, false));
+        prefs.edit().putBoolean(BackupStatus.KEY_DATA_CHANGED, false).apply();
+        assertFalse(BackupStatus.runAutoBackup(app));
+
+        AppLog.hasYearlySub = false;
+        BackupStatus.markDataChanged(prefs);
         assertFalse(BackupStatus.runAutoBackup(app));
     }
 
