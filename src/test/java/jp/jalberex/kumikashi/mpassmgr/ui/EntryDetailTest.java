@@ -42,7 +42,9 @@ import app.backup2.AppLog;
 import app.backup2.PassDatabase;
 import app.image.BitmapUtils;
 import codec.StringCodec;
+import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.R;
+import jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences;
 
 /** The details screen, opened from the main list as it builds the intent. */
 @RunWith(RobolectricTestRunner.class)
@@ -197,5 +199,27 @@ public class EntryDetailTest {
             assertEquals(0, gone.getCount());
             gone.close();
         }
+    }
+
+    @Test
+    public void deleteInTabs_restartsThroughThePasswordScreenAndTheNextStartAsksAgain() throws Exception {
+        MyPreferences settings = AppScreens.openSettings();
+        AppScreens.choose(settings, app.getString(R.string.pref_cat_display));
+        AppScreens.choose(settings, app.getString(R.string.column_title), "Tabs with icons");
+        MMain main = EntryTestSupport.start(MMain.class);
+        waitFor(() -> AppScreens.find(main.findViewById(R.id.view_pager), "Bank") != null);
+        AppScreens.tap(main.findViewById(R.id.view_pager), "Bank");
+        Intent opened = shadowOf(main).getNextStartedActivityForResult().intent;
+        MDetailActivity detail = Robolectric.buildActivity(MDetailActivity.class, opened).setup().get();
+        waitFor(() -> "alice".equals(text(detail, R.id.title_edit)));
+        click(detail.findViewById(R.id.delete_button));
+        click(latestDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+
+        shadowOf(main).receiveResult(opened, shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+        Intent restart = shadowOf(main).getNextStartedActivity();
+        assertEquals(InputMasterPasswordActivity.class.getName(), restart.getComponent().getClassName());
+        Activity passwordScreen = Robolectric.buildActivity(InputMasterPasswordActivity.class, restart).setup().get();
+        assertEquals(MMain.class.getName(), shadowOf(passwordScreen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(InputMasterPasswordActivity.class, AppScreens.startApp().get().getClass());
     }
 }
