@@ -1334,8 +1334,8 @@ public class AddActivity extends AppCompatActivity {
             cate = StringCodec.decode(cate);    // デコード
             if (AppLog.isValidCategory(cate)) {
 
-                // The stored default category is shown as the localized label, and onButtonOk maps
-                // the label back. Both mappings must stay in step.
+                // The stored default category is shown under the name chosen in the settings, and
+                // onButtonOk maps that name back. Both mappings must stay in step.
                 if (cate.equals(defaultCategory + "+[category]")) {     // 既定カテゴリは言語ごとのラベルに置き換える
                     categoryList.add(defaultCategoryLabel);
                 } else {
