@@ -83,17 +83,6 @@ public class RemindersAndMailTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the row of this preference on the settings screen. */
-    private static void tapRow(MyPreferences screen, Preference pref) {
-        ListView list = screen.getListView();
-        int position = 0;
-        while (list.getItemAtPosition(position) != pref) {
-            position++;
-        }
-        list.performItemClick(null, position, 0);
-        idle();
-    }
-
     private Notification notification(int id) {
         return shadowOf((NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE)).getNotification(id);
     }
@@ -129,7 +118,7 @@ public class RemindersAndMailTest {
         MyPreferences screen = openSettings();
         AppScreens.choose(screen, app.getString(R.string.use_notify_backup_title));
         Preference period = screen.findPreference("pref_key_set_notify_backup_period");
-        tapRow(screen, period);
+        AppScreens.choose(screen, period.getTitle().toString());
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.select14DaysButton).performClick();
         ((android.app.AlertDialog) dialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
@@ -151,7 +140,7 @@ public class RemindersAndMailTest {
     public void failedAutomaticBackupNotifiesAndItsListShowsTheErrors() throws Exception {
         BillingClient.addPurchaseForTest(BillingClient.ProductType.SUBS, AppLog.SKU_MONTHLY);
         MyPreferences screen = openSettings();
-        tapRow(screen, screen.findPreference(BackupStatus.KEY_USE_AUTO_BACKUP));
+        AppScreens.choose(screen, app.getString(R.string.use_auto_backup_title));
         AppScreens.addEntry("Bank", "alice");
         BackupStatus.markDataChanged(prefs);
         // a file where the backup folder goes, so the folder cannot be made
