@@ -185,6 +185,13 @@ public final class AppScreens {
         }
     }
 
+    /** The main list in tabs with icons, chosen on the settings screen's display page. */
+    public static void chooseTabLayout() throws InterruptedException {
+        MyPreferences settings = openSettings();
+        choose(settings, string(R.string.pref_cat_display));
+        choose(settings, string(R.string.column_title), "Tabs with icons");
+    }
+
     private static int position(ListView list, String text) {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             Object item = list.getAdapter().getItem(i);

@@ -39,7 +39,6 @@ import app.backup2.ExtraKeys;
 import app.backup2.PassDatabase;
 import app.preferences.PrefsManager;
 import codec.StringCodec;
-import jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences;
 import jp.jalberex.kumikashi.mpassmgr.ui.AddActivity;
 import jp.jalberex.kumikashi.mpassmgr.ui.MDetailActivity;
 import jp.jalberex.kumikashi.mpassmgr.ui.MMain;
@@ -151,9 +150,7 @@ public class MainListTest {
 
     @Test
     public void tabModeShowsATabPerCategoryOpensAnEntryAndKeepsARenamedTab() throws Exception {
-        MyPreferences settings = AppScreens.openSettings();
-        AppScreens.choose(settings, AppScreens.string(R.string.pref_cat_display));
-        AppScreens.choose(settings, AppScreens.string(R.string.column_title), "Tabs with icons");
+        AppScreens.chooseTabLayout();
         MMain main = openMainList();
         StartApp.settle();
 

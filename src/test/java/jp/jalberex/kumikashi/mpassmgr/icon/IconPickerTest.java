@@ -49,7 +49,6 @@ import app.icon.IconInitializer;
 import app.preferences.PrefsManager;
 import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.PassMgrDbHelper;
-import jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences;
 import jp.jalberex.kumikashi.mpassmgr.R;
 import jp.jalberex.kumikashi.mpassmgr.ui.AddActivity;
 import jp.jalberex.kumikashi.mpassmgr.ui.MMain;
@@ -123,19 +122,12 @@ public class IconPickerTest {
 
         // saved, the entry shows with its icon in the main list's tab of its category (the main
         // list in tabs, as chosen in the settings)
-        tabs();
+        AppScreens.chooseTabLayout();
         viewsOf(add.findViewById(R.id.layout_buttons), Button.class).get(1).performClick();
         waitFor(add::isFinishing);
         MMain main = Robolectric.buildActivity(MMain.class).setup().get();
         waitFor(() -> titled(main, "Areti") != null);
         assertSame(app.getResources().getDrawable(id).getConstantState(), top(titled(main, "Areti")).getConstantState());
-    }
-
-    /** The main list in tabs, chosen on the settings screen. */
-    static void tabs() throws Exception {
-        MyPreferences settings = AppScreens.openSettings();
-        AppScreens.choose(settings, AppScreens.string(R.string.pref_cat_display));
-        AppScreens.choose(settings, AppScreens.string(R.string.column_title), "Tabs with icons");
     }
 
     static Button titled(Activity screen, String title) {
@@ -230,7 +222,7 @@ public class IconPickerTest {
         ((EditText) add.findViewById(R.id.edit_title)).setText("Mine");
         viewsOf(add.findViewById(R.id.layout_buttons), Button.class).get(1).performClick();
         waitFor(add::isFinishing);
-        tabs();
+        AppScreens.chooseTabLayout();
         MMain main = Robolectric.buildActivity(MMain.class).setup().get();
         waitFor(() -> titled(main, "Mine") != null);
         assertEquals(Color.BLUE, ((BitmapDrawable) top(titled(main, "Mine"))).getBitmap().getPixel(59, 59));

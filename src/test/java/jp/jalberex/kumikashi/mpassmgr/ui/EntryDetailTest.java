@@ -44,7 +44,6 @@ import app.image.BitmapUtils;
 import codec.StringCodec;
 import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.R;
-import jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences;
 
 /** The details screen, opened from the main list as it builds the intent. */
 @RunWith(RobolectricTestRunner.class)
@@ -203,9 +202,7 @@ public class EntryDetailTest {
 
     @Test
     public void deleteInTabs_restartsThroughThePasswordScreenAndTheNextStartAsksAgain() throws Exception {
-        MyPreferences settings = AppScreens.openSettings();
-        AppScreens.choose(settings, app.getString(R.string.pref_cat_display));
-        AppScreens.choose(settings, app.getString(R.string.column_title), "Tabs with icons");
+        AppScreens.chooseTabLayout();
         MMain main = EntryTestSupport.start(MMain.class);
         waitFor(() -> AppScreens.find(main.findViewById(R.id.view_pager), "Bank") != null);
         AppScreens.tap(main.findViewById(R.id.view_pager), "Bank");

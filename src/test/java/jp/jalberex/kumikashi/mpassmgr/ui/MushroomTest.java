@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.R;
-import jp.jalberex.kumikashi.mpassmgr.pref.MyPreferences;
 
 /** The IME plug-in: the keyboard app asks the launcher for a text, the user picks a value. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,9 +107,7 @@ public class MushroomTest {
 
     @Test
     public void tabs_offerTheEntriesOnTheirCategoryPage() throws Exception {
-        MyPreferences settings = AppScreens.openSettings();
-        AppScreens.choose(settings, app.getString(R.string.pref_cat_display));
-        AppScreens.choose(settings, app.getString(R.string.column_title), "Tabs with icons");
+        AppScreens.chooseTabLayout();
         MushroomActivity mushroom = openMushroom();
         waitFor(() -> !entryButtons(mushroom).isEmpty());
         click(entryButtons(mushroom).get(0));
