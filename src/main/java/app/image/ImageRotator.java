@@ -48,6 +48,23 @@ public class ImageRotator {
         return rotatedBitmap;
     }
 
+    /**
+     * The picture at its current rotation. Where loadRotatedBitmap built no rotated copy (a
+     * gallery pick, or no readable temp file), it is built here from this picture's size.
+     */
+    public Bitmap getDisplayBitmap(){
+        if(rotatedBitmap == null){
+            Bitmap original = getOriginalBitmap();
+            width = original.getWidth();
+            height = original.getHeight();
+            Matrix matrix = new Matrix();
+            matrix.postRotate(rotationDegrees);
+            rotatedBitmap = Bitmap.createBitmap(original, 0, 0, width, height, matrix, true);
+            encodedRotated = BitmapUtils.encodeToEncryptedString(rotatedBitmap);
+        }
+        return getRotatedBitmap();
+    }
+
     public final int readExifInt(ExifInterface _exifInterface, String key){
         // A photo without the tag counts as undefined, which leaves it unrotated.
         return _exifInterface.getAttributeInt(key, ExifInterface.ORIENTATION_UNDEFINED);
@@ -56,7 +73,8 @@ public class ImageRotator {
 
     public Bitmap loadRotatedBitmap()
     {
-        // Orientation is read from the temp file, so the original bitmap must come from that file.
+        // Orientation is read from the camera's temp file, so this is called for a camera photo
+        // only; a gallery pick is shown as it is through getDisplayBitmap.
         // Later rotations reuse these width and height values.
         width = getOriginalBitmap().getWidth();
         height = getOriginalBitmap().getHeight();
@@ -186,6 +204,9 @@ public class ImageRotator {
     public void setOriginalBitmap(Bitmap __bitmap) {
 
         originalBitmap = __bitmap;
+        // A new picture starts unturned and without the previous picture's rotated copy.
+        rotatedBitmap = null;
+        rotationDegrees = 0;
         // Encoding happens before recycle; afterwards the field holds a recycled bitmap, the
         // caller must not reuse it, and reads go through encodedOriginal. A null argument leaves
         // both fields null.

@@ -2470,7 +2470,10 @@ public class AddActivity extends AppCompatActivity {
             if (imageCapture.getOriginalBitmap() != null) {
                 AppLog.log("bitmap is not null");
                 final ImageView preview = new ImageView(context);
-                preview.setImageBitmap(imageCapture.loadRotatedBitmap());
+                if (data == null || data.getData() == null) {
+                    // Only a camera return takes the EXIF turn of the temp file.
+                    preview.setImageBitmap(imageCapture.loadRotatedBitmap());
+                }
                 // A software layer draws the preview without the hardware renderer's texture size
                 // limit.
                 preview.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -2498,7 +2501,7 @@ public class AddActivity extends AppCompatActivity {
                         preview.setImageBitmap(bitmap);
                     }
                 });
-                preview.setImageBitmap(imageCapture.getRotatedBitmap());
+                preview.setImageBitmap(imageCapture.getDisplayBitmap());
             }
         }
 

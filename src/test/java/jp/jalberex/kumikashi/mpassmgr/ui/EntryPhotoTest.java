@@ -4,7 +4,9 @@ import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.click;
 import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.latestDialog;
 import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.type;
 import static jp.jalberex.kumikashi.mpassmgr.ui.EntryTestSupport.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -17,8 +19,10 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +45,7 @@ import androidx.exifinterface.media.ExifInterface;
 
 import app.image.BitmapUtils;
 import app.preferences.PrefsManager;
+import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.R;
 import jp.jalberex.kumikashi.mpassmgr.bitmap.PhotoClipForShow;
 
@@ -120,9 +125,8 @@ public class EntryPhotoTest {
         row.close();
     }
 
-    @Test
-    public void cameraPhoto_isStoredAtItsExifTurn() throws IOException {
-        // a landscape photo that the camera marked "rotate 90"
+    /** A landscape photo that the camera marked "rotate 90", in the camera's temp file. */
+    private static void cameraPhotoTurned90() throws IOException {
         File cameraFile = BitmapUtils.getTempImageFile(RuntimeEnvironment.getApplication());
         cameraFile.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(cameraFile)) {
@@ -131,11 +135,43 @@ public class EntryPhotoTest {
         ExifInterface exif = new ExifInterface(cameraFile.getPath());
         exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
         exif.saveAttributes();
+    }
 
+    /** The add screen as the main list opens it after login. */
+    private static AddActivity addFromMain() {
         MMain main = EntryTestSupport.start(MMain.class);
         click(main.findViewById(R.id.add_entry_button));
-        AddActivity add = Robolectric.buildActivity(AddActivity.class,
+        return Robolectric.buildActivity(AddActivity.class,
                 shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+    }
+
+    /** The image comes back from the slot's picker; returns the preview's picture. */
+    private static Bitmap returned(AddActivity add, int slot, Intent result) {
+        click(add.findViewById(slot));
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, result);
+        waitFor(() -> add.imageDialog != null && add.imageDialog.isShowing());
+        return preview(add);
+    }
+
+    private static Bitmap preview(AddActivity add) {
+        for (ImageView view : AppScreens.viewsOf(add.imageDialog.getWindow().getDecorView(), ImageView.class)) {
+            if (view.getDrawable() instanceof BitmapDrawable) {
+                return ((BitmapDrawable) view.getDrawable()).getBitmap();
+            }
+        }
+        throw new AssertionError("no preview");
+    }
+
+    private static boolean landscape(Bitmap bitmap) {
+        return bitmap.getWidth() > bitmap.getHeight();
+    }
+
+    @Test
+    public void cameraPhoto_isStoredAtItsExifTurn() throws IOException {
+        cameraPhotoTurned90();
+
+        AddActivity add = addFromMain();
         type(add, R.id.edit_title, "Ticket");
         click(add.findViewById(R.id.pic1));
         ShadowActivity.IntentForResult chooser = shadowOf(add).getNextStartedActivityForResult();
@@ -149,5 +185,39 @@ public class EntryPhotoTest {
         Bitmap stored = BitmapUtils.loadEncryptedBitmap(row.getString(row.getColumnIndex("Pic1")));
         row.close();
         assertTrue(stored.getWidth() + "x" + stored.getHeight(), stored.getHeight() > stored.getWidth());
+    }
+
+    @Test
+    public void galleryPick_beforeAndAfterCameraPhoto_keepsItsOwnShape() throws IOException {
+        // a landscape picture in the gallery; no camera photo taken yet
+        Uri gallery = Uri.parse("content://media/external/images/2");
+        byte[] picture = jpeg();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(gallery, () -> new ByteArrayInputStream(picture));
+        BitmapUtils.getTempImageFile(RuntimeEnvironment.getApplication()).delete();
+
+        AddActivity add = addFromMain();
+        type(add, R.id.edit_title, "Map");
+        assertTrue(landscape(returned(add, R.id.pic1, new Intent().setData(gallery))));
+        click(add.imageDialog.getButton(DialogInterface.BUTTON_POSITIVE));
+
+        cameraPhotoTurned90();
+        assertFalse(landscape(returned(add, R.id.pic2, null)));
+        click(add.imageDialog.getButton(DialogInterface.BUTTON_POSITIVE));
+
+        assertTrue(landscape(returned(add, R.id.pic3, new Intent().setData(gallery))));
+        click(add.imageDialog.getButton(DialogInterface.BUTTON_NEUTRAL));
+        assertFalse(landscape(preview(add)));
+        click(add.imageDialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        AddEntryTest.save(add);
+        waitFor(add::isFinishing);
+
+        Cursor row = EntryTestSupport.row(db, "Map");
+        boolean[] landscapes = new boolean[3];
+        for (int i = 0; i < 3; i++) {
+            landscapes[i] = landscape(BitmapUtils.loadEncryptedBitmap(row.getString(row.getColumnIndex("Pic" + (i + 1)))));
+        }
+        row.close();
+        assertArrayEquals(new boolean[]{true, false, false}, landscapes);
     }
 }
