@@ -35,15 +35,15 @@ public final class OptionalAwarePropertyWriter extends BeanPropertyWriter {
         }
 
         @Override
-        public void d(Object bean, JsonGenerator gen, SerializerProvider prov) throws Exception {
+        public void serializeAsField(Object bean, JsonGenerator gen, SerializerProvider prov) throws Exception {
             Object propertyValue;
-            // When this.o is null, a null value or one equal to ValueOptional.empty() writes
+            // When this._nullSerializer is null, a null value or one equal to ValueOptional.empty() writes
             // nothing, not even the name; a present null is not equal to empty and is still
             // written.
-            if (this.o == null && ((propertyValue = get(bean)) == null || propertyValue.equals(ValueOptional.empty()))) {
+            if (this._nullSerializer == null && ((propertyValue = get(bean)) == null || propertyValue.equals(ValueOptional.empty()))) {
                 return;
             }
-            super.d(bean, gen, prov);
+            super.serializeAsField(bean, gen, prov);
         }
     }
 
@@ -59,19 +59,19 @@ public final class OptionalAwarePropertyWriter extends BeanPropertyWriter {
      * Returns the unwrapping variant so unwrapped properties keep the same skip rule.
      */
     @Override
-    public BeanPropertyWriter R(NameTransformer name) {
+    public BeanPropertyWriter unwrappingWriter(NameTransformer name) {
         return new UnwrappingOptionalPropertyWriter(this, name);
     }
 
     @Override
-    public void d(Object bean, JsonGenerator gen, SerializerProvider prov) throws Exception {
+    public void serializeAsField(Object bean, JsonGenerator gen, SerializerProvider prov) throws Exception {
         Object propertyValue;
         // Same rule as the unwrapping writer; equals is called on the value itself, so it works
         // for any value type.
-        if (this.o == null && ((propertyValue = get(bean)) == null || propertyValue.equals(ValueOptional.empty()))) {
+        if (this._nullSerializer == null && ((propertyValue = get(bean)) == null || propertyValue.equals(ValueOptional.empty()))) {
             return;
         }
-        super.d(bean, gen, prov);
+        super.serializeAsField(bean, gen, prov);
     }
 
     /**

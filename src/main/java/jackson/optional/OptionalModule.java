@@ -10,7 +10,7 @@ public final class OptionalModule extends Module {
      */
     @Override // com.fasterxml.jackson.databind.Module
     public void setupModule(Module.SetupContext context) {
-        context.c(new OptionalSerializers());
+        context.addSerializers(new OptionalSerializers());
         context.addTypeModifier(new OptionalTypeModifier());
         context.addBeanSerializerModifier(new OptionalSerializerModifier());
     }

@@ -23,22 +23,22 @@ public final class OptionalSerializer extends ReferenceTypeSerializer<ValueOptio
 
     @Override // com.fasterxml.jackson.databind.ser.std.ReferenceTypeSerializer
     public ReferenceTypeSerializer<ValueOptional<?>> withResolved(BeanProperty property, TypeSerializer vts, JsonSerializer<?> valueSerializer, NameTransformer unwrapper) {
-        // this.j and this.k are carried over in the suppressableValue and suppressNulls positions.
-        return new OptionalSerializer(this, property, vts, valueSerializer, unwrapper, this.j, this.k);
+        // this._suppressableValue and this._suppressNulls are carried over in the suppressableValue and suppressNulls positions.
+        return new OptionalSerializer(this, property, vts, valueSerializer, unwrapper, this._suppressableValue, this._suppressNulls);
     }
 
     @Override
     public ReferenceTypeSerializer<ValueOptional<?>> withContentInclusion(Object suppressableValue, boolean suppressNulls) {
-        // this.e, this.f, this.g and this.h fill the property, type serializer, value serializer
+        // this._property, this._valueTypeSerializer, this._valueSerializer and this._unwrapper fill the property, type serializer, value serializer
         // and unwrapper positions; only the inclusion settings change.
-        return new OptionalSerializer(this, this.e, this.f, this.g, this.h, suppressableValue, suppressNulls);
+        return new OptionalSerializer(this, this._property, this._valueTypeSerializer, this._valueSerializer, this._unwrapper, suppressableValue, suppressNulls);
     }
 
     /**
      * get() throws NoSuchElementException when the optional is empty.
      */
     @Override
-    public Object O(ValueOptional<?> value) {
+    public Object _getReferenced(ValueOptional<?> value) {
         return value.get();
     }
 
@@ -46,7 +46,7 @@ public final class OptionalSerializer extends ReferenceTypeSerializer<ValueOptio
      * Both an empty optional and a present null yield null here.
      */
     @Override
-    public Object P(ValueOptional<?> value) {
+    public Object _getReferencedIfPresent(ValueOptional<?> value) {
         if (value.isPresent()) {
             return value.get();
         }
@@ -57,7 +57,7 @@ public final class OptionalSerializer extends ReferenceTypeSerializer<ValueOptio
      * A present null still counts as present.
      */
     @Override
-    public boolean Q(ValueOptional<?> value) {
+    public boolean _isValuePresent(ValueOptional<?> value) {
         return value.isPresent();
     }
 }

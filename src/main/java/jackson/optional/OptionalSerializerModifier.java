@@ -13,10 +13,10 @@ public final class OptionalSerializerModifier extends BeanSerializerModifier {
      * other writers are left as they are and the same list is returned.
      */
     @Override // com.fasterxml.jackson.databind.ser.BeanSerializerModifier
-    public List<BeanPropertyWriter> a(SerializationConfig config, BeanDescription beanDesc, List<BeanPropertyWriter> beanProperties) {
+    public List<BeanPropertyWriter> changeProperties(SerializationConfig config, BeanDescription beanDesc, List<BeanPropertyWriter> beanProperties) {
         for (int i = 0; i < beanProperties.size(); i++) {
             BeanPropertyWriter property = beanProperties.get(i);
-            if (property.getType().Z(ValueOptional.class)) {
+            if (property.getType().isTypeOrSubTypeOf(ValueOptional.class)) {
                 beanProperties.set(i, new OptionalAwarePropertyWriter(property));
             }
         }

@@ -17,7 +17,7 @@ public final class OptionalSerializers extends Serializers.Base implements Seria
     @Override // com.fasterxml.jackson.databind.ser.Serializers.Base
     public JsonSerializer<?> findReferenceSerializer(SerializationConfig config, ReferenceType type, BeanDescription beanDesc, TypeSerializer typeSer, JsonSerializer<Object> contentSer) {
         // Returning null for any other type leaves it to other registered serializers.
-        if (ValueOptional.class.isAssignableFrom(type.g())) {
+        if (ValueOptional.class.isAssignableFrom(type.getRawClass())) {
             // Static typing applies only when there is no type serializer and USE_STATIC_TYPING is
             // enabled.
             boolean useStatic = typeSer == null && config.isEnabled(MapperFeature.USE_STATIC_TYPING);

@@ -14,14 +14,14 @@ public final class OptionalTypeModifier extends TypeModifier implements Serializ
     public static final long serialVersionUID = 1;
 
     /**
-     * Upgrades ValueOptional to a ReferenceType whose content type comes from type.z(0), so that
+     * Upgrades ValueOptional to a ReferenceType whose content type comes from type.containedTypeOrUnknown(0), so that
      * OptionalSerializers.findReferenceSerializer receives it.
      */
     @Override // com.fasterxml.jackson.databind.type.TypeModifier
     public JavaType modifyType(JavaType type, Type jdkType, TypeBindings bindings, TypeFactory hint) {
         // An exact class match is required; every other type is returned unchanged.
-        if (!type.u() && !type.o() && type.g() == ValueOptional.class) {
-            JavaType contentType = type.z(0);
+        if (!type.isReferenceType() && !type.isContainerType() && type.getRawClass() == ValueOptional.class) {
+            JavaType contentType = type.containedTypeOrUnknown(0);
             JavaType optionalType = ReferenceType.upgradeFrom(type, contentType);
             return optionalType;
         }
