@@ -235,12 +235,7 @@ public class AddEntryTest {
     public void editRename_keepsExactlyTheChosenCategories() {
         EntryTestSupport.insertEntry(db, "Bank", new String[]{"alice"}, new String[]{"pw"},
                 new String[]{""}, "");
-        android.content.ContentValues category = new android.content.ContentValues();
-        category.put("Title", StringCodec.encode("Money+[category]"));
-        category.put("Categoryflag", "Category");
-        category.put("Openflag", "Open");
-        category.put("IdNum", 2);
-        db.insert("new_table", null, category);
+        EntryTestSupport.insertCategory(db, "Money");
         android.content.ContentValues order = new android.content.ContentValues();
         order.put("Title", StringCodec.encode("Bank"));
         order.put("Category", StringCodec.encode("Money+[category]"));
@@ -267,12 +262,7 @@ public class AddEntryTest {
 
     @Test
     public void unchangedEdit_keepsTheEntryInItsPlaceInEveryCategory() {
-        android.content.ContentValues travel = new android.content.ContentValues();
-        travel.put("Title", StringCodec.encode("Travel+[category]"));
-        travel.put("Categoryflag", "Category");
-        travel.put("Openflag", "Open");
-        travel.put("IdNum", 2);
-        db.insert("new_table", null, travel);
+        EntryTestSupport.insertCategory(db, "Travel");
         String[] titles = {"Rail Pass", "Hotel", "Car"};
         for (int i = 0; i < titles.length; i++) {
             EntryTestSupport.insertEntry(db, titles[i], new String[]{"me"}, new String[]{"pw"},

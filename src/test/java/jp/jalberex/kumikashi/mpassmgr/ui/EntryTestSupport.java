@@ -51,6 +51,16 @@ final class EntryTestSupport {
         return RuntimeEnvironment.getApplication().getString(R.string.default_category) + "+[category]";
     }
 
+    /** An open category row, as the category dialog adds it. */
+    static void insertCategory(SQLiteDatabase db, String name) {
+        ContentValues category = new ContentValues();
+        category.put("Title", StringCodec.encode(name + "+[category]"));
+        category.put("Categoryflag", "Category");
+        category.put("Openflag", "Open");
+        category.put("IdNum", 2);
+        db.insert("new_table", null, category);
+    }
+
     /** An entry as the add screen stores it: rows 3 to 5 joined, hidden rows marked. */
     static void insertEntry(SQLiteDatabase db, String title, String[] ids, String[] passwords,
                             String[] urls, String remarks) {
