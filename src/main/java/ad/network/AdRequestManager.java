@@ -150,7 +150,9 @@ public class AdRequestManager {
                 // makes a later timer run drop.
                 synchronized (AdRequestManager.this) {
                     super.onFailure(p_Call, p_Exc);
-                    call = null;
+                    if (call == l_CallRef) {
+                        call = null;
+                    }
                 }
             }
 
@@ -159,7 +161,9 @@ public class AdRequestManager {
             public void onResponse(@NonNull e_2 p_Call, @NonNull f0_2 p_Response) throws IOException {
                 synchronized (AdRequestManager.this) {
                     super.onResponse(p_Call, p_Response);
-                    call = null;
+                    if (call == l_CallRef) {
+                        call = null;
+                    }
                 }
             }
         };
@@ -227,7 +231,9 @@ public class AdRequestManager {
                 // this callback never both report.
                 synchronized (AdRequestManager.this) {
                     super.onFailure(call, p_Exc);
-                    AdRequestManager.this.call = null;
+                    if (AdRequestManager.this.call == l_CallRef) {
+                        AdRequestManager.this.call = null;
+                    }
                 }
 
             }
@@ -238,7 +244,9 @@ public class AdRequestManager {
 
                 synchronized (AdRequestManager.this) {
                     super.onResponse(call, p_Response);
-                    AdRequestManager.this.call = null;
+                    if (AdRequestManager.this.call == l_CallRef) {
+                        AdRequestManager.this.call = null;
+                    }
                 }
             }
         };
