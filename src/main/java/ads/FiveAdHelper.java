@@ -155,9 +155,12 @@ public class FiveAdHelper {
                 slot = FIVE_SLOT_TYPE6;
                 break;
         }
-        // This is the usable width inside the padding. Before layout getWidth() returns 0, so this
-        // can be 0 or negative.
+        // This is the usable width inside the padding. Before layout getWidth() returns 0, so the
+        // screen width is used when this is 0 or negative.
         int adWidth = adLayout.getWidth() - adLayout.getPaddingLeft() - adLayout.getPaddingRight();
+        if (adWidth <= 0) {
+            adWidth = activity.getResources().getDisplayMetrics().widthPixels;
+        }
         final FiveAdCustomLayout customLayout = new FiveAdCustomLayout(activity, slot, adWidth);
         loadState = 0;
         customLayout.setLoadListener(new FiveAdLoadListener() {
