@@ -166,8 +166,8 @@ public class BackupJson {
 
     /**
      * Reads the fields that toJson writes. A missing string key becomes "null" through stringOf.
-     * On any failure the remaining fields keep their previous values, so jsonVersion can stay
-     * null.
+     * On any failure the parsed fields are cleared as if their keys were missing, and jsonVersion
+     * is null.
      */
     public void parseJson(String json_str) {
         try {
@@ -182,6 +182,12 @@ public class BackupJson {
             parsedOrderList = (JSONArray) parsedObj.get("iorder_list");
         } catch (Exception ex) {
             ex.printStackTrace();
+            encodedSisKey = stringOf(null);
+            encodedBackupPass = stringOf(null);
+            plusTableKey = stringOf(null);
+            parsedObjectList = null;
+            jsonVersion = null;
+            parsedOrderList = null;
         }
     }
 
