@@ -42,7 +42,6 @@ import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -385,6 +384,7 @@ public class BackupManager {
                             + " ('SISKEY', ?);",
                             new Object[]{AppLog.getStringByName(authCursor, "CODE")});
                 }
+                authCursor.close();
             }
 
             db.setTransactionSuccessful();
@@ -491,7 +491,7 @@ public class BackupManager {
 
             }
         } else {
-            importLegacyDatabase(context);
+            BackupRestore.restoreBackup(context, jsonMgr, true);
         }
         return true;
     }
@@ -903,6 +903,7 @@ public class BackupManager {
                 cursor = db.rawQuery("SELECT COUNT(*) FROM new_table", null);
                 cursor.moveToLast();
                 backupLen = (int) cursor.getLong(0);
+                cursor.close();
                 cursor = db.rawQuery("SELECT COUNT(*) FROM title_table", null);
                 cursor.moveToLast();
                 int backupTLen = (int) cursor.getLong(0);
@@ -911,6 +912,9 @@ public class BackupManager {
                 }
 
             } catch (Exception localException) {
+                if (cursor != null) {
+                    cursor.close();
+                }
                 cursor = db.rawQuery("SELECT COUNT(*) FROM title_table", null);
                 cursor.moveToLast();
                 backupLen = (int) cursor.getLong(0);
@@ -970,10 +974,10 @@ public class BackupManager {
 
         try {
 			/* Create Test File */
-            new FileOutputStream(testFile);
+            new FileOutputStream(testFile).close();
             writable = true;
             testFile.delete();
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
 			/* Not Writable */
             writable = false;
         }
