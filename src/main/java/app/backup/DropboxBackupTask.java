@@ -57,10 +57,15 @@ public class DropboxBackupTask extends AsyncTask<Void, Void, Boolean> {
             // The remote path is the cache file's name directly under the root, e.g. a cache file
             // named a.json uploads to "/a.json".
             String path = "/" + file.getName();
-            Metadata result = client.files()
-                    .uploadBuilder(path)
-                    .withMode(WriteMode.OVERWRITE)
-                    .uploadAndFinish(inputStream);
+            Metadata result;
+            try {
+                result = client.files()
+                        .uploadBuilder(path)
+                        .withMode(WriteMode.OVERWRITE)
+                        .uploadAndFinish(inputStream);
+            } finally {
+                inputStream.close();
+            }
             if (result != null) {
                 AppLog.log("Dropbox: ### AUTO BACKUP IS OK ###");
                 isSuccessful = true;
