@@ -66,7 +66,7 @@ public class GoogleDriveBackupTask extends AsyncTask<Void, Void, Boolean> {
             result = driveService.files()
                     .list()
                     .setQ("name='" + folderName
-                            + "' and mimeType = 'application/vnd.google-apps.folder'")
+                            + "' and mimeType = 'application/vnd.google-apps.folder' and trashed = false")
                     .execute();
             // The search matches any folder with this name regardless of its parent, and the first
             // match is used. An empty file list fails get(0) and falls into the catch, which
