@@ -139,8 +139,8 @@ public class OneDriveBackupTask extends AsyncTask<Void, Void, Void> {
     }
 
     /**
-     * Failures of GraphClient.create are only logged; no BackupStatus failure or finished mark is
-     * written on that path.
+     * Logs a failure of GraphClient.create; the caller writes the BackupStatus failure and
+     * finished marks on that path.
      */
     public static Void logError(Throwable e) {
         e.printStackTrace();
@@ -168,8 +168,7 @@ public class OneDriveBackupTask extends AsyncTask<Void, Void, Void> {
         cache.deleteOnExit();
 
         byte[] data = null;
-        try {
-            RandomAccessFile stream = new RandomAccessFile(cache, "r");
+        try (RandomAccessFile stream = new RandomAccessFile(cache, "r")) {
             // The whole file is read into memory even on the session path, which reads from the
             // file itself. A read failure ends the run as a generic failure.
             data = new byte[(int) stream.length()];
@@ -211,7 +210,11 @@ public class OneDriveBackupTask extends AsyncTask<Void, Void, Void> {
         // session upload. doInBackground returns at once, and the callbacks write the status.
         GraphClient.create(context)
                 .thenAccept(this::onGraphClientReady)
-                .exceptionally(OneDriveBackupTask::logError);
+                .exceptionally(e -> {
+                    logError(e);
+                    reportGenericError();
+                    return null;
+                });
 
         // 結果はコールバック内で処理するので返り値は必要ない
         return null;
