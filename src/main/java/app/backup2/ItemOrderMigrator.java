@@ -52,6 +52,7 @@ public class ItemOrderMigrator {
                         // "中身を取り出す
                         while (cursor.moveToNext()) {
                             String title = cursor.getString(titleIndex);
+                            String storedTitle = title;
                             // Null columns get a fallback so that replaceAll below does not throw
                             // on null.
                             if (title == null) {
@@ -74,8 +75,8 @@ public class ItemOrderMigrator {
                             // Matched by Title alone, so every row sharing this title receives the
                             // values built from this row. The old, unstripped title is the key
                             // because the stored value has not changed yet.
-                            String whereClause = "Title=?";
-                            String[] whereArgs = new String[]{title};
+                            String whereClause = storedTitle == null ? "Title IS NULL" : "Title=?";
+                            String[] whereArgs = storedTitle == null ? null : new String[]{title};
                             passDatabase.update(
                                     PassDatabase.itemTable,
                                     updateValues,
@@ -83,6 +84,7 @@ public class ItemOrderMigrator {
                                     whereArgs
                             );
                         }
+                        cursor.close();
                     }
                 }
 
@@ -132,6 +134,7 @@ public class ItemOrderMigrator {
                                     whereArgs
                             );
                         }
+                        cursor.close();
                     }
                 }
                 AppLog.log("処理完了");
@@ -296,7 +299,8 @@ public class ItemOrderMigrator {
                         msgflag = true;
                     }
                 } while (cursor.moveToNext());
-
+            }
+            if (cursor != null) {
                 cursor.close();
             }
         } catch (Exception e) {
@@ -322,16 +326,11 @@ public class ItemOrderMigrator {
     public static boolean deleteNonFirstOrderRows(Context context, SQLiteDatabase db) {
         String sql =
                 "DELETE FROM item_order_table" +
-                        " WHERE OrderId" +
-                        " NOT IN (SELECT OrderId FROM (" +
-
-                        "SELECT MIN(OrderId) AS " +
-                        "OrderId, " +
-                        "Category, " +
-                        "Title FROM item_order_table" +
-                        " GROUP BY Category, Title" +
-
-                        "))";
+                        " WHERE OrderId > (" +
+                        "SELECT MIN(o.OrderId) FROM item_order_table o" +
+                        " WHERE o.Category IS item_order_table.Category" +
+                        " AND o.Title IS item_order_table.Title" +
+                        ")";
         try {
 
             db.execSQL(sql);
@@ -400,6 +399,7 @@ public class ItemOrderMigrator {
                                             AppLog.log("item_order_tableに重複なし Title"+StringCodec.decode(title)+", Category"+StringCodec.decode(category));
 
                                         }
+                                        cursor3.close();
                                     }
 
                                 } while (cursor2.moveToNext());
