@@ -134,6 +134,7 @@ public class MailSender {
                     if( MailSender.getProgressDialog().isShowing() ){
                         MailSender.getProgressDialog().dismiss();
                     }
+                    MailSender.setProgressDialog(null);
                 }
 
                 if( res!=null ){
