@@ -390,9 +390,10 @@ public class PassDatabase {
 
     public static int getMaxIdNum(final SQLiteDatabase db) {
         int ret = 0;
+        Cursor cursor = null;
 
         try {
-            Cursor cursor = db.query(
+            cursor = db.query(
                 itemTable,
                 new String[]{idNumColumn},
                 categoryFlagColumn + "=?",
@@ -405,10 +406,13 @@ public class PassDatabase {
             // are no category rows or the query fails.
             if(cursor.moveToLast()) {
                 ret = AppLog.getIntValue(cursor, idNumColumn);
-                cursor.close();
             }
         } catch(Exception e) {
             e.printStackTrace();
+        } finally {
+            if(cursor != null) {
+                cursor.close();
+            }
         }
 
         return ret;
@@ -416,9 +420,10 @@ public class PassDatabase {
 
     public static int getMaxOrderId(final SQLiteDatabase db, String category) {
         int ret = 0;
+        Cursor cursor = null;
 
         try {
-            Cursor cursor = db.query(
+            cursor = db.query(
                 itemOrderTable,
                 new String[]{orderIdColumn},
                 categoryColumn + "=?",
@@ -431,10 +436,13 @@ public class PassDatabase {
             // the query fails.
             if(cursor.moveToLast()) {
                 ret = AppLog.getIntValue(cursor, orderIdColumn);
-                cursor.close();
             }
         } catch(Exception e) {
             e.printStackTrace();
+        } finally {
+            if(cursor != null) {
+                cursor.close();
+            }
         }
 
         return ret;
@@ -1086,9 +1094,10 @@ public class PassDatabase {
         // Unlike getMaxOrderId, this returns 1 rather than 0 when no row matches or the query
         // fails.
         int ret = 1;
+        Cursor cursor = null;
 
         try {
-            Cursor cursor = db.query(
+            cursor = db.query(
                 itemOrderTable,
                 new String[]{orderIdColumn},
                 titleColumn + "=? AND " + categoryColumn + "=?",
@@ -1099,10 +1108,13 @@ public class PassDatabase {
             );
             if(cursor.moveToLast()) {
                 ret = AppLog.getIntValue(cursor, orderIdColumn);
-                cursor.close();
             }
         } catch(Exception e) {
             e.printStackTrace();
+        } finally {
+            if(cursor != null) {
+                cursor.close();
+            }
         }
 
         return ret;
