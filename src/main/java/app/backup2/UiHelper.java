@@ -39,7 +39,7 @@ public class UiHelper {
         }
         // Only the first character is checked; the last one is dropped whatever it is, so "\"abc"
         // becomes "ab".
-        return jsonSrc.charAt(0) == '"'
+        return jsonSrc.charAt(0) == '"' && jsonSrc.length() > 1
                 ? jsonSrc.substring(1, jsonSrc.length() - 1)
                 : jsonSrc;
     }
