@@ -142,7 +142,7 @@ public class PrivacyDataImpl implements PrivacyData {
 	public boolean isAdvertisingIdAllowed() {
 		// With the context gone this returns false without querying anything.
 		Context context = contextRef.get();
-		return context != null ? AdvertisingUtils.queryLimitAdTracking(context) : false;
+		return context != null ? !AdvertisingUtils.queryLimitAdTracking(context) : false;
 	}
 
 	@Nullable
