@@ -12,7 +12,9 @@ public class DateConverter implements v30.d_2<Date> {
 	public Date b(t_2 v) throws Exception {
 		String val =  v.getValue();
 		// The ${creationDate} placeholder yields the time of this read, not a stored date.
-		if (val.equals("${creationDate}")) {
+		if (val == null) {
+			return null;
+		} else if (val.equals("${creationDate}")) {
 			return new Date();
 		} else {
 			return ProtectionUtil.parseDate(val);
