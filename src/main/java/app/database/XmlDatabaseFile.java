@@ -14,7 +14,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -134,6 +136,8 @@ public class XmlDatabaseFile implements DatabaseFile {
             names.add("Notes");
         }
 
+        final Map<Entry, String> plainValues = new IdentityHashMap<>();
+        final Map<Entry, Boolean> plainFlags = new IdentityHashMap<>();
         try {
             JAXBContext jaxbContext = JAXBContext.newInstance(RootElement.class);
             Marshaller marshaller = jaxbContext.createMarshaller();
@@ -145,8 +149,10 @@ public class XmlDatabaseFile implements DatabaseFile {
                         if (target instanceof Entry) {
                             Entry entry = (Entry) target;
                             if (names.contains(entry.getName())) {
-                                // The entry's value is replaced in memory, so after write the
-                                // model holds encoded ciphertext marked protected.
+                                // The entry's value is replaced in memory while marshalling and
+                                // restored to plain text once write finishes.
+                                plainValues.put(entry, entry.getProtectedValue().getValue());
+                                plainFlags.put(entry, entry.getProtectedValue().isProtected());
                                 byte[] objectBytes = cipherOf(XmlDatabaseFile.this).encrypt(
                                         entry.getProtectedValue().getValue().getBytes("UTF-8")
                                 );
@@ -168,6 +174,11 @@ public class XmlDatabaseFile implements DatabaseFile {
             marshaller.marshal(this.root, outputStream);
         } catch (JAXBException e) {
             throw new IllegalStateException(e);
+        } finally {
+            for (Entry entry : plainValues.keySet()) {
+                entry.getProtectedValue().setValue(plainValues.get(entry));
+                entry.getProtectedValue().setProtected(plainFlags.get(entry));
+            }
         }
     }
 
