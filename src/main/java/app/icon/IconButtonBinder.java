@@ -11,6 +11,7 @@ import app.backup2.CropIconDrawables;
 import app.intent.PluginIconHelper;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import jp.jalberex.kumikashi.mpassmgr.icon.IconImageButton;
@@ -72,7 +73,9 @@ public class IconButtonBinder {
     iconDatabase = IconDatabases.getDatabase(this.activity);
     this.iconKey = iconKey;
     this.iconButton = iconButton;
-    Executors.newSingleThreadExecutor().submit(new BindTask());
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    executor.submit(new BindTask());
+    executor.shutdown();
   }
 
   public final void applyResult(int result) {
