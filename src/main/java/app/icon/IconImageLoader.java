@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.core.content.res.ResourcesCompat;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.intent.PluginIconHelper;
@@ -38,7 +39,9 @@ public class IconImageLoader {
         this.imageView = imageView ;
 
         // アイコンを取得し表示する
-        Executors.newSingleThreadExecutor().submit(new LoadTask()) ;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(new LoadTask()) ;
+        executor.shutdown();
     }
 
     public class LoadTask implements Runnable{
@@ -112,20 +115,30 @@ public class IconImageLoader {
             if(key.startsWith("CROP_ICON")){
                 // 切り抜きアイコンの場合
                 Drawable drawable = CropIconDrawables.load(key) ;
-                imageView.setImageDrawable(drawable);
+                setDrawableOnMainThread(drawable);
                 loaded=true;
             }else {
                 int resid = PluginIconHelper.getIconResourceId(activity, key);
                 if (resid != 0) {
                     Drawable drawable = ResourcesCompat.getDrawable(activity.getResources(), resid, null);
-                    imageView.setImageDrawable(drawable);
+                    setDrawableOnMainThread(drawable);
                     loaded = true;
                 }
             }
         }else{
             Drawable drawable = ResourcesCompat.getDrawable(activity.getResources() , id, null);
-            imageView.setImageDrawable(drawable);
+            setDrawableOnMainThread(drawable);
             loaded=true;
         }
+    }
+
+    private void setDrawableOnMainThread(final Drawable drawable){
+        final ImageView view = imageView;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                view.setImageDrawable(drawable);
+            }
+        });
     }
 }
