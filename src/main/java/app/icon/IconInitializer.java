@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import jp.jalberex.kumikashi.mpassmgr.roomdb.IconDatabase;
@@ -25,7 +26,9 @@ public class IconInitializer {
         database= IconDatabases.getDatabase(activity);
 
         // チェックしてアイコンがなければ登録する
-        Executors.newSingleThreadExecutor().submit(new InitTask()) ;
+        ExecutorService executor = Executors.newSingleThreadExecutor() ;
+        executor.submit(new InitTask()) ;
+        executor.shutdown() ;
     }
 
     public class InitTask implements Runnable {
