@@ -7,6 +7,7 @@ import android.os.Looper;
 import app.preferences.PrefsManager;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import jp.jalberex.kumikashi.mpassmgr.roomdb.IconDatabase;
@@ -25,15 +26,18 @@ public class IconListLoader {
     @Override
     public void run() {
       // The lock is taken on the executor thread. It is released only by the main-thread post
-      // after all tabs are counted.
+      // after counting ends, whether or not it succeeded.
       showLoading();
-      result = countIcons();
-      handler.post(new Runnable() {
-        @Override
-        public void run() {
-          onLoadFinished(result);
-        }
-      });
+      try {
+        result = countIcons();
+      } finally {
+        handler.post(new Runnable() {
+          @Override
+          public void run() {
+            onLoadFinished(result);
+          }
+        });
+      }
     }
   }
 
@@ -60,7 +64,9 @@ public class IconListLoader {
     iconDatabase = IconDatabases.getDatabase(this.activity);
 
     progressView = new PrefsManager(this.activity);
-    Executors.newSingleThreadExecutor().submit(new LoadTask());
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    executor.submit(new LoadTask());
+    executor.shutdown();
   }
 
   public final void showLoading() {
