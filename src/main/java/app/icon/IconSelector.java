@@ -21,6 +21,7 @@ import app.intent.PluginIconHelper;
 import app.preferences.PrefsManager;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import jp.jalberex.kumikashi.mpassmgr.R;
@@ -98,7 +99,9 @@ public class IconSelector {
     this.iconKey = iconKey;
     this.titleEdit = editTitle;
     this.overwriteTitle = overwriteTitle;
-    Executors.newSingleThreadExecutor().submit(new LookupTask());
+    ExecutorService executor = Executors.newSingleThreadExecutor();
+    executor.submit(new LookupTask());
+    executor.shutdown();
   }
 
   public final void applyResult(int result) {
@@ -170,6 +173,8 @@ public class IconSelector {
   }
 
   public final void loadDrawable() {
+    loaded = false;
+    drawable = null;
     int icon_id = activity.getResources().getIdentifier(iconKey, "drawable", activity.getPackageName());
     // getIdentifier returns 0 when this package has no drawable named iconKey.
     if (icon_id == 0) {
