@@ -45,6 +45,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
@@ -72,7 +73,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
     public SQLiteDatabase database = null;
     public Cursor cursor = null;
     public HashMap<String, EncryptedRecord> recordMap;
-    public boolean loaded = false;
+    public volatile boolean loaded = false;
 
     public SharedPreferences prefs;
 
@@ -164,7 +165,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
             public boolean onLongClick(View v) {
                 showItemMenu(title, true);
 
-                return false;
+                return true;
             }
         });
     }
@@ -190,6 +191,9 @@ public class CategoryPagerAdapter extends PagerAdapter {
 
         // The cursor is kept in the field because valueForLabel reads from it when an entry is
         // picked later. It must still point at this row while the dialog is open.
+        if (cursor != null) {
+            cursor.close();
+        }
         cursor = database.query("new_table",
                 new String[]{"Title", "IdNum",
                         "Id", "Id2", "Id3",
@@ -1312,15 +1316,17 @@ public class CategoryPagerAdapter extends PagerAdapter {
     }
 
     public final void loadRecordsAsync() {
-        Executors.newSingleThreadExecutor().execute(() -> loadRecords());
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> loadRecords());
+        executor.shutdown();
     }
 
     private void loadRecords() {
 
-        // The flag is cleared and the map replaced before reading. While a reload runs, button
-        // clicks therefore send no record extra.
+        // The flag is cleared before reading and the map is replaced once reading succeeds. While
+        // a reload runs, button clicks therefore send no record extra.
         loaded = false;
-        recordMap = new HashMap<>();
+        HashMap<String, EncryptedRecord> newMap = new HashMap<>();
         PassMgrDbHelper helper = null;
         SQLiteDatabase openDatabase = null;
         Cursor dbCursor = null;
@@ -1414,13 +1420,13 @@ public class CategoryPagerAdapter extends PagerAdapter {
 
                 // Keys are the stored Title as read, without decryption, so lookups use
                 // StringCodec.encrypt(title).
-                recordMap.put(title, record);
+                newMap.put(title, record);
                 cursorEnded = dbCursor.moveToNext();
             }
 
         } catch (Exception e) {
-            // On failure the method returns before the flag is set. loaded stays false and the map
-            // may hold only the rows read so far. The finally block still closes the cursor,
+            // On failure the method returns before the flag is set. loaded stays false and the
+            // previous map is kept. The finally block still closes the cursor,
             // database and helper.
             e.printStackTrace();
             return;
@@ -1436,6 +1442,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
             }
         }
 
+        recordMap = newMap;
         loaded = true;
     }
 
