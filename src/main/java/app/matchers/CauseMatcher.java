@@ -14,7 +14,7 @@ public class CauseMatcher<T extends Throwable> extends p_2<T> {
 	
 	@i_2
 	public static <T extends Throwable> k_2<T> withCause(k_2<?> causeMatcher) {
-		return new CauseMatcher<RuntimeException>(causeMatcher);
+		return new CauseMatcher<T>(causeMatcher);
 	}
 	
 	@Override
