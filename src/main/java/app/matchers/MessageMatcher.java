@@ -14,7 +14,7 @@ public class MessageMatcher<T extends Throwable> extends p_2<T> {
 	
 	@i_2
 	public static <T extends Throwable> k_2<T> withMessage(k_2<String> messageMatcher) {
-		return new MessageMatcher<RuntimeException>(messageMatcher);
+		return new MessageMatcher<T>(messageMatcher);
 	}
 	
 	@Override
