@@ -24,7 +24,7 @@ public abstract class TypedMatcher<T> extends b_2<T> {
 
     /**
      * Searches klass, then each superclass up to but not including Object. Returns the parameter
-     * type of the first one-argument, non-synthetic matchesSafely method found; throws Error if
+     * type of the first one-argument, non-synthetic matchesSafely2 method found; throws Error if
      * there is none.
      */
     public static Class<?> findMatchedType(Class<?> klass) {
@@ -39,7 +39,7 @@ public abstract class TypedMatcher<T> extends b_2<T> {
     }
 
     public static boolean isMatchesSafelyMethod(Method method) {
-        return "matchesSafely".equals(method.getName()) && 1 == method.getParameterTypes().length
+        return "matchesSafely2".equals(method.getName()) && 1 == method.getParameterTypes().length
                 && !method.isSynthetic();
     }
 
