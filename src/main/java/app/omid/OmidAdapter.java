@@ -73,7 +73,7 @@ public abstract class OmidAdapter
 	                	// no-argument constructor.
 	                	Class<?> clazz = Class.forName("zg.b");
 	                    instance = (OmidAdapter) clazz.newInstance();
-	                } catch (Exception ignore) {
+	                } catch (Exception | LinkageError ignore) {
 	                    // No Open Measurement implementation available: use a no-op adapter
 	                    instance = new OmidAdapter() {
 	    					public void activate(@NonNull Context context, @NonNull String version) {}
