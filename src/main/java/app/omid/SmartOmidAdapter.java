@@ -69,12 +69,20 @@ public class SmartOmidAdapter extends OmidAdapter  {
 	 * Shared by all instances. Stays null until a download succeeds, and is written under the
 	 * class lock.
 	 */
-	private static @Nullable String omidScript;
+	private static volatile @Nullable String omidScript;
+	/**
+	 * Serializes downloads, so the class lock is held only while the result is stored.
+	 */
+	private static final Object OMID_SCRIPT_LOCK = new Object();
+	/**
+	 * Set while a download started from the main thread is running.
+	 */
+	private static volatile boolean omidScriptLoading = false;
 	/**
 	 * Set later on the main thread by activateWithPartner. Until then, startSession returns null.
 	 */
-	private boolean activated = false;
-	private Partner partner = null;
+	private volatile boolean activated = false;
+	private volatile Partner partner = null;
 	/**
 	 * Set by activateWithPartner. While null, not-executed verifications are not reported.
 	 */
@@ -163,8 +171,8 @@ public class SmartOmidAdapter extends OmidAdapter  {
 				mediaEventsOwner = Owner.NONE;
 			}
 			// The HTML context takes neither the verification scripts nor the downloaded script.
-			// The native branch calls getOmidScript on the main thread, so on first use it only
-			// starts the download and can pass null.
+			// The native branch is built only after the download was tried, so it passes null only
+			// when that download failed.
 			if (view instanceof WebView) {
 				creativeType = CreativeType.HTML_DISPLAY;
 				sessionContext = AdSessionContext.createHtmlAdSessionContext(partner, (WebView) view, null, "");
@@ -322,13 +330,17 @@ public class SmartOmidAdapter extends OmidAdapter  {
          */
         @Override
 		public synchronized void finish() {
-            sessions.remove(this.view);
+            synchronized (sessions) {
+                sessions.remove(this.view);
+            }
             if(adSession != null) {
                 ThreadUtils.getMainHandler().post(new Runnable(){
                     @Override
                     public void run() {
-                        adSession.finish();
-                        adSession = null;
+                        if (adSession != null) {
+                            adSession.finish();
+                            adSession = null;
+                        }
                     }
                 });
             }
@@ -511,7 +523,9 @@ public class SmartOmidAdapter extends OmidAdapter  {
 	 */
 	@Override
 	public @Nullable VideoEvents getSession(@NonNull View view) {
-	    return this.sessions.get(view);
+	    synchronized (sessions) {
+	        return this.sessions.get(view);
+	    }
 	}
 
 	@Override
@@ -562,7 +576,7 @@ public class SmartOmidAdapter extends OmidAdapter  {
 
 	/**
 	 * Returns whatever is mapped for the view afterwards: an existing session, a new one, or null
-	 * if activation hasn't happened or creation failed.
+	 * if activation hasn't happened, creation failed, or creation waits for the script download.
 	 */
 	@Override
 	public @Nullable VideoEvents startSession(@NonNull final View view, @Nullable final List<AdVerification> verifications, final boolean isVideo, final boolean loadedEnabled, @Nullable final VerificationListener verificationListener) {
@@ -586,9 +600,11 @@ public class SmartOmidAdapter extends OmidAdapter  {
 					try {
                         // The partner can still be null if activation failed.
                         final OmidSession session = new OmidSession(getPartner(), view, verifications, isVideo, loadedEnabled);
-						sessions.put(view, session);
+						synchronized (sessions) {
+							sessions.put(view, session);
+						}
 						Logger.getInstance().log(getTag(), "Start session for Open Measurement SDK");
-						if (verificationListener != null && verification != null) {
+						if (verificationListener != null && verification != null && !verification.getResources().isEmpty()) {
 							verificationListener.onSessionStarted(verification.getVendor(), verification.getResources().get(0).getUrl(), VerificationEvent.MediaType.NATIVE);
 						}
                     }
@@ -596,7 +612,7 @@ public class SmartOmidAdapter extends OmidAdapter  {
 						Logger.getInstance().log(getTag(), "Can not start session for Open Measurement SDK : " + e.getMessage());
 						if (verificationListener != null) {
 							VerificationEvent.MediaType media = (view instanceof WebView) ? VerificationEvent.MediaType.WEBVIEW : VerificationEvent.MediaType.NATIVE;
-							if (verification != null) {
+							if (verification != null && !verification.getResources().isEmpty()) {
 								verificationListener.onSessionError(e, verification.getVendor(), verification.getResources().get(0).getUrl(), media);
 							} else {
 								verificationListener.onSessionError(e, null, null, media);
@@ -613,7 +629,23 @@ public class SmartOmidAdapter extends OmidAdapter  {
 
             // The session is created on the main thread; other threads wait until it is done
             if (isMainThread()) {
-                runnable.run();
+                if (omidScript == null && !(view instanceof WebView)) {
+                    // Native sessions need the script, so it is fetched off the main thread first
+                    new Thread(new Runnable() {
+                        public void run() {
+                            loadOmidScript();
+                            ThreadUtils.getMainHandler().post(new Runnable() {
+                                public void run() {
+                                    if (getSession(view) == null) {
+                                        runnable.run();
+                                    }
+                                }
+                            });
+                        }
+                    }).start();
+                } else {
+                    runnable.run();
+                }
             } else {
                 // Posting and waiting both happen under the runnable's lock. The notify needs that
                 // same lock, so it cannot fire before wait releases it.
@@ -647,32 +679,42 @@ public class SmartOmidAdapter extends OmidAdapter  {
     }
 
     // Downloads the OM SDK script once; from the main thread the download runs in the background
-    private static synchronized String loadOmidScript() {
-        // Null means either not fetched yet or fetched without content. Each call tries again
-        // until one stores a value.
+    private static String loadOmidScript() {
+        // Null means either not fetched yet or fetched without content. Each call made while no
+        // download is running tries again until one stores a value.
         if (omidScript == null) {
             final Runnable runnable = new Runnable() {
 				public void run() {
 					try {
 						URL url = new URL(OMSDK_URL);
-						// The background thread writes under the class lock, so it waits while
-						// another synchronized static method runs.
-						synchronized (SmartOmidAdapter.class) {
-							SmartOmidAdapter.omidScript = PrefsHelper.fetchContent(url);
+						synchronized (OMID_SCRIPT_LOCK) {
+							if (omidScript == null) {
+								String content = PrefsHelper.fetchContent(url);
+								// The background thread writes under the class lock, so it waits while
+								// another synchronized static method runs.
+								synchronized (SmartOmidAdapter.class) {
+									SmartOmidAdapter.omidScript = content;
+								}
+							}
 						}
 					} catch (MalformedURLException e) {
 						// This will never happen. OK to eat the error.
+					} finally {
+						omidScriptLoading = false;
 					}
 				}
             };
 
             if(isMainThread()) {
                 // From the main thread, this returns at once, usually with null on the first call.
-                new Thread(runnable).start();
+                if (!omidScriptLoading) {
+                    omidScriptLoading = true;
+                    new Thread(runnable).start();
+                }
             }
             else {
-                // Off the main thread, the download runs inline while holding the class lock,
-                // blocking other callers of these methods.
+                // Off the main thread, the download runs inline under the download lock only,
+                // so callers holding the class lock are not blocked by it.
                 runnable.run();
             }
         }
