@@ -24,7 +24,7 @@ abstract class AbstractReporter(val context: Context) {
     }
 
     private fun showReasonDialog(completionBlock: () -> Unit) {
-        // Any failure while building or showing the dialog is dropped, and completionBlock is not
+        // Any failure while building or showing the dialog is dropped, and completionBlock is
         // called then.
         try {
             val adapter = ReasonAdapter(context)
@@ -32,7 +32,7 @@ abstract class AbstractReporter(val context: Context) {
                 .setAdapter(adapter, null)
                 .setTitle(context.resources.getString(R.string.report_content, SdkInfo.getInstance().version))
                 .setPositiveButton(context.resources.getString(R.string.send_report)) { d, _ ->
-                    sendReportAsync(adapter.buildReasonText(), completionBlock)
+                    sendReportAsync(adapter.buildReasonText()) {}
                     // completionBlock runs right away, without waiting for the report to be sent.
                     completionBlock.invoke()
                     d.dismiss()
@@ -48,7 +48,9 @@ abstract class AbstractReporter(val context: Context) {
             // getButton only returns the button after show(). Sending stays disabled until a
             // reason is chosen.
             dialog.getButton(AlertDialog.BUTTON_POSITIVE)?.isEnabled = false
-        } catch (_: Throwable) {}
+        } catch (_: Throwable) {
+            completionBlock.invoke()
+        }
     }
 
     fun sendReportAsync(reason: String, completionBlock: () -> Unit) {
@@ -88,7 +90,7 @@ abstract class AbstractReporter(val context: Context) {
         )
 
         // The error dialog needs the main thread. It appears only on failure, and that path calls
-        // completionBlock again from its OK button.
+        // completionBlock from its OK button.
         MainThread.handler().post {
             if (!report.isSuccessful) {
                 try {
