@@ -38,6 +38,14 @@ class ReasonAdapter(val context: Context) : BaseAdapter() {
     var otherReason: String = ""
     var dialog: AlertDialog? = null
 
+    private val otherWatcher = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            dialog?.getButton(AlertDialog.BUTTON_POSITIVE)?.isEnabled = !s.isNullOrEmpty()
+        }
+        override fun afterTextChanged(s: Editable?) { otherReason = s?.toString() ?: "" }
+    }
+
     /**
      * Row 0 is a header, so there is one more row than there are reasons, and row n shows
      * reasons[n - 1].
@@ -68,7 +76,7 @@ class ReasonAdapter(val context: Context) : BaseAdapter() {
             binding.radio.visibility = View.VISIBLE
             binding.radio.isChecked = selections[reason]!!
             binding.radio.setOnCheckedChangeListener { _, checked -> onReasonChecked(reason, checked) }
-            radioButtons.add(binding.radio)
+            if (!radioButtons.contains(binding.radio)) radioButtons.add(binding.radio)
 
             // The "other" row shows its text field only while it is selected, and then sending
             // needs non-empty text.
@@ -78,13 +86,8 @@ class ReasonAdapter(val context: Context) : BaseAdapter() {
                     // "other" with no text keeps sending disabled.
                     dialog?.getButton(AlertDialog.BUTTON_POSITIVE)?.isEnabled = otherReason.isNotEmpty()
                     binding.otherField.visibility = View.VISIBLE
-                    binding.otherField.addTextChangedListener(object : TextWatcher {
-                        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-                        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                            dialog?.getButton(AlertDialog.BUTTON_POSITIVE)?.isEnabled = !s.isNullOrEmpty()
-                        }
-                        override fun afterTextChanged(s: Editable?) { otherReason = s?.toString() ?: "" }
-                    })
+                    binding.otherField.removeTextChangedListener(otherWatcher)
+                    binding.otherField.addTextChangedListener(otherWatcher)
                     binding.otherField.setOnFocusChangeListener { v, hasFocus -> onOtherFocusChanged(v, hasFocus) }
                 } else {
                     binding.otherField.visibility = View.GONE
