@@ -13,7 +13,7 @@ public interface AdvertisingProvider {
       * method means changing these strings too.
       */
      String PLATFORM_LOCATION_METHOD = "getPlatformLocation";
-     String ADVERTISING_ID_METHOD = "getAdvertisingID";
+     String ADVERTISING_ID_METHOD = "getAdvertisingId";
      String LIMIT_AD_TRACKING_METHOD = "isLimitAdTrackingEnabled";
 
     @Nullable
