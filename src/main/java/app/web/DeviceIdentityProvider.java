@@ -100,7 +100,7 @@ public class DeviceIdentityProvider implements AdvertisingProvider {
                 task.addOnSuccessListener(new OnSuccessListener<Location>() {
                     @Override
                     public void onSuccess(Location location) {
-                        synchronized (this) {
+                        synchronized (DeviceIdentityProvider.this) {
                             // A successful task may carry a null location, which then replaces the
                             // cached one.
                             DeviceIdentityProvider.setLastLocation(location);
