@@ -139,8 +139,7 @@ public class FileUtils {
         String path = tokens[tokens.length - 1];
 
         File file = new File(root, path);
-        try {
-            FileInputStream fileInputStream = new FileInputStream(file);
+        try (FileInputStream fileInputStream = new FileInputStream(file)) {
             BufferedInputStream bis = new BufferedInputStream(fileInputStream);
             ObjectInputStream ois = new ObjectInputStream(bis);
             object = ois.readObject();
@@ -158,8 +157,7 @@ public class FileUtils {
      */
     public static boolean writeObject(@NonNull Context context, @NonNull Serializable serializable, @NonNull String dir, @NonNull String destination) {
         boolean result = false;
-        try {
-            FileOutputStream fos = FileUtils.openOutputStream(context, dir, destination);
+        try (FileOutputStream fos = FileUtils.openOutputStream(context, dir, destination)) {
             BufferedOutputStream bos = new BufferedOutputStream(fos);
             ObjectOutputStream oos = new ObjectOutputStream(bos);
             oos.writeObject(serializable);
