@@ -81,7 +81,7 @@ object HtmlWrapper {
         if (inHead) {
             // The pattern also accepts a head tag with attributes; the script goes right after its
             // closing bracket.
-            source = Regex("(<head[^>]*>)").replace(source, "$1" + script)
+            source = Regex("(<head(?:\\s[^>]*)?>)").replaceFirst(source, "$1" + Regex.escapeReplacement(script))
         } else {
             source = source.replace("</head>", script + "</head>")
         }
