@@ -585,9 +585,9 @@ public class SdkUtils {
      */
     @NonNull
     public static String getTimestamp() {
-        // 14 digits with no separators, day first, in the default locale. hh is the 12-hour clock
+        // 14 digits with no separators, day first, in the default locale. HH is the 24-hour clock
         // field.
-        return new SimpleDateFormat("ddMMyyyyhhmmss").format(new Date());
+        return new SimpleDateFormat("ddMMyyyyHHmmss").format(new Date());
     }
 
     /**
