@@ -251,7 +251,7 @@ public class TimeUtils {
             formattedTime = minutesPadded + ":" + secondsPadded;
         } else {
             String hoursPadded = zeroPad(parts.hours, 2);
-            if (minutesPadded == null || secondsPadded == null) {
+            if (hoursPadded == null || minutesPadded == null || secondsPadded == null) {
                 return null;
             }
             formattedTime = hoursPadded + ":" + minutesPadded + ":" + secondsPadded;
