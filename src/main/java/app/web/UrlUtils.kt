@@ -19,8 +19,8 @@ object UrlUtils {
         try {
             val uri = URL(url)
             // Keeps the path up to and including its last slash, so "/main/nested/page.html" gives
-            // "/main/nested/". An empty path leaves only scheme and host.
-            baseUrl = uri.protocol + "://" + uri.host + uri.path.substring(0, uri.path.lastIndexOf("/") + 1)
+            // "/main/nested/". An empty path leaves only scheme, host and any explicit port.
+            baseUrl = uri.protocol + "://" + uri.host + (if (uri.port != -1) ":" + uri.port else "") + uri.path.substring(0, uri.path.lastIndexOf("/") + 1)
         } catch (e: MalformedURLException) {
         }
 
