@@ -4,7 +4,10 @@ import crypto.Cipher;
 import crypto.ProtectionUtil;
 import stream.XmlEventFilter;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -21,6 +24,7 @@ public class EncryptingEventFilter implements XmlEventFilter {
    public XMLEventFactory eventFactory;
    public Cipher cipher;
    public Boolean protectedFlag;
+   private final Deque<Boolean> enclosingFlags = new ArrayDeque<>();
 
    public EncryptingEventFilter(Cipher cipher) {
       this.eventFactory = XMLEventFactory.newInstance();
@@ -33,6 +37,7 @@ public class EncryptingEventFilter implements XmlEventFilter {
    public XMLEvent filter(XMLEvent event) {
       switch (event.getEventType()) {
          case XMLStreamConstants.START_ELEMENT:
+            enclosingFlags.push(Boolean.TRUE.equals(protectedFlag));
             List<? extends Attribute> attributes = new ArrayList();
             Attribute protectionAttribute = event.asStartElement().getAttributeByName(
                   new QName("Protected"));
@@ -44,16 +49,23 @@ public class EncryptingEventFilter implements XmlEventFilter {
                         "Protected", "True"));
                }
 
-               // The rebuilt start tag keeps only its name. All other attributes and namespaces
-               // are dropped, and Protected="True" is written only for a case-insensitive "true".
+               Iterator<?> others = event.asStartElement().getAttributes();
+               while (others.hasNext()) {
+                  Attribute other = (Attribute) others.next();
+                  if (!other.getName().equals(protectionAttribute.getName())) {
+                     ((ArrayList<Attribute>) attributes).add(other);
+                  }
+               }
+
+               // The rebuilt start tag keeps its other attributes and namespaces, and
+               // Protected="True" is written only for a case-insensitive "true".
                event = eventFactory.createStartElement(event.asStartElement().getName(),
-                     attributes.iterator(), null);
+                     attributes.iterator(), event.asStartElement().getNamespaces());
             }
             break;
          case XMLStreamConstants.END_ELEMENT:
-            // Any end tag clears the flag, including a nested child's, so later text in the parent
-            // is written unencrypted.
-            protectedFlag = false;
+            // An end tag restores the flag of the enclosing element.
+            protectedFlag = enclosingFlags.isEmpty() ? false : enclosingFlags.pop();
             break;
          case XMLStreamConstants.CHARACTERS:
             if (protectedFlag) {
