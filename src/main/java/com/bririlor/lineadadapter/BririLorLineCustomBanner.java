@@ -156,6 +156,9 @@ public class BririLorLineCustomBanner extends Adapter implements MediationBanner
                 adLayout.setLoadListener(this);
                 adLayout.setViewEventListener(this);
                 adLayout.a();
+            } else {
+                Log.e(logTag, "FiveSDK is not initialized.");
+                loader.onFailure(new AdError(1, "FiveSDK is not initialized.", ""));
             }
 
 
