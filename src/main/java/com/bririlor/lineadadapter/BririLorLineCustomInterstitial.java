@@ -51,6 +51,7 @@ public class BririLorLineCustomInterstitial extends Adapter implements Mediation
     public MediationAdLoadCallback<MediationInterstitialAd, MediationInterstitialAdCallback> loadCallback;
     public @Nullable
     String slotId = "";
+    private boolean adOpened = false;
 
     @NonNull
     @Override
@@ -140,9 +141,12 @@ public class BririLorLineCustomInterstitial extends Adapter implements Mediation
                 // needed to store it in the field. It is stored before the listeners and
                 // interstitial.a(), so a load result delivered from that call finds it set.
                 this.loadCallback = loadCallback;
+                adOpened = false;
                 interstitial.setLoadListener(this);
                 interstitial.setViewEventListener(this);
                 interstitial.a();
+            } else {
+                loadCallback.onFailure(new AdError(1, "Error in initializing", ""));
             }
         } catch (Throwable err) {
             if (LineAdManager.debugEnabled) {
@@ -162,7 +166,8 @@ public class BririLorLineCustomInterstitial extends Adapter implements Mediation
         if (LineAdManager.debugEnabled) {
             Log.i(logTag, "onFiveAdClicked");
         }
-        // A click is forwarded as three callbacks in order: clicked, opened, left application.
+        // A click is forwarded as three callbacks in order: clicked, opened (if not yet reported),
+        // left application.
         // Each has its own try so that one throwing callback does not skip the rest.
         if (adCallback != null) {
             try {
@@ -173,7 +178,10 @@ public class BririLorLineCustomInterstitial extends Adapter implements Mediation
                 }
             }
             try {
-                adCallback.onAdOpened();
+                if (!adOpened) {
+                    adOpened = true;
+                    adCallback.onAdOpened();
+                }
             } catch (Throwable err) {
                 if (LineAdManager.debugEnabled) {
                     Log.e(logTag, "onAdOpened MediationInterstitialAd callback failed", err);
@@ -265,9 +273,11 @@ public class BririLorLineCustomInterstitial extends Adapter implements Mediation
         }
         if (adCallback != null) {
             try {
-                // onAdOpened is also sent on click, so a start followed by a click reports it
-                // twice.
-                adCallback.onAdOpened();
+                // onAdOpened is reported once, whether it comes first from start or from click.
+                if (!adOpened) {
+                    adOpened = true;
+                    adCallback.onAdOpened();
+                }
             } catch (Throwable err) {
                 if (LineAdManager.debugEnabled) {
                     Log.e(logTag, "onAdOpen MediationInterstitialAd callback failed", err);
