@@ -148,6 +148,10 @@ public class BririLorLineCustomNative extends Adapter implements FiveAdLoadListe
                 fiveAdNative.setLoadListener(this);
                 fiveAdNative.setViewEventListener(this);
                 fiveAdNative.h();
+            } else {
+                Log.e(TAG, "FiveSDK is not initialized.");
+                AdError error = new AdError(1, "FiveSDK is not initialized.", "");
+                mediationAdLoadCallback.onFailure(error);
             }
 
         } catch (Throwable throwable) {
