@@ -118,6 +118,10 @@ public class BririLorLineCustomRewarded extends Adapter implements MediationRewa
                 fiveAdVideoReward.setViewEventListener(this);
                 this.loadCallback = mediationAdLoadCallback;
                 fiveAdVideoReward.a();
+            } else {
+                Log.e(TAG, "failed to load ad: Five SDK is not initialized.");
+                AdError error = new AdError(1, "failed to load ad: Five SDK is not initialized.", "");
+                mediationAdLoadCallback.onFailure(error);
             }
         } catch (Throwable throwable) {
             if (LineAdManager.debugEnabled) {
