@@ -103,24 +103,26 @@ class AnyManagerSASGMACustomEventNative : Adapter() {
             var drawable: BitmapDrawable? = null
             val url = imageElement.url
             // Only downloads and decodes when the mediation options do not ask for URL-only image
-            // assets. Otherwise drawable stays null and no image is returned.
+            // assets. Otherwise drawable stays null and an image carrying only its URI is returned.
             if (url.isNotEmpty() && !nativeAdOptions.shouldReturnUrlsForImageAssets()) {
                 try {
                     // Reads the stream synchronously on the calling thread.
                     val urlConnection = URL(url).content as InputStream
                     val options = BitmapFactory.Options()
                     options.inSampleSize = calculateSampleSize(context, imageElement.width(), imageElement.height())
-                    val imageBitmap = BitmapFactory.decodeStream(
-                        urlConnection, null,
-                        options
-                    )
+                    val imageBitmap = urlConnection.use {
+                        BitmapFactory.decodeStream(
+                            it, null,
+                            options
+                        )
+                    }
                     if (imageBitmap != null) {
                         drawable = BitmapDrawable(context!!.resources, imageBitmap)
                     }
                 } catch (ignored: IOException) {
                 }
             }
-            return if (drawable != null) {
+            return if (drawable != null || (url.isNotEmpty() && nativeAdOptions.shouldReturnUrlsForImageAssets())) {
                 object : NativeAd.Image() {
                     override fun getDrawable(): Drawable? {
                         return drawable
@@ -221,12 +223,15 @@ class AnyManagerSASGMACustomEventNative : Adapter() {
 
                     // The callback returned by onSuccess is kept for the click listener below,
                     // which reports a click, an open and leaving the app, in that order.
-                    val cb: MediationNativeAdCallback = mediationAdLoadCallback.onSuccess(customNativeAd)
+                    // onSuccess is posted after the media view task queued by buildNativeAdMapper.
+                    mainHandler.post {
+                        val cb: MediationNativeAdCallback = mediationAdLoadCallback.onSuccess(customNativeAd)
 
-                    nativeAdElement.setInteractionListener { _, _ ->
-                        cb.reportAdClicked()
-                        cb.onAdOpened()
-                        cb.onAdLeftApplication()
+                        nativeAdElement.setInteractionListener { _, _ ->
+                            cb.reportAdClicked()
+                            cb.onAdOpened()
+                            cb.onAdLeftApplication()
+                        }
                     }
                 }
             },
@@ -281,7 +286,7 @@ class AnyManagerSASGMACustomEventNative : Adapter() {
         customNativeAd.setBody(nativeAdElement.body() ?: "body")
         customNativeAd.setCallToAction(nativeAdElement.callToAction() ?: "callToAction")
 
-        // The icon and the main image are each set only when decoding produced a drawable.
+        // The icon and the main image are each set only when decodeImage returned an image.
         val icon = nativeAdElement.icon()
         if (icon != null) {
             val adma = decodeImage(context, icon, nativeAdOptions)
@@ -313,8 +318,8 @@ class AnyManagerSASGMACustomEventNative : Adapter() {
         adChoicesContainer.addView(adChoicesView)
         customNativeAd.adChoicesContent = adChoicesContainer
 
-        // The media view is created in a later main-looper task, so the mapper is handed to
-        // onSuccess before mediaView and hasVideoContent are set.
+        // The media view is created in a main-looper task queued ahead of the posted onSuccess
+        // call, so mediaView and hasVideoContent are set before the mapper is handed over.
         mainHandler.post {
             // Attach a media view when the ad carries a video
             val video = nativeAdElement.video()
