@@ -117,6 +117,13 @@ public class DownloadTask extends AsyncTask<Void, Long, Boolean> {
 			e.printStackTrace();
 			errorMessage = "OutputStream error. Try again.";
 
+		} finally {
+			if (outputStream != null) {
+				try {
+					outputStream.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 		return false;
 
