@@ -61,8 +61,7 @@ public class UploadTask extends AsyncTask<Void, Long, Boolean> {
 
 	@Override
 	public Boolean doInBackground(Void... params) {
-		try {
-			FileInputStream fis = new FileInputStream(localFile);
+		try (FileInputStream fis = new FileInputStream(localFile)) {
 			// The suffix is stripped from the full remote path, e.g. "/backup.db.tmp" becomes
 			// "/backup.db".
 			String path = stripTmpSuffix(dropboxPath + localFile.getName());
