@@ -138,7 +138,7 @@ public final class TypeUtils {
                         if (typeIndex >= typeParams.length) {
                             break;
                         } else if (typeParams[typeIndex].equals(superArgs[superIndex])) {
-                            superArgs[superIndex] = subArgs[argIndex];
+                            superArgs[superIndex] = subArgs[typeIndex];
                             argIndex++;
                             break;
                         } else {
