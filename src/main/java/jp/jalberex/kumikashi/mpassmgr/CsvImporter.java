@@ -111,6 +111,7 @@ public class CsvImporter {
     @SuppressLint("Range")
     public static void insertRecords(final Context context, final String[] lines){
         List<String> duplicate_titles = new ArrayList<String>();
+        boolean committed = false;
         // The static list is rebuilt on each call because addTitleIfAbsent reads it, and it must
         // hold the existing item titles before the loop.
         itemTitles = new ArrayList<String>();
@@ -133,6 +134,7 @@ public class CsvImporter {
                   next = cur_img.moveToNext();
                }while(next);
             }
+            cur_img.close();
             //テーブルにある既存のカテゴリー名を取得
             String[] categoryColumns = {"Title"};
             cur_img = db.query("new_table",categoryColumns , "Categoryflag='Category'", null, null, null, null);
@@ -278,19 +280,20 @@ public class CsvImporter {
             // This is reached only when every line was handled, so the import is committed all at
             // once or not at all.
             db.setTransactionSuccessful();
+            committed = true;
         }catch(Exception e){
             // The cast requires the context to be an Activity, and the finally block relies on
             // that too.
             AppLog.reportError(context,(Activity)context ,e,"[IOAD276]");
         }finally{
-            // This block runs even after the early return and after an error, so the result dialog
-            // and restart appear even when nothing was committed.
+            // This block runs even after the early return and after an error, but the result dialog
+            // and restart appear only when the import was committed.
             db.endTransaction();
             dbHelper.close();
 
             // 重複メッセージ
             boolean existDuplicate = duplicate_titles.size() != 0;
-            if (existDuplicate) {
+            if (committed && existDuplicate) {
                 String message = context.getString(R.string.import_duplicate_header);
                 for (String duplicate_title : duplicate_titles)
                     message += duplicate_title + "\n\n";
@@ -303,7 +306,7 @@ public class CsvImporter {
                                 RestartHelper.restartToMainActivity((Activity)context);
                             }
                         }).show();
-            } else {
+            } else if (committed) {
                 RestartHelper.showMessageAndRestart((Activity)context, context.getString(R.string.import_completed));
             }
         }
