@@ -274,6 +274,7 @@ public class PassMgrDbHelper extends SQLiteOpenHelper {
 				String categoryTitle = tableCursor.getString(tableCursor.getColumnIndex(PassDatabase.titleColumn));
 				categoryList.add(categoryTitle);
 			}
+			tableCursor.close();
 			tableCursor = db.query(PassDatabase.itemTable,
 					new String[]{PassDatabase.titleColumn, PassDatabase.categoryColumn},
 					"Categoryflag='Item'",
@@ -444,6 +445,7 @@ public class PassMgrDbHelper extends SQLiteOpenHelper {
 			tableCursor = db.query("passmgr_table", new String[]{dbTitle1}, "_ID Like '%'", null, null, null, null);
 			for (boolean moved = tableCursor.moveToFirst(); moved; moved = tableCursor.moveToNext()) {
 				String titleVal1 = AppLog.getColumnString(tableCursor, "Title");
+				if (pragmaCursor != null) pragmaCursor.close();
 				pragmaCursor = db.query("title_table", new String[]{"Title"}, "Title=?", new String[]{titleVal1}, null, null, null);
 				if (pragmaCursor.moveToFirst()) {
 				} else {
