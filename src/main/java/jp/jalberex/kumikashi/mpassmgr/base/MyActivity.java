@@ -112,23 +112,25 @@ public class MyActivity extends Activity {
     @Override
     public void onPause() {
         super.onPause();
-        // The runnable reads and clears userOperated on the executor thread, after onPause has
-        // already returned.
+        // userOperated is read and cleared here; the runnable uses that value on the executor
+        // thread, after onPause has already returned.
+        final boolean operated = userOperated;
+        userOperated = false;
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                if (!userOperated) {
+                if (!operated) {
                     AppLog.logTag("TIMEOUT", "MyActivity#通常時間をセット");
                     TimeoutChecker.recordCurrentTime(prefs);
                 } else {
                     AppLog.logTag("TIMEOUT", "MyActivity#１分後の時間をセット");
                     TimeoutChecker.setNoAutoLogoutFlag(prefs);
-                    userOperated = false;
                     AppLog.logTag("TIMEOUT", "mIsUserOperation = false(MyActivity:112)");
                 }
             }
         });
+        executor.shutdown();
         MyApp.resume();
     }
 
