@@ -58,8 +58,16 @@ public class MyAppCompatActivityForAddActivity extends AppCompatActivity {
 
         DebugLog.log(this, "LC", "onDestroy");
 
-        unregisterReceiver(screenOnReceiver);
-        unregisterReceiver(screenOffReceiver);
+        try {
+            unregisterReceiver(screenOnReceiver);
+        }
+        catch(IllegalArgumentException e) {
+        }
+        try {
+            unregisterReceiver(screenOffReceiver);
+        }
+        catch(IllegalArgumentException e) {
+        }
     }
 
     @Override
