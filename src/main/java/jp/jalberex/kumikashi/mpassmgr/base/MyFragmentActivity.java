@@ -100,22 +100,24 @@ public class MyFragmentActivity extends FragmentActivity {
     public void onPause() {
         super.onPause();
         AppLog.logTag("TIMEOUT", "MyFragmentActivity: onPause()");
-        // The runnable reads and clears userOperated on the executor thread, after onPause has
-        // already returned.
+        // userOperated is read and cleared here on the main thread; the runnable records the
+        // result on the executor thread, after onPause has already returned.
+        final boolean operated = userOperated;
+        userOperated = false;
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                if (!userOperated) {
+                if (!operated) {
                     AppLog.logTag("TIMEOUT", "MyFragmentActivity: ユーザーオペレーションではないので、今の時刻を記録");
                     TimeoutChecker.recordCurrentTime(prefs);
                 } else {
                     AppLog.logTag("TIMEOUT", "MyFragmentActivity: ユーザーオペレーションなので１分後を記録");
                     TimeoutChecker.setNoAutoLogoutFlag(prefs);
-                    userOperated = false;
                 }
             }
         });
+        executor.shutdown();
         MyApp.resume();
     }
 
