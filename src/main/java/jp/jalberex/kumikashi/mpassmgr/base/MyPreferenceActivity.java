@@ -14,8 +14,6 @@ import androidx.preference.PreferenceManager;
 
 import app.preferences.PrefsManager;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import jp.jalberex.kumikashi.mpassmgr.MyApp;
 
@@ -62,14 +60,13 @@ public class MyPreferenceActivity extends PreferenceActivity {
         // prefs must be set before any receiver or lifecycle callback passes it to TimeoutChecker.
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         session = new PrefsManager(this);
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(() -> registerScreenReceivers());
+        registerScreenReceivers();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The executor started in onCreate may not have registered the receivers yet.
+        // Registration in onCreate may have failed, leaving the receivers unregistered.
         try {
             unregisterReceiver(screenOnReceiver);
             unregisterReceiver(screenOffReceiver);
