@@ -177,7 +177,7 @@ public class PhotoClipForEdit extends AppCompatImageView implements View.OnClick
         if (bigBitmapString == null) {
             AppLog.log("PCFE#getBibBitmap():mBigBitmapString is null");
             return null;
-        } else if (bigBitmap.isRecycled()) {
+        } else if (bigBitmap != null && bigBitmap.isRecycled()) {
             AppLog.log("PCFE#getBibBitmap():recycled");
             return BitmapUtils.loadEncryptedBitmap(bigBitmapString);
         } else if (bigBitmap == null) {
