@@ -11,6 +11,7 @@ import android.provider.OpenableColumns;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -62,8 +63,8 @@ public class SaveToInternalStorageContentProvider extends ContentProvider {
 
         int num;
         byte[] buffer = new byte[1024];
-        FileOutputStream fos;
-        InputStream is;
+        FileOutputStream fos = null;
+        InputStream is = null;
         try {
             // An existing file with the same name is overwritten.
             fos = new FileOutputStream(file);
@@ -80,6 +81,9 @@ public class SaveToInternalStorageContentProvider extends ContentProvider {
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            closeQuietly(fos);
+            closeQuietly(is);
         }
 
         return returnUri;
@@ -120,6 +124,14 @@ public class SaveToInternalStorageContentProvider extends ContentProvider {
             return file.getCanonicalPath().startsWith(base);
         } catch (IOException e) {
             return false;
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 }
