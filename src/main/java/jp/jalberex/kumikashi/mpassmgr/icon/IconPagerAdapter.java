@@ -263,6 +263,7 @@ public class IconPagerAdapter extends PagerAdapter {
 			// Each call makes its own executor, so separate loaders can run at the same time.
 			ExecutorService executor = Executors.newSingleThreadExecutor();
 			executor.submit(new IconLoadTask());
+			executor.shutdown();
 		}
 	}
 
