@@ -44,6 +44,7 @@ import app.preferences.PrefsManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
@@ -97,9 +98,9 @@ public class IconSelectActivity extends FragmentActivity {
 		}
 	};
 
-	private boolean bReloadPagerRequest = false;
-	private boolean bCancelPagerRequest = false;
-	private boolean bLoading = false;
+	private volatile boolean bReloadPagerRequest = false;
+	private volatile boolean bCancelPagerRequest = false;
+	private volatile boolean bLoading = false;
 	private String prefKey = "NORMAL_TERMIANTION";
 	private String mPrevSearchWord = "";
 	private Button mCancelButton; 
@@ -696,9 +697,10 @@ public class IconSelectActivity extends FragmentActivity {
 			
 			// Each batch gets its own single-thread executor, and results come back through the
 			// main-looper Handler in BatchTask.
-			Executors.newSingleThreadExecutor()
-				.submit(new BatchTask()
+			ExecutorService executor = Executors.newSingleThreadExecutor();
+			executor.submit(new BatchTask()
 			);
+			executor.shutdown();
 		}
 		private void beginBatch(){
 			
@@ -758,6 +760,9 @@ public class IconSelectActivity extends FragmentActivity {
 			if(batchEnd != batchTotal){
 				IconBatchLoader batcher = new IconBatchLoader();
 				batcher.startLoading(batchResult, batchItems, batchEnd, batchTotal, batchImageView, batchOkButton);
+			}else if(bCancelPagerRequest || bReloadPagerRequest){
+				// A request that arrived after the last loop check is handled here.
+				onBatchLoaded(bCancelPagerRequest ? stopCode : cancelCode);
 			}else{
 				bLoading = false;
 			}
@@ -805,12 +810,14 @@ public class IconSelectActivity extends FragmentActivity {
 			searchImageView = imageView;
 			searchOkButton = okButton;
 			
-			Executors.newSingleThreadExecutor()
-				.submit(new SearchTask()
+			markLoading();
+			ExecutorService executor = Executors.newSingleThreadExecutor();
+			executor.submit(new SearchTask()
 					);
+			executor.shutdown();
 		}
 		private void markLoading(){
-			// This runs on the search thread before the query, so typing during the query is
+			// This runs before the search is submitted, so typing during the query is
 			// routed to the reload path.
 			bLoading = true;
 			
