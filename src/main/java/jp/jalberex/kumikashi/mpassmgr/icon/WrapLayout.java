@@ -157,15 +157,15 @@ public class WrapLayout extends ViewGroup {
                   int PICON_WIDTH = PluginIconHelper.dpToPx(context, 86);
                   int PICON_HEIGHT = (PICON_WIDTH * 197) / 172;
                   int columnCount = layoutWidth / PICON_WIDTH;
-                  // One row is always added. 28 icons in 7 columns gives 5 rows, not 4.
-                  int rowCount = (count / columnCount) + 1;
+                  // Rows are rounded up. 28 icons in 7 columns gives 4 rows, 29 gives 5.
+                  int rowCount = (count + columnCount - 1) / columnCount;
                   parentWidth = PICON_WIDTH * columnCount;
                   parentHeight = PICON_HEIGHT * rowCount;
                   parentHeight += PAGER_HEIGHT_PADDING;
                   childState = child0.getMeasuredState();
               } else {
                   int columnCount = layoutWidth / childWidth;
-                  int rowCount = (count / columnCount) + 1;
+                  int rowCount = (count + columnCount - 1) / columnCount;
                   parentWidth = child0.getMeasuredWidth() * columnCount;
                   parentHeight = child0.getMeasuredHeight() * rowCount;
                   parentHeight += PAGER_HEIGHT_PADDING;
