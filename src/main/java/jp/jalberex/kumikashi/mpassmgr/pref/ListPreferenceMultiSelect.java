@@ -41,6 +41,7 @@ public class ListPreferenceMultiSelect extends ListPreference {
     TypedArray array = context.obtainStyledAttributes(attrs, AppResources.StyleableRes.ListPreferenceMultiSelect);
     defaultValue = array.getString(AppResources.StyleableRes.ListPreferenceMultiSelect_defaultValue);
     String sep = array.getString(AppResources.StyleableRes.ListPreferenceMultiSelect_separator);
+    array.recycle();
     if (sep != null) { this.separator = sep; } else { this.separator = DEFAULT_SEPARATOR; }
 
     CharSequence[] entries = getEntries();
@@ -82,11 +83,11 @@ public class ListPreferenceMultiSelect extends ListPreference {
   }
 
   /**
-   * Keeps list rows and flags in step; needs an appcompat dialog and no more rows than flags.
+   * Keeps list rows and flags in step; needs an alert dialog and no more rows than flags.
    */
   public final void setAllChecked(DialogInterface dialog, boolean check) {
-    androidx.appcompat.app.AlertDialog d = (androidx.appcompat.app.AlertDialog)dialog;
-    ListView lv = d.getListView();
+    ListView lv = (dialog instanceof androidx.appcompat.app.AlertDialog)
+        ? ((androidx.appcompat.app.AlertDialog)dialog).getListView() : ((AlertDialog)dialog).getListView();
     int count = lv.getCount(); 
     for (int i=0;i<count;i++) {
       lv.setItemChecked(i, check);
@@ -136,9 +137,10 @@ public class ListPreferenceMultiSelect extends ListPreference {
   }
 
   /**
-   * Only sets flags, never clears them.
+   * Clears all flags, then sets those of the stored values.
    */
   public final void restoreChecked() {
+    Arrays.fill(mClickedDialogEntryIndices, false);
     CharSequence[] entryValues = getEntryValues();
     if (getValue() == null) return;
     String[] vals = splitValue(getValue());
@@ -214,8 +216,8 @@ public class ListPreferenceMultiSelect extends ListPreference {
         if (isEntryDefault(which)) setAllChecked(dialog, val);
         mClickedDialogEntryIndices[which] = val;
         // OK (BUTTON_POSITIVE, -1) stays enabled only while some entry is checked.
-        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
-          ((androidx.appcompat.app.AlertDialog)dialog).getButton(-1).setEnabled(hasAnyChecked());
+        if (dialog instanceof AlertDialog) {
+          ((AlertDialog)dialog).getButton(-1).setEnabled(hasAnyChecked());
         }
       }
     });
