@@ -52,8 +52,8 @@ public class ListPreferenceWithOkAndSummary extends ListPreferenceWithSummary {
 	@Override
 	public void onDialogClosed(boolean positiveResult) {
 		final CharSequence[] entryValues = super.getEntryValues();
-		// selectedIndex changes only on list clicks, so OK without a click uses the last clicked
-		// index or 0.
+		// selectedIndex starts at the current value's index when the dialog opens and changes on
+		// list clicks.
 		if (positiveResult && selectedIndex >= 0 && entryValues != null) {
 			String value = entryValues[selectedIndex].toString();
 			if (callChangeListener(value)) {
@@ -86,7 +86,8 @@ public class ListPreferenceWithOkAndSummary extends ListPreferenceWithSummary {
 					"EventableListPreference requires an entries array and an entryValues array.");
 		}
 		
-		builder.setSingleChoiceItems(entries, super.findIndexOfValue(super.getValue()), new DialogInterface.OnClickListener() {
+		selectedIndex = super.findIndexOfValue(super.getValue());
+		builder.setSingleChoiceItems(entries, selectedIndex, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				selectedIndex = which;
 				// Sounds play only when a listener is set, since the play call sits inside this
@@ -97,7 +98,7 @@ public class ListPreferenceWithOkAndSummary extends ListPreferenceWithSummary {
 							getSuperEntryValues()[which].toString());
 					// The first entry has no sound
 					if (soundEnabled) {
-						if (which != 0) soundPool.play(soundIds[which-1], 1.0f, 1.0f, 0, 0, 1.0f);
+						if (which != 0 && which - 1 < soundIds.length) soundPool.play(soundIds[which-1], 1.0f, 1.0f, 0, 0, 1.0f);
 					}
 				}
 			}
