@@ -571,8 +571,10 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 								});
 							} catch (FileNotFoundException e) {
 								e.printStackTrace();
+								showBackupError(e);
 							} catch (IOException e) {
 								e.printStackTrace();
+								showBackupError(e);
 							}
 						} else if (jsonData.length() < 50) {
 							AppLog.showToast(MyPreferences.this, "Backup ERROR: L168");
@@ -583,9 +585,8 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 
 			case REQUEST_CREATE_TEMPLATE:
 				// Copy asset file to selected location
-				try {
-					InputStream in = getAssets().open("SisPass_template(utf8).csv");
-					OutputStream out = getContentResolver().openOutputStream(uri);
+				try (InputStream in = getAssets().open("SisPass_template(utf8).csv");
+					 OutputStream out = getContentResolver().openOutputStream(uri)) {
 					byte[] buffer = new byte[1024];
 					int read;
 					while ((read = in.read(buffer)) >= 0) {
@@ -594,9 +595,12 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 
 					out.close();
 					in.close();
-				} catch (Exception e) {e.printStackTrace();}
 
-				AppLog.showMessage(this,R.string.export_complete_msg);
+					AppLog.showMessage(this,R.string.export_complete_msg);
+				} catch (Exception e) {
+					e.printStackTrace();
+					AppLog.showAlert(this, "Export ERROR: " + e.toString());
+				}
 
 				break;
 
@@ -919,6 +923,17 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		AppLog.log("FAQリストの取得失敗");
 	}
 
+	private void showBackupError(final Exception e) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				if (!isFinishing()) {
+					AppLog.showAlert(MyPreferences.this, "Backup ERROR: " + e.toString());
+				}
+			}
+		});
+	}
+
 	private void showInfoDialog() {
 		new AlertDialog.Builder(this)
 				.setTitle(R.string.info_dialog_title)
@@ -1205,7 +1220,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		Boolean input_OK = true;
 		try {
 			if (fileUri.getScheme().equals("content")) {
-				InputStream stream = getContentResolver().openInputStream(fileUri);
+				try (InputStream stream = getContentResolver().openInputStream(fileUri)) {
 				if (stream == null) { input_OK = false; }
 				ByteArrayOutputStream result = new ByteArrayOutputStream();
 				byte[] buffer = new byte[1024];
@@ -1220,6 +1235,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 					result.write(buffer, 0, read);
 				}
 				stringBuffer = result.toString();
+				}
 			} else {
 				Toast.makeText(this, "Unknown scheme", Toast.LENGTH_LONG).show();
 			}
@@ -1240,7 +1256,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		input_OK = true;
 		try {
 			if (fileUri.getScheme().equals("content")) {
-				InputStream stream = getContentResolver().openInputStream(fileUri);
+				try (InputStream stream = getContentResolver().openInputStream(fileUri)) {
 				if (stream == null) { input_OK = false; }
 				ByteArrayOutputStream result = new ByteArrayOutputStream();
 				byte[] buffer = new byte[1024];
@@ -1255,6 +1271,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 					result.write(buffer, 0, read);
 				}
 				stringBuffer = result.toString("SHIFT_JIS");
+				}
 			} else {
 				Toast.makeText(this, "Unknown scheme", Toast.LENGTH_LONG).show();
 			}
@@ -1955,7 +1972,9 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		if (hintText!= null) session.setPrivateHint(hintText);
 		if (mailAddress != null) {
 			validateMailAddress(mailAddress);
-			session.setPrivateMail(mailAddress);
+			if (mailAddress.equals("") || isValidMailAddress(mailAddress)) {
+				session.setPrivateMail(mailAddress);
+			}
 		}
 	}
 
@@ -1963,7 +1982,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		if (mailAddress.equals("")) {
 			return;
 		}
-		if (!mailAddress.matches("^[a-zA-Z0-9!#$%&'_`/=~\\*\\+\\-\\?\\^\\{\\|\\}]+(\\.[a-zA-Z0-9!#$%&'_`/=~\\*\\+\\-\\?\\^\\{\\|\\}]+)*+(.*)@[a-zA-Z0-9][a-zA-Z0-9\\-]*(\\.[a-zA-Z0-9\\-]+)+$")) {
+		if (!isValidMailAddress(mailAddress)) {
 			AppLog.showAlert(this, getString(R.string.invalid_mail_address));
 			return;
 		}
@@ -1973,6 +1992,10 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 					"キャリアメールはGmailからの受信が出来ない設定になっている場合がありますので設定にご注意ください。");
 		}
 		MailSender.sendGmailMailWithDialog(this, mailAddress, keyDialog, false);
+	}
+
+	private boolean isValidMailAddress(String mailAddress) {
+		return mailAddress.matches("^[a-zA-Z0-9!#$%&'_`/=~\\*\\+\\-\\?\\^\\{\\|\\}]+(\\.[a-zA-Z0-9!#$%&'_`/=~\\*\\+\\-\\?\\^\\{\\|\\}]+)*+(.*)@[a-zA-Z0-9][a-zA-Z0-9\\-]*(\\.[a-zA-Z0-9\\-]+)+$");
 	}
 
 	private void setupNameSummaryPref() {
