@@ -527,6 +527,7 @@ public class AddActivity extends AppCompatActivity {
 
             // options1にデコードした値(幅、高さ、MIME Type)をセット
             BitmapFactory.decodeStream(in, null, options1);
+            in.close();
 
             // 画像を縮小するための値を計算
             int reqWidth = 768;
@@ -549,6 +550,7 @@ public class AddActivity extends AppCompatActivity {
             // リサイズを行い画像を読み込む
             AppLog.log("ActivityEdit#getTargetBitmapByCameraWithResample():2MBより大きい場合は小さくする");
             bitmap = BitmapUtils.resizeToScreen(BitmapFactory.decodeStream(in, null, options1), this);
+            in.close();
             return bitmap;
         } catch (Exception e) {
             // エラー
@@ -595,6 +597,7 @@ public class AddActivity extends AppCompatActivity {
             InputStream in = getContentResolver().openInputStream(data.getData());
 
             BitmapFactory.decodeStream(new BufferedInputStream(in), null, options);
+            in.close();
 
             AppLog.log("ActivityEdit#getTargetBitmapByCalleryWithResample():リサンプル値を計算");
             int reqWidth = 768;
@@ -611,6 +614,7 @@ public class AddActivity extends AppCompatActivity {
             //リサイズを行い表示
             AppLog.log("ActivityEdit#getTargetBitmapByCalleryWithResample():2MBより大きい場合は小さくする");
             bitmap = BitmapUtils.resizeToScreen (BitmapFactory.decodeStream(new BufferedInputStream(in), null, options), this);
+            in.close();
             return bitmap;
         } catch (Exception e) {
             // エラー
@@ -2171,7 +2175,6 @@ public class AddActivity extends AppCompatActivity {
                                 .setCancelable(false)
                                 .create();
 
-        alertAddCategoryDialog.show();
         alertAddCategoryDialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialog) {
@@ -2179,6 +2182,7 @@ public class AddActivity extends AppCompatActivity {
                 imm.showSoftInput(edit, 0);
             }
         });
+        alertAddCategoryDialog.show();
 
         // 追加ボタンを押した時の処理
         Button alertAddCategoryDialogButtonPositive = alertAddCategoryDialog.getButton(DialogInterface.BUTTON_POSITIVE);
@@ -2198,6 +2202,7 @@ public class AddActivity extends AppCompatActivity {
                         // rejected separately below.
                         if (value.equals (AppLog.stripCategorySuffix(cate))) {
                             AppLog.showToast(AddActivity.this, R.string.save_error8);
+                            c.close();
                             return;
                         }
                     }
@@ -2894,6 +2899,7 @@ public class AddActivity extends AppCompatActivity {
                     errorBottom.setText(R.string.save_error8);
                     errorTop.setVisibility(View.VISIBLE);
                     errorBottom.setVisibility(View.VISIBLE);
+                    cursor.close();
                     return false;
                 }
                 AppLog.log("編集前と同じタイトルなのでUpdateにとっては問題なし。処理続行。");
