@@ -65,6 +65,7 @@ import app.image.BitmapUtils;
 
 import app.intent.PluginIconHelper;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import jp.jalberex.kumikashi.mpassmgr.DetailsEditText;
@@ -1370,7 +1371,7 @@ public class MDetailActivity extends MyActivity {
         // The icon frame is hidden when icons are off, and no icon is loaded. Otherwise the icon
         // named in the intent is loaded into detailImage.
         if (!imageEnabled) {
-            frame.setVisibility(View.GONE);
+            handler.post(() -> findViewById(R.id.icon_frame).setVisibility(View.GONE));
         } else {
             String iconUrl = passMgrIntent.getStringExtra(AppLog.EXTRA_ICON);
             new IconImageLoader().start(this, detailImage, iconUrl);
@@ -1678,8 +1679,10 @@ public class MDetailActivity extends MyActivity {
         final Handler insertHandler = new Handler(Looper.getMainLooper());
         // Each call starts a new single-thread executor and builds a new categoryAdapter. A reload
         // replaces the spinner contents instead of appending to them.
-        Executors.newSingleThreadExecutor().execute(
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(
                 () -> loadCategories(insertHandler, finalHandler));
+        executor.shutdown();
     }
 
     /**
@@ -1714,6 +1717,7 @@ public class MDetailActivity extends MyActivity {
                         String url = source.getText().toString();
                         prefs.edit().putBoolean("URL_OPEN_METHOD_SHOWN", true).apply();
                         prefs.edit().putBoolean("pref_key_url_open_method", false).apply();
+                        alert.dismiss();
                         try {
                             viewUrlExternal(url);
                         } catch (Exception e) {
@@ -1725,6 +1729,7 @@ public class MDetailActivity extends MyActivity {
                         String url = source.getText().toString();
                         prefs.edit().putBoolean("URL_OPEN_METHOD_SHOWN", true).apply();
                         prefs.edit().putBoolean("pref_key_url_open_method", true).apply();
+                        alert.dismiss();
                         try {
                             startWebViewActivity(url);
                         } catch (Exception e) {
@@ -1795,7 +1800,7 @@ public class MDetailActivity extends MyActivity {
                         }
                     })
                     .show();
-            return false;
+            return true;
         });
     }
 
@@ -2181,15 +2186,17 @@ public class MDetailActivity extends MyActivity {
         {
             final Intent intent = passMgrIntent;
             // initFromIntent runs on a worker thread and only does findViewById and field
-            // assignment there. The two view changes it needs are posted back through
-            // resumeHandler. That handler was created on the main thread just above, so those
-            // posts run on the UI thread.
-            Executors.newSingleThreadExecutor().execute(() -> initFromIntent(resumeHandler, intent));
+            // assignment there. The view changes it needs, and the data load that follows it,
+            // are posted back through resumeHandler. That handler was created on the main thread
+            // just above, so those posts run on the UI thread.
+            Executors.newSingleThreadExecutor().execute(() -> {
+                initFromIntent(resumeHandler, intent);
+                resumeHandler.post(() -> reloadData());
+            });
 
             dbHelper = PassMgrDbHelper.getInstance(this);
             database = dbHelper.openDatabaseWithRetry();
         }
-        reloadData();
     }
 
     @Override
