@@ -184,8 +184,10 @@ public class MyCropImageActivity extends AppCompatActivity {
         //ＡＤ処理用
         this.adController = new PrefsManager(this);
 
-        // This runs on every onCreate, so a recreated activity opens the picker again.
-        openImagePicker();
+        // Only a fresh start opens the picker; a recreated activity keeps its restored crop view.
+        if (savedInstanceState == null) {
+            openImagePicker();
+        }
 
         //広告を表示しない時は広告枠の高さを0にする
         if (MyApp.logEnabled || AppLog.adsEnabled) {
@@ -204,6 +206,14 @@ public class MyCropImageActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     public static void initAdBanner(MyCropImageActivity myCropImageActivity) {
         myCropImageActivity.addAdBanner();
     }
@@ -211,6 +221,9 @@ public class MyCropImageActivity extends AppCompatActivity {
     public void onCropText(View view) {
         CropImageView cropImageView = findViewById(AppResources.ViewIds.cropImageView);
         Bitmap cropped = cropImageView.getCroppedImage();
+        if (cropped == null) {
+            return;
+        }
         // Scaling is done without filtering.
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(cropped, 118,118, false);
         // 円形にする
