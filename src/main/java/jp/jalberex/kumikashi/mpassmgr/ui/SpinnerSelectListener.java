@@ -10,6 +10,8 @@ import android.widget.AdapterView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import codec.StringCodec;
@@ -30,6 +32,8 @@ import app.backup2.TimeoutChecker;
 public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener {
 
     private final MDetailActivity owner;
+    private final ExecutorService detailExecutor = Executors.newSingleThreadExecutor();
+    private final ExecutorService photoExecutor = Executors.newSingleThreadExecutor();
 
     public SpinnerSelectListener(MDetailActivity owner) {
         this.owner = owner;
@@ -56,7 +60,7 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
 
         // Details and photos each get their own executor, so the two loads run at the same time
         // and finish in no fixed order.
-        Executors.newSingleThreadExecutor().execute(
+        detailExecutor.execute(
                 () -> loadDetails(encodedTitle, handler));
 
         /** クリップ画像
@@ -69,7 +73,7 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
 
         Handler handler2 = new Handler();
 
-        Executors.newSingleThreadExecutor().execute(
+        photoExecutor.execute(
                 () -> loadPhotos(encodedTitle, handler2, v1, v2, v3));
     }
 
@@ -136,7 +140,7 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
                     // default at that slot. The same format and steps are repeated below for
                     // Pass3, Url3, Id3Title, Pass3Title and Url3Title.
                     String[] splitRemark = spl.split("###ONLY_NEW_VERSION###",3);
-                    for (int i=0;i<3;i++) {
+                    for (int i=0;i<splitRemark.length;i++) {
                         if (!splitRemark[i].equals("###NOT_SHOW###")) {
                             id[2+i] = StringCodec.decode(splitRemark[i]);
                         }
@@ -151,7 +155,7 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
                 String sps = AppLog.getString(cursor,"Pass3");
                 if (sps.contains("###ONLY_NEW_VERSION###")) {
                     String[] splitRemark = sps.split("###ONLY_NEW_VERSION###",3);
-                    for (int i=0;i<3;i++) {
+                    for (int i=0;i<splitRemark.length;i++) {
                         if (!splitRemark[i].equals("###NOT_SHOW###")) {
                             pw[2+i] = StringCodec.decode(splitRemark[i]);
                         }
@@ -166,7 +170,7 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
                 String surl = AppLog.getString(cursor,"Url3");
                 if (surl.contains("###ONLY_NEW_VERSION###")) {
                     String[] splitRemark = surl.split("###ONLY_NEW_VERSION###",3);
-                    for (int i=0;i<3;i++) {
+                    for (int i=0;i<splitRemark.length;i++) {
                         if (!splitRemark[i].equals("###NOT_SHOW###")) {
                             url[2+i] = StringCodec.decode(splitRemark[i]);
                         }
@@ -181,7 +185,7 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
                 String sit = AppLog.getString(cursor,"Id3Title");
                 if (sit.contains("###ONLY_NEW_VERSION###")) {
                     String[] splitRemark = sit.split("###ONLY_NEW_VERSION###",3);
-                    for (int i=0;i<3;i++) {
+                    for (int i=0;i<splitRemark.length;i++) {
                         if (!splitRemark[i].equals("###NOT_SHOW###")) {
                             idTitle[2+i] = StringCodec.decode(splitRemark[i]);
                         }
@@ -195,7 +199,7 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
                 String spwt = AppLog.getString(cursor,"Pass3Title");
                 if (spwt.contains("###ONLY_NEW_VERSION###")) {
                     String[] splitRemark = spwt.split("###ONLY_NEW_VERSION###",3);
-                    for (int i=0;i<3;i++) {
+                    for (int i=0;i<splitRemark.length;i++) {
                         if (!splitRemark[i].equals("###NOT_SHOW###")) {
                             pwTitle[2+i] = StringCodec.decode(splitRemark[i]);
                         }
@@ -209,7 +213,7 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
                 String suct = AppLog.getString(cursor,"Url3Title");
                 if (suct.contains("###ONLY_NEW_VERSION###")) {
                     String[] splitRemark = suct.split("###ONLY_NEW_VERSION###",3);
-                    for (int i=0;i<3;i++) {
+                    for (int i=0;i<splitRemark.length;i++) {
                         if (!splitRemark[i].equals("###NOT_SHOW###")) {
                             urlTitle[2+i] = StringCodec.decode(splitRemark[i]);
                         }
@@ -224,7 +228,7 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
                 return;
             }
         }
-        catch (Exception e) { e.printStackTrace(); }
+        catch (Exception e) { e.printStackTrace(); return; }
         finally {
             if (cursor != null) cursor.close();
         }
@@ -297,8 +301,8 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
             if(owner.titleEdit.getText().length() < 1 &&
                     owner.categoryEdit.getText().length() < 1 &&
                     owner.idEdit.getText().length() < 1 &&
-                    owner.passwordEdit.getText().length() < 1 &&
-                    owner.urlEdit.getText().length() < 1) {
+                    isEmptySlot(owner.passwordEdit.getText()) &&
+                    isEmptySlot(owner.urlEdit.getText())) {
                 owner.findViewById(AppResources.ViewIds.idSection).setVisibility(View.GONE);
             }
             /** パスワード欄の表示設定 */
@@ -328,8 +332,8 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
             if(owner.memoEdit.getText().length() < 1 &&
                     owner.hintEdit.getText().length() < 1 &&
                     owner.secretEdit.getText().length() < 1 &&
-                    owner.extraEdit.getText().length() < 1 &&
-                    owner.backupEdit.getText().length() < 1) {
+                    isEmptySlot(owner.extraEdit.getText()) &&
+                    isEmptySlot(owner.backupEdit.getText())) {
                 owner.findViewById(AppResources.ViewIds.passSection).setVisibility(View.GONE);
             }
             /** URL欄の表示設定 */
@@ -358,8 +362,8 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
             if(owner.accountEdit.getText().length() < 1 &&
                     owner.userEdit.getText().length() < 1 &&
                     owner.passEdit.getText().length() < 1 &&
-                    owner.noteEdit.getText().length() < 1 &&
-                    owner.pinEdit.getText().length() < 1) {
+                    isEmptySlot(owner.noteEdit.getText()) &&
+                    isEmptySlot(owner.pinEdit.getText())) {
                 owner.findViewById(AppResources.ViewIds.urlSection).setVisibility(View.GONE);
             }
             /** 備考欄の表示設定 */
@@ -520,7 +524,13 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
         } finally {
             if (cursor != null) cursor.close();
         }
-        handler2.post(() -> showPhotos(v1, v2, v3));
+        // The next photo load waits until these fields have been shown on the UI thread.
+        CountDownLatch shown = new CountDownLatch(1);
+        if (handler2.post(() -> {
+            try { showPhotos(v1, v2, v3); } finally { shown.countDown(); }
+        })) {
+            try { shown.await(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        }
     }
 
     private void showPhotos(PhotoClipForShow v1, PhotoClipForShow v2, PhotoClipForShow v3) {
@@ -565,6 +575,10 @@ public class SpinnerSelectListener implements AdapterView.OnItemSelectedListener
             LinearLayout linearLayout = (LinearLayout) owner.findViewById(AppResources.ViewIds.photoLayout);
             linearLayout.setVisibility(View.VISIBLE);
         }
+    }
+
+    private static boolean isEmptySlot(CharSequence text) {
+        return text.length() < 1 || "###NOT_SHOW###".contentEquals(text);
     }
 
     @Override
