@@ -74,10 +74,11 @@ public class LineAdManager {
                 }
             }
         } catch (Throwable parseJsonError) {
-            // Parse errors are only logged; execution continues to SDK initialization with the
-            // current static values.
+            // Parse errors are logged and the SDK is left uninitialized, so a later call with a
+            // valid config can initialize it.
             String message = "Could not parse malformed JSON: " + mediationAdConfig;
             Log.e(LOG_TAG, message);
+            return;
         }
 
         try {
