@@ -81,8 +81,14 @@ public class OneDriveClient {
     /** A large file in chunks, through an upload session. */
     public CompletableFuture<LargeFileUploadResult<DriveItem>> uploadLargeFile(UploadSession session, File file) {
         try {
-            return new LargeFileUploadTask<>(session, graph, new FileInputStream(file), file.length(),
-                    DriveItem.class).uploadAsync();
+            FileInputStream in = new FileInputStream(file);
+            return new LargeFileUploadTask<>(session, graph, in, file.length(),
+                    DriveItem.class).uploadAsync().whenComplete((result, error) -> {
+                        try {
+                            in.close();
+                        } catch (IOException ignored) {
+                        }
+                    });
         } catch (IOException e) {
             CompletableFuture<LargeFileUploadResult<DriveItem>> failed = new CompletableFuture<>();
             failed.completeExceptionally(e);
