@@ -108,6 +108,13 @@ public class PixelManager implements PixelSender {
 
     @g1_2
     public static synchronized void reset() {
+        if (instance != null && instance.context != null && instance.connectivityReceiver != null) {
+            try {
+                instance.context.unregisterReceiver(instance.connectivityReceiver);
+            } catch (IllegalArgumentException iae) {
+                // receiver was not registered
+            }
+        }
         instance = null;
     }
 
