@@ -49,7 +49,7 @@ public class AppInfo implements AppInfoSource {
             // annotated.
             PackageManager packageManager = context.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
-            appName = (String) packageManager.getApplicationLabel(applicationInfo);
+            appName = packageManager.getApplicationLabel(applicationInfo).toString();
 
         } catch (PackageManager.NameNotFoundException e) {
             appName = "(unknown)";
@@ -59,7 +59,8 @@ public class AppInfo implements AppInfoSource {
         try {
             // The version lookup is separate from the label lookup, so either one can fall back to
             // "(unknown)" while the other succeeds.
-            version = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+            String versionName = context.getPackageManager().getPackageInfo(packageName, 0).versionName;
+            version = versionName != null ? versionName : "(unknown)";
         } catch (PackageManager.NameNotFoundException e) {
             version = "(unknown)";
         }
