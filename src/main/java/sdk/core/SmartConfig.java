@@ -228,13 +228,15 @@ public class SmartConfig implements ResultCallback {
 
         //retry the config in 5 seconds if the error is related to a network error;
         //otherwise give up for this version of the SDK.
-        if(!(e instanceof ConfigRequest.NetworkException)) {
+        if(e instanceof ConfigRequest.NetworkException) {
             Logger.getInstance().info(TAG, "configuration fetch failed because of a network error, retrying in " + Constants.ConfigKeys.TIMEOUT_MS + "ms");
 
             //schedule retry in 5 sec
-            new Timer().schedule(new TimerTask() {
+            final Timer retryTimer = new Timer(true);
+            retryTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    retryTimer.cancel();
                     // This runs on the Timer's thread after Constants.ConfigKeys.TIMEOUT_MS (5000
                     // ms) and reloads with the siteId current at that moment. Each scheduled retry
                     // creates a new Timer.
