@@ -1182,8 +1182,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
 
         final File file = BackupManager.getCacheFile(context, fileName); // /Password.db 等
         byte[] contents;
-        try {
-            RandomAccessFile rad = new RandomAccessFile(file, "r");
+        try (RandomAccessFile rad = new RandomAccessFile(file, "r")) {
             contents = new byte[(int) rad.length()];
             rad.readFully(contents);
         } catch (IOException e) {
