@@ -85,6 +85,7 @@ public class GmailSendTask extends AsyncTask<String, Void, String> {
             if( MailSender.getProgressDialog().isShowing() ){
                 MailSender.getProgressDialog().dismiss();
             }
+            MailSender.setProgressDialog(null);
         }
 
         if( result!=null ){
