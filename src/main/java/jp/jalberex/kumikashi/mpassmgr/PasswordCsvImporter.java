@@ -80,6 +80,7 @@ public class PasswordCsvImporter {
     @SuppressLint("Range")
     public static void insertRecords(final Context context, final String[] csvLines) {
         List<String> skippedTitles = new ArrayList<>();
+        boolean committed = false;
         // The list is reset for each import and preloaded with existing item titles in decoded
         // form. A title is therefore skipped if it already exists in the table or appeared earlier
         // in this CSV.
@@ -103,6 +104,7 @@ public class PasswordCsvImporter {
                     if (!isEof) break;
                 }
             }
+            cursor.close();
 
             cursor = db.query("new_table", new String[]{"Title"}, "Categoryflag='Category'",
                     null, null, null, null);
@@ -227,6 +229,7 @@ public class PasswordCsvImporter {
             }
 
             db.setTransactionSuccessful();
+            committed = true;
 
         } catch (Exception e) {
             // The context must be an Activity for this cast.
@@ -236,7 +239,7 @@ public class PasswordCsvImporter {
             passMgrDbHelper.close();
 
             // Each skipped title is appended on its own line after the base message.
-            if (skippedTitles.size() != 0) {
+            if (committed && skippedTitles.size() != 0) {
                 String msg = context.getString(AppResources.StringIds.duplicateTitlesMessage);
                 Iterator it = skippedTitles.iterator();
                 while (it.hasNext()) {
@@ -247,7 +250,7 @@ public class PasswordCsvImporter {
                         .setCancelable(false)
                         .setPositiveButton(android.R.string.ok, null)
                         .show();
-            } else {
+            } else if (committed) {
                 AppLog.showMessage(context, context.getString(AppResources.StringIds.importCompletedMessage));
             }
         }
