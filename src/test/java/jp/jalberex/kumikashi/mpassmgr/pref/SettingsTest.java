@@ -419,6 +419,34 @@ public class SettingsTest {
     }
 
     @Test
+    public void rolledBackCsvImportIsNotReportedAsCompleted() throws Exception {
+        MyPreferences screen = openSettings();
+        Uri csv = shared(write("bad.csv", "Mail,Web,me,secret,,,,,,,,note\nBroken,Web,only,three\n"));
+
+        click(screen, "pref_key_csv_load");
+        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        answerPicker(screen, csv);
+
+        assertEquals(app.getString(R.string.import_invalid_column_count), ShadowToast.getTextOfLatestToast());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown.isShowing() && shown.findViewById(android.R.id.message) != null
+                    && message(shown).equals(app.getString(R.string.import_completed)));
+        }
+    }
+
+    @Test
+    public void csvRowWithAOneQuoteFieldIsImported() throws Exception {
+        MyPreferences screen = openSettings();
+        Uri csv = shared(write("quote.csv", "Mail,Web,me,\",,,,,,,,note\n"));
+
+        click(screen, "pref_key_csv_load");
+        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        answerPicker(screen, csv);
+
+        assertEquals("Mail=me;", entries());
+    }
+
+    @Test
     public void backupFileIsRefusedAsCsv() throws Exception {
         MyPreferences screen = openSettings();
         Uri csv = shared(write("backup.csv", BackupManager.jsonMarker + "{}"));
