@@ -1051,7 +1051,9 @@ public class CategoryPagerAdapter extends PagerAdapter {
 
             // Each start uses a new single-thread executor. buildBatch runs there, and
             // addBatchToContainer runs on the main thread through the handler.
-            Executors.newSingleThreadExecutor().submit(new BatchRunnable());
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.submit(new BatchRunnable());
+            executor.shutdown();
         }
     }
 
@@ -1158,7 +1160,9 @@ public class CategoryPagerAdapter extends PagerAdapter {
             // categoryDataローダー
             iconInfoData = new ArrayList<>();
 
-            Executors.newSingleThreadExecutor().submit(new LoadRunnable());
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.submit(new LoadRunnable());
+            executor.shutdown();
 
         }
     }
