@@ -181,6 +181,21 @@ public class IconPickerTest {
     }
 
     @Test
+    public void aKeywordTypedWhileASearchWithNoMatchLoadsIsSearched() throws Exception {
+        IconSelectActivity picker = openPicker(openAdd());
+        EditText filter = picker.findViewById(R.id.icon_search_text);
+        WrapLayout results = picker.findViewById(R.id.icon_search_result);
+        int matching = query(() -> IconDatabases.getDatabase(app).iconDao().searchByTerm("ユザワヤ")).size();
+
+        filter.setText("no such icon");
+        // the search has started, its result has not reached the screen yet
+        Thread.sleep(500);
+        filter.setText("ユザワヤ");
+        waitFor(() -> results.getChildCount() == matching);
+        assertTrue(matching >= 2);
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aCroppedPictureBecomesTheEntrysIcon() throws Exception {
         // No GL on the test machine: the size the cropper falls back to without one.
