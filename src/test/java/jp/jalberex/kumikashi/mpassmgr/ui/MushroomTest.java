@@ -117,6 +117,28 @@ public class MushroomTest {
         assertEquals("alice", shadowOf(mushroom).getResultIntent().getStringExtra("my_replayce"));
     }
 
+    @Test
+    public void tabs_aLongPressOnAnEntryOpensOnlyTheCopyMenu() throws Exception {
+        AppScreens.chooseTabLayout();
+        MushroomActivity mushroom = openMushroom();
+        waitFor(() -> !entryButtons(mushroom).isEmpty());
+        android.widget.Button bank = entryButtons(mushroom).get(0);
+        // the finger rests on the button past the long-press time, then lifts
+        long down = android.os.SystemClock.uptimeMillis();
+        bank.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down,
+                android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        bank.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        latestDialog().getListView().performItemClick(null, 0, 0);
+        assertTrue(mushroom.isFinishing());
+        assertNull(shadowOf(mushroom).getResultIntent());
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("alice", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
     private static java.util.List<android.widget.Button> entryButtons(MushroomActivity mushroom) {
         java.util.List<android.widget.Button> buttons = new java.util.ArrayList<>();
         for (android.widget.Button button : viewsOf(mushroom.findViewById(R.id.view_pager),
