@@ -76,10 +76,7 @@ public class MyActivity extends Activity {
         super.onCreate(savedInstanceState);
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         new Handler();
-        // Receivers are registered on another thread, so they may not be in place yet when
-        // onResume first runs.
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(() -> registerScreenReceivers());
+        registerScreenReceivers();
     }
 
     @Override
