@@ -69,16 +69,13 @@ public class MyFragmentActivity extends FragmentActivity {
         // prefs must be set before any receiver or lifecycle callback passes it to TimeoutChecker.
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         session = new PrefsManager(this);
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        // Registration happens off the main thread, so a screen event right after creation can be
-        // missed.
-        executor.execute(() -> registerScreenReceivers());
+        registerScreenReceivers();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The executor started in onCreate may not have registered the receivers yet.
+        // Registration in onCreate may have failed, leaving the receivers unregistered.
         try {
             unregisterReceiver(screenOnReceiver);
             unregisterReceiver(screenOffReceiver);
