@@ -13,7 +13,6 @@ import androidx.preference.PreferenceManager;
 
 import gd.SessionChecker;
 
-import java.util.concurrent.Executors;
 
 import jp.jalberex.kumikashi.mpassmgr.MyApp;
 import jp.jalberex.kumikashi.mpassmgr.R;
@@ -45,11 +44,7 @@ public class MyAppCompatActivityForAddActivity extends AppCompatActivity {
 
         DebugLog.log(this, "LC", "onCreate");
 
-        // Receivers are registered on a background thread, so onCreate returns without waiting for
-        // them.
-        Executors.newSingleThreadExecutor().execute(
-                this::registerScreenReceivers
-        );
+        registerScreenReceivers();
     }
 
     @Override
