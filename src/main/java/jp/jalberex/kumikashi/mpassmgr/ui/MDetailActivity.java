@@ -2189,10 +2189,12 @@ public class MDetailActivity extends MyActivity {
             // assignment there. The view changes it needs, and the data load that follows it,
             // are posted back through resumeHandler. That handler was created on the main thread
             // just above, so those posts run on the UI thread.
-            Executors.newSingleThreadExecutor().execute(() -> {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(() -> {
                 initFromIntent(resumeHandler, intent);
                 resumeHandler.post(() -> reloadData());
             });
+            executor.shutdown();
 
             dbHelper = PassMgrDbHelper.getInstance(this);
             database = dbHelper.openDatabaseWithRetry();
