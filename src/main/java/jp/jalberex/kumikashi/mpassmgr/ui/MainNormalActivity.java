@@ -59,8 +59,7 @@ public class MainNormalActivity extends MyFragmentActivity {
         if (hint != null) settings.setPrivateHint(hint);
         if (mail != null) {
             // Runs before the address is stored, so its message and send come first.
-            validateMail(mail);
-            settings.setPrivateMail(mail);
+            if (validateMail(mail)) settings.setPrivateMail(mail);
         }
     }
 
@@ -226,10 +225,10 @@ public class MainNormalActivity extends MyFragmentActivity {
         }
     }
 
-    private void validateMail(final String addr) {
+    private boolean validateMail(final String addr) {
 
         // An empty address is neither checked nor mailed.
-        if (addr.equals("")) return;
+        if (addr.equals("")) return true;
 
         // おそらく厳密なもんじゃないが、まあなんとなくの範囲内でチェックしてみる
         String regex = "^[a-zA-Z0-9!#$%&'_`/=~\\*\\+\\-\\?\\^\\{\\|\\}]+(\\.[a-zA-Z0-9!#$%&'_`/=~\\*\\+\\-\\?\\^\\{\\|\\}]+)*+(.*)@[a-zA-Z0-9][a-zA-Z0-9\\-]*(\\.[a-zA-Z0-9\\-]+)+$";
@@ -239,5 +238,6 @@ public class MainNormalActivity extends MyFragmentActivity {
         }
 
         MailSender.sendGmailMailWithDialog(this, addr, dialog, true);
+        return addr.matches(regex);
     }
 }
