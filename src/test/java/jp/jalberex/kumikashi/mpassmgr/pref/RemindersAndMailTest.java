@@ -47,6 +47,7 @@ import app.backup.BackupManager;
 import app.backup.BackupNotifier;
 import app.backup.BackupStatus;
 import app.backup2.AppLog;
+import app.preferences.PrefsManager;
 import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.MyApp;
 import jp.jalberex.kumikashi.mpassmgr.R;
@@ -213,6 +214,31 @@ public class RemindersAndMailTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void reminderKeepsAMistypedMailAddressOutOfTheRecoveryMail() throws Exception {
+        for (int i = 0; i < 100 && MyApp.prefs == null; i++) {
+            Thread.sleep(10);
+        }
+        MyPreferences screen = openSettings();
+        String before = new PrefsManager(app).getPrivateMail();
+
+        Preference reminder = screen.findPreference(screen.getString(R.string.dispkey_act_key));
+        reminder.getOnPreferenceClickListener().onPreferenceClick(reminder);
+        idle();
+        AlertDialog passwordDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        field(passwordDialog.getWindow().getDecorView()).setText("master");
+        passwordDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        Dialog reminderDialog = ShadowDialog.getLatestDialog();
+        ((Spinner) reminderDialog.findViewById(R.id.spinner_yn)).setSelection(1);
+        ((EditText) reminderDialog.findViewById(R.id.editText_answer)).setText("Tama");
+        ((EditText) reminderDialog.findViewById(R.id.editText_mail)).setText("user@example");
+        ((AlertDialog) reminderDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+
+        assertEquals(before, new PrefsManager(app).getPrivateMail());
     }
 
     @Test
