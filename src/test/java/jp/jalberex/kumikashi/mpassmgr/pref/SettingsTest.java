@@ -490,4 +490,24 @@ public class SettingsTest {
         assertFalse(name.getOnPreferenceChangeListener().onPreferenceChange(name, "Work"));
         assertTrue(name.getOnPreferenceChangeListener().onPreferenceChange(name, "Home"));
     }
+
+    @Test
+    public void displayFormatKeepsItsValueWhenOkFollowsACancelledChoice() throws Exception {
+        MyPreferences screen = openSettings();
+        String format = screen.getString(R.string.displayformat_title);
+        AppScreens.choose(screen, screen.getString(R.string.pref_cat_display));
+        AppScreens.choose(screen, format, "Cards");
+
+        AppScreens.choose(screen, format);
+        android.app.AlertDialog list = (android.app.AlertDialog) AppScreens.dialog();
+        list.getListView().performItemClick(null, 1, 0);
+        list.cancel();
+        idle();
+        AppScreens.choose(screen, format);
+        ((android.app.AlertDialog) AppScreens.dialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+
+        assertEquals("3", PreferenceManager.getDefaultSharedPreferences(app)
+                .getString(screen.getString(R.string.my_displayformat_key), null));
+    }
 }
