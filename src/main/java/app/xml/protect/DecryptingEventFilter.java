@@ -4,6 +4,9 @@ import crypto.Cipher;
 import crypto.ProtectionUtil;
 import stream.XmlEventFilter;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLEventFactory;
 import javax.xml.stream.XMLStreamConstants;
@@ -18,6 +21,7 @@ public class DecryptingEventFilter implements XmlEventFilter {
    public final Cipher cipher;
    public XMLEventFactory eventFactory = new fe.a_2();
    public boolean protectedFlag;
+   private final Deque<Boolean> enclosingFlags = new ArrayDeque<>();
 
    public DecryptingEventFilter(Cipher cipher) {
       this.cipher = cipher;
@@ -27,6 +31,7 @@ public class DecryptingEventFilter implements XmlEventFilter {
    public XMLEvent filter(XMLEvent event) {
       switch (event.getEventType()) {
          case XMLStreamConstants.START_ELEMENT:
+            enclosingFlags.push(protectedFlag);
             Attribute protectionAttribute = event.asStartElement().getAttributeByName(
                   new QName("Protected"));
             // A start tag without the attribute leaves the flag as it was.
@@ -35,9 +40,8 @@ public class DecryptingEventFilter implements XmlEventFilter {
             }
             break;
          case XMLStreamConstants.END_ELEMENT:
-            // Any end tag clears the flag, so text after a nested child closes inside a protected
-            // element is passed on as read.
-            protectedFlag = false;
+            // An end tag restores the flag of the enclosing element.
+            protectedFlag = enclosingFlags.isEmpty() ? false : enclosingFlags.pop();
             break;
          case XMLStreamConstants.CHARACTERS:
             if (protectedFlag) {
