@@ -393,7 +393,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
                         // Parses the RFC 3339 UTC modified time. If parsing fails, the raw string
                         // is shown instead.
                         SimpleDateFormat simpleDateFormat
-                                = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS'Z'");
+                                = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
                         dateTime = simpleDateFormat.parse(dt.toString());
 
                         // Date型をCalendar型へ変換
