@@ -894,13 +894,13 @@ public class PassDatabase {
                     String id5 = "###NOT_SHOW###";
                     String id6 = "###NOT_SHOW###";
                     // The marker is looked for in the stored text, and each part is passed to
-                    // isShown, which decodes it on its own. When the marker is present it is
-                    // expected twice. With limit 3, any further markers stay inside the last part.
+                    // isShown, which decodes it on its own. The marker may be present once or
+                    // twice. With limit 3, any further markers stay inside the last part.
                     if(id3.contains("###ONLY_NEW_VERSION###")) {
                         String[] ids = id3.split("###ONLY_NEW_VERSION###", 3);
                         id3 = ids[0];
                         id5 = ids[1];
-                        id6 = ids[2];
+                        if (ids.length > 2) id6 = ids[2];
                     }
 
                     // The highest visible slot sets the count: the third split part gives 5, the
@@ -925,7 +925,7 @@ public class PassDatabase {
                         String[] passes = pass3.split("###ONLY_NEW_VERSION###", 3);
                         pass3 = passes[0];
                         pass5 = passes[1];
-                        pass6 = passes[2];
+                        if (passes.length > 2) pass6 = passes[2];
                     }
 
                     if(isShown(pass6)){
@@ -947,7 +947,7 @@ public class PassDatabase {
                         String[] urls = url3.split("###ONLY_NEW_VERSION###", 3);
                         url3 = urls[0];
                         url5 = urls[1];
-                        url6 = urls[2];
+                        if (urls.length > 2) url6 = urls[2];
                     }
 
                     if(isShown(url6)){
