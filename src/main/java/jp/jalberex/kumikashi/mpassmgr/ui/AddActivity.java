@@ -1544,7 +1544,7 @@ public class AddActivity extends AppCompatActivity {
                     if (!split[1].equals("###NOT_SHOW###")) {
                         idCap4.setText (StringCodec.decode(split[1]));
                     }
-                    if (!split[2].equals("###NOT_SHOW###")) {
+                    if (split.length > 2 && !split[2].equals("###NOT_SHOW###")) {
                         idCap5.setText (StringCodec.decode(split[2]));
                     }
                 }
@@ -1566,7 +1566,7 @@ public class AddActivity extends AppCompatActivity {
                     if (!split[1].equals("###NOT_SHOW###")) {
                         pwCap4.setText (StringCodec.decode(split[1]));
                     }
-                    if (!split[2].equals("###NOT_SHOW###")) {
+                    if (split.length > 2 && !split[2].equals("###NOT_SHOW###")) {
                         pwCap5.setText (StringCodec.decode(split[2]));
                     }
                 }
@@ -1589,7 +1589,7 @@ public class AddActivity extends AppCompatActivity {
                     if (!split[1].equals("###NOT_SHOW###")) {
                         urlCap4.setText (StringCodec.decode(split[1]));
                     }
-                    if (!split[2].equals("###NOT_SHOW###")) {
+                    if (split.length > 2 && !split[2].equals("###NOT_SHOW###")) {
                         urlCap5.setText (StringCodec.decode(split[2]));
                     }
                 }
@@ -1614,7 +1614,7 @@ public class AddActivity extends AppCompatActivity {
                     if (!split[1].equals("###NOT_SHOW###")) {
                         id4Field.setText (StringCodec.decode(split[1]));
                     }
-                    if (!split[2].equals("###NOT_SHOW###")) {
+                    if (split.length > 2 && !split[2].equals("###NOT_SHOW###")) {
                         id5Field.setText (StringCodec.decode(split[2]));
                     }
                 }
@@ -1635,7 +1635,7 @@ public class AddActivity extends AppCompatActivity {
                     if (!split[1].equals("###NOT_SHOW###")) {
                         passEdit4.setText (StringCodec.decode(split[1]));
                     }
-                    if (!split[2].equals("###NOT_SHOW###")) {
+                    if (split.length > 2 && !split[2].equals("###NOT_SHOW###")) {
                         passEdit5.setText (StringCodec.decode(split[2]));
                     }
                 }
@@ -1656,7 +1656,7 @@ public class AddActivity extends AppCompatActivity {
                     if (!split[1].equals("###NOT_SHOW###")) {
                         url4Field.setText (StringCodec.decode(split[1]));
                     }
-                    if (!split[2].equals("###NOT_SHOW###")) {
+                    if (split.length > 2 && !split[2].equals("###NOT_SHOW###")) {
                         url5Field.setText (StringCodec.decode(split[2]));
                     }
                 }
