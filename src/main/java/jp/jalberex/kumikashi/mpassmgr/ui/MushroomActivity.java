@@ -1647,7 +1647,7 @@ public class MushroomActivity extends FragmentActivity {
                         // no part keep the hide marker as their value.
                         if (!Id3Array[0].equals("###NOT_SHOW###")) { SQL_Id3 = StringCodec.decrypt(Id3Array[0]); }
                         if (!Id3Array[1].equals("###NOT_SHOW###")) { SQL_Id3_NEW = StringCodec.decrypt(Id3Array[1]); } else { SQL_Id3_NEW = "###NOT_SHOW###"; }
-                        if (!Id3Array[2].equals("###NOT_SHOW###")) { SQL_Id3_LATEST = StringCodec.decrypt(Id3Array[2]); } else { SQL_Id3_LATEST = "###NOT_SHOW###"; }
+                        if (Id3Array.length > 2 && !Id3Array[2].equals("###NOT_SHOW###")) { SQL_Id3_LATEST = StringCodec.decrypt(Id3Array[2]); } else { SQL_Id3_LATEST = "###NOT_SHOW###"; }
                     } else {
                         SQL_Id3_LATEST = "###NOT_SHOW###";
                         SQL_Id3_NEW = "###NOT_SHOW###";
@@ -1663,7 +1663,7 @@ public class MushroomActivity extends FragmentActivity {
                         String[] Pass3Array = propSaved.split("###ONLY_NEW_VERSION###", 3);
                         if (!Pass3Array[0].equals("###NOT_SHOW###")) { SQL_Pass3 = StringCodec.decrypt(Pass3Array[0]); }
                         if (!Pass3Array[1].equals("###NOT_SHOW###")) { SQL_Pass3_NEW = StringCodec.decrypt(Pass3Array[1]); } else { SQL_Pass3_NEW = "###NOT_SHOW###"; }
-                        if (!Pass3Array[2].equals("###NOT_SHOW###")) { SQL_Pass3_LATEST = StringCodec.decrypt(Pass3Array[2]); } else { SQL_Pass3_LATEST = "###NOT_SHOW###"; }
+                        if (Pass3Array.length > 2 && !Pass3Array[2].equals("###NOT_SHOW###")) { SQL_Pass3_LATEST = StringCodec.decrypt(Pass3Array[2]); } else { SQL_Pass3_LATEST = "###NOT_SHOW###"; }
                     } else {
                         SQL_Pass3_LATEST = "###NOT_SHOW###";
                         SQL_Pass3_NEW = "###NOT_SHOW###";
