@@ -390,9 +390,10 @@ public class PassDatabase {
 
     public static int getMaxIdNum(final SQLiteDatabase db) {
         int ret = 0;
+        Cursor cursor = null;
 
         try {
-            Cursor cursor = db.query(
+            cursor = db.query(
                 itemTable,
                 new String[]{idNumColumn},
                 categoryFlagColumn + "=?",
@@ -405,10 +406,13 @@ public class PassDatabase {
             // are no category rows or the query fails.
             if(cursor.moveToLast()) {
                 ret = AppLog.getIntValue(cursor, idNumColumn);
-                cursor.close();
             }
         } catch(Exception e) {
             e.printStackTrace();
+        } finally {
+            if(cursor != null) {
+                cursor.close();
+            }
         }
 
         return ret;
@@ -416,9 +420,10 @@ public class PassDatabase {
 
     public static int getMaxOrderId(final SQLiteDatabase db, String category) {
         int ret = 0;
+        Cursor cursor = null;
 
         try {
-            Cursor cursor = db.query(
+            cursor = db.query(
                 itemOrderTable,
                 new String[]{orderIdColumn},
                 categoryColumn + "=?",
@@ -431,10 +436,13 @@ public class PassDatabase {
             // the query fails.
             if(cursor.moveToLast()) {
                 ret = AppLog.getIntValue(cursor, orderIdColumn);
-                cursor.close();
             }
         } catch(Exception e) {
             e.printStackTrace();
+        } finally {
+            if(cursor != null) {
+                cursor.close();
+            }
         }
 
         return ret;
@@ -886,13 +894,13 @@ public class PassDatabase {
                     String id5 = "###NOT_SHOW###";
                     String id6 = "###NOT_SHOW###";
                     // The marker is looked for in the stored text, and each part is passed to
-                    // isShown, which decodes it on its own. When the marker is present it is
-                    // expected twice. With limit 3, any further markers stay inside the last part.
+                    // isShown, which decodes it on its own. The marker may be present once or
+                    // twice. With limit 3, any further markers stay inside the last part.
                     if(id3.contains("###ONLY_NEW_VERSION###")) {
                         String[] ids = id3.split("###ONLY_NEW_VERSION###", 3);
                         id3 = ids[0];
                         id5 = ids[1];
-                        id6 = ids[2];
+                        if (ids.length > 2) id6 = ids[2];
                     }
 
                     // The highest visible slot sets the count: the third split part gives 5, the
@@ -917,7 +925,7 @@ public class PassDatabase {
                         String[] passes = pass3.split("###ONLY_NEW_VERSION###", 3);
                         pass3 = passes[0];
                         pass5 = passes[1];
-                        pass6 = passes[2];
+                        if (passes.length > 2) pass6 = passes[2];
                     }
 
                     if(isShown(pass6)){
@@ -939,7 +947,7 @@ public class PassDatabase {
                         String[] urls = url3.split("###ONLY_NEW_VERSION###", 3);
                         url3 = urls[0];
                         url5 = urls[1];
-                        url6 = urls[2];
+                        if (urls.length > 2) url6 = urls[2];
                     }
 
                     if(isShown(url6)){
@@ -1086,9 +1094,10 @@ public class PassDatabase {
         // Unlike getMaxOrderId, this returns 1 rather than 0 when no row matches or the query
         // fails.
         int ret = 1;
+        Cursor cursor = null;
 
         try {
-            Cursor cursor = db.query(
+            cursor = db.query(
                 itemOrderTable,
                 new String[]{orderIdColumn},
                 titleColumn + "=? AND " + categoryColumn + "=?",
@@ -1099,10 +1108,13 @@ public class PassDatabase {
             );
             if(cursor.moveToLast()) {
                 ret = AppLog.getIntValue(cursor, orderIdColumn);
-                cursor.close();
             }
         } catch(Exception e) {
             e.printStackTrace();
+        } finally {
+            if(cursor != null) {
+                cursor.close();
+            }
         }
 
         return ret;

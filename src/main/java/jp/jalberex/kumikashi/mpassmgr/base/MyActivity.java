@@ -76,10 +76,7 @@ public class MyActivity extends Activity {
         super.onCreate(savedInstanceState);
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         new Handler();
-        // Receivers are registered on another thread, so they may not be in place yet when
-        // onResume first runs.
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.execute(() -> registerScreenReceivers());
+        registerScreenReceivers();
     }
 
     @Override
@@ -112,23 +109,25 @@ public class MyActivity extends Activity {
     @Override
     public void onPause() {
         super.onPause();
-        // The runnable reads and clears userOperated on the executor thread, after onPause has
-        // already returned.
+        // userOperated is read and cleared here; the runnable uses that value on the executor
+        // thread, after onPause has already returned.
+        final boolean operated = userOperated;
+        userOperated = false;
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                if (!userOperated) {
+                if (!operated) {
                     AppLog.logTag("TIMEOUT", "MyActivity#通常時間をセット");
                     TimeoutChecker.recordCurrentTime(prefs);
                 } else {
                     AppLog.logTag("TIMEOUT", "MyActivity#１分後の時間をセット");
                     TimeoutChecker.setNoAutoLogoutFlag(prefs);
-                    userOperated = false;
                     AppLog.logTag("TIMEOUT", "mIsUserOperation = false(MyActivity:112)");
                 }
             }
         });
+        executor.shutdown();
         MyApp.resume();
     }
 
