@@ -911,7 +911,7 @@ public class BackupManager {
                     backupLen = backupTLen;
                 }
 
-            } catch (Exception localException) {
+            } catch (Exception e) {
                 if (cursor != null) {
                     cursor.close();
                 }
