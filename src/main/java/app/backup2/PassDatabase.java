@@ -1276,12 +1276,12 @@ public class PassDatabase {
         final SQLiteDatabase db
     ) {
         List<Map<String, String>> plainTitleAndDrawableMapList = new ArrayList<Map<String, String>>();
-        Cursor l1Cursor = null;
+        Cursor categoryCursor = null;
 
         try {
             // The selection argument is categoryColumn. Its text equals categoryFlagValue, so this
             // picks the category rows; changing either constant changes this filter.
-            l1Cursor = db.query(
+            categoryCursor = db.query(
                            PassDatabase.itemTable,
                            new String[]{PassDatabase.titleColumn},
                            PassDatabase.categoryFlagColumn + "=?",
@@ -1290,23 +1290,23 @@ public class PassDatabase {
                            null,
                            PassDatabase.idNumColumn + " ASC"
                        );
-            boolean l1HasNext = l1Cursor.moveToFirst();
-            while(l1HasNext) {
-                String l1base64Category = AppLog.getString(l1Cursor, PassDatabase.titleColumn);
+            boolean hasNext = categoryCursor.moveToFirst();
+            while(hasNext) {
+                String base64Category = AppLog.getString(categoryCursor, PassDatabase.titleColumn);
 
                 plainTitleAndDrawableMapList.addAll(
-                    getItemTitleDrawableMaps(db, l1base64Category)
+                    getItemTitleDrawableMaps(db, base64Category)
                 );
 
-                l1HasNext = l1Cursor.moveToNext();
+                hasNext = categoryCursor.moveToNext();
             }
         } catch(Exception e) {
             AppLog.log("DBUtil#getPlainTitleAndDrawableMapList(): " + e.getMessage());
 
             return null;
         } finally {
-            if(l1Cursor != null) {
-                l1Cursor.close();
+            if(categoryCursor != null) {
+                categoryCursor.close();
             }
         }
         return plainTitleAndDrawableMapList;
