@@ -1272,7 +1272,7 @@ public class PassDatabase {
      * Concatenates the item maps of every category in category IdNum order. null is returned on
      * any error, including a null result from getItemTitleDrawableMaps.
      */
-    public static List<Map<String, String>> getPlainTitleAndDrawableMapList2(
+    public static List<Map<String, String>> getPlainTitleAndDrawableMapList(
         final SQLiteDatabase db
     ) {
         List<Map<String, String>> plainTitleAndDrawableMapList = new ArrayList<Map<String, String>>();
