@@ -47,7 +47,7 @@ public class PhotoClipForEdit extends AppCompatImageView implements View.OnClick
     }
 
     public static void clearImage(PhotoClipForEdit edit, AppCompatImageView imageView) {
-        edit.deleteBitmap2(imageView);
+        edit.deleteBitmap(imageView);
     }
 
     public PhotoClipForEdit(Context context, AttributeSet attrs, int defStyle) {
@@ -148,7 +148,7 @@ public class PhotoClipForEdit extends AppCompatImageView implements View.OnClick
      * Clears both this view and the dialog preview, drops the stored image and marks the clip as
      * edited.
      */
-    public final void deleteBitmap2(AppCompatImageView imageView) {
+    public final void deleteBitmap(AppCompatImageView imageView) {
         setImageDrawable(null);
         imageView.setImageDrawable(null);
         bigBitmap.recycle();
@@ -197,7 +197,7 @@ public class PhotoClipForEdit extends AppCompatImageView implements View.OnClick
      * Ignores taps within clickInterval of the last accepted one. For example, taps at 0 ms and
      * 600 ms open the picker once. lastClickTime starts at 0, so the first tap always passes.
      */
-    public final boolean isClickEvent2() {
+    public final boolean isClickEvent() {
         long now = System.currentTimeMillis();
         long interval = now - lastClickTime;
         if (interval < clickInterval) {
@@ -241,7 +241,7 @@ public class PhotoClipForEdit extends AppCompatImageView implements View.OnClick
     }
 
     /**
-     * Milliseconds between accepted taps in isClickEvent2.
+     * Milliseconds between accepted taps in isClickEvent.
      */
     public final long clickInterval = 1000;
 
@@ -255,7 +255,7 @@ public class PhotoClipForEdit extends AppCompatImageView implements View.OnClick
         // An empty view opens the picker; otherwise a confirmation dialog shows the full image.
         if (getBigBitmap() == null) {
             AppLog.log("IntentChooserを起動する");
-            if (isClickEvent2()) {
+            if (isClickEvent()) {
                 launchPicker();
             }
         } else {

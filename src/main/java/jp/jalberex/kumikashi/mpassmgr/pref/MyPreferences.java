@@ -186,7 +186,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		setupCurrencyPref();
 		setupPurchaseLinkPref();
 		setupDefaultValuePref();
-		setupSummaryLinkedList0();
+		setupSummaryLinkedList();
 		setupMutualExclusivePrefs();
 		setupTimeoutPref();
 		setupCsvPrefs();
@@ -2193,7 +2193,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		});
 	}
 
-	private void setupSummaryLinkedList0() {
+	private void setupSummaryLinkedList() {
 		final ListPreference list = (ListPreference) findPreference(getText(R.string.myop_nt00description_key));
 
 		if (list.getValue() == null) {

@@ -62,7 +62,7 @@ public class MainActivity extends FragmentActivity {
 
         // 広告SDKの初期化
         if (consentInformation.canRequestAds()) {
-            initializeMobileAdsSdk2();
+            initializeMobileAdsSdk();
         }
     }
 
@@ -88,10 +88,10 @@ public class MainActivity extends FragmentActivity {
         );
 
         // Also checked right away, so consent from an earlier run starts ads without waiting for
-        // the update. The AtomicBoolean in initializeMobileAdsSdk2 prevents a second
+        // the update. The AtomicBoolean in initializeMobileAdsSdk prevents a second
         // initialization.
         if (consentInformation.canRequestAds()) {
-            initializeMobileAdsSdk2();
+            initializeMobileAdsSdk();
         }
     }
 
@@ -239,7 +239,7 @@ public class MainActivity extends FragmentActivity {
     /**
      * Mobile Ads SDKを初期化する。
      */
-    public final void initializeMobileAdsSdk2() {
+    public final void initializeMobileAdsSdk() {
         AppLog.logInfo("MainActivity# l224: initializeMobileAdsSdk()");
 
         // 二重初期化防止
