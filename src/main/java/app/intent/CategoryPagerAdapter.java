@@ -1110,14 +1110,14 @@ public class CategoryPagerAdapter extends PagerAdapter {
 
                 // moveToFirst returns false on an empty result, so the loop never runs and an
                 // empty list is passed on.
-                boolean cursorEnded = infoCursor.moveToFirst();
-                while (cursorEnded) {
+                boolean hasRow = infoCursor.moveToFirst();
+                while (hasRow) {
 
                     String title = StringCodec.decrypt(AppLog.getString(infoCursor, PassDatabase.titleColumn));
                     String iconKey = StringCodec.decrypt(AppLog.getString(infoCursor, PassDatabase.drawableColumn));
                     iconInfoData.add(new IconInfo(title, iconKey));
 
-                    cursorEnded = infoCursor.moveToNext();
+                    hasRow = infoCursor.moveToNext();
                 }
 
             } catch (Exception e) {
@@ -1253,8 +1253,8 @@ public class CategoryPagerAdapter extends PagerAdapter {
 
             // A new cursor sits before the first row, so moveToNext moves to the first row and
             // returns false when there are none.
-            boolean cursorEnded = localCursor.moveToNext();
-            while (cursorEnded) {
+            boolean hasRow = localCursor.moveToNext();
+            while (hasRow) {
                 String title = AppLog.getString(localCursor, PassDatabase.titleColumn);
 
                 // The unclassified category is hidden only when the hide setting is on and it has
@@ -1283,7 +1283,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
                 } else {
                     categoryNames.add(title);
                 }
-                cursorEnded = localCursor.moveToNext();
+                hasRow = localCursor.moveToNext();
             }
 
         } catch (Exception e) {
@@ -1358,8 +1358,8 @@ public class CategoryPagerAdapter extends PagerAdapter {
                     "Categoryflag='Item'",
                     null, null, null, null);
 
-            boolean cursorEnded = dbCursor.moveToFirst();
-            while (cursorEnded) {
+            boolean hasRow = dbCursor.moveToFirst();
+            while (hasRow) {
 
                 // Columns are read by position, so these indices follow the projection order
                 // above: 0 Title, 1 IdNum, 2 PassNum, 3 UrlNum, 4 to 6 the Id titles, 7 to 9 the
@@ -1425,7 +1425,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
                 // Keys are the stored Title as read, without decryption, so lookups use
                 // StringCodec.encrypt(title).
                 newMap.put(title, record);
-                cursorEnded = dbCursor.moveToNext();
+                hasRow = dbCursor.moveToNext();
             }
 
         } catch (Exception e) {
