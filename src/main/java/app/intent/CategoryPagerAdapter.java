@@ -1241,21 +1241,21 @@ public class CategoryPagerAdapter extends PagerAdapter {
         mode = newMode;
 
         categoryNames = new ArrayList<>();
-        Cursor localCursor = null;
+        Cursor categoryCursor = null;
         PassMgrDbHelper helper = null;
 
         try {
             helper = PassMgrDbHelper.getInstance(context);
-            SQLiteDatabase localDatabase = helper.openReadOnlyDatabase();
+            SQLiteDatabase db = helper.openReadOnlyDatabase();
             // Categories are listed in ascending idNum order.
-            localCursor = localDatabase.query("new_table", new String[]{PassDatabase.titleColumn}, PassDatabase.categoryFlagColumn + "=?",
+            categoryCursor = db.query("new_table", new String[]{PassDatabase.titleColumn}, PassDatabase.categoryFlagColumn + "=?",
                     new String[]{PassDatabase.categoryFlagValue}, null, null, PassDatabase.idNumColumn + " ASC");
 
             // A new cursor sits before the first row, so moveToNext moves to the first row and
             // returns false when there are none.
-            boolean hasRow = localCursor.moveToNext();
+            boolean hasRow = categoryCursor.moveToNext();
             while (hasRow) {
-                String title = AppLog.getString(localCursor, PassDatabase.titleColumn);
+                String title = AppLog.getString(categoryCursor, PassDatabase.titleColumn);
 
                 // The unclassified category is hidden only when the hide setting is on and it has
                 // no items. If counting its items fails, it is shown.
@@ -1265,7 +1265,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
                     // 未分類は項目がある場合だけ表示する
                     Cursor innerCursor = null;
                     try {
-                        innerCursor = localDatabase.query("new_table",
+                        innerCursor = db.query("new_table",
                                 new String[]{"_ID"}, "Category=? AND Categoryflag=?",
                                 new String[]{unclassifiedKey, "Item"},
                                 null, null, null);
@@ -1283,15 +1283,15 @@ public class CategoryPagerAdapter extends PagerAdapter {
                 } else {
                     categoryNames.add(title);
                 }
-                hasRow = localCursor.moveToNext();
+                hasRow = categoryCursor.moveToNext();
             }
 
         } catch (Exception e) {
             // On failure, the categories read so far are kept and the pager shows only those.
             e.printStackTrace();
         } finally {
-            if (localCursor != null) {
-                localCursor.close();
+            if (categoryCursor != null) {
+                categoryCursor.close();
             }
             if (helper != null) {
                 helper.close();
