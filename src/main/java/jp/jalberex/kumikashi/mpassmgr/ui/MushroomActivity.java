@@ -490,9 +490,9 @@ public class MushroomActivity extends FragmentActivity {
                     ensureDatabaseOpen();
                     // Tapping a header toggles its stored Openflag between "Open" and "Close",
                     // then rebuilds the list.
-                    Cursor localCursor = database.query("new_table", new String[]{"Openflag"}, "Title=?", new String[]{StringCodec.encrypt(selectedItem)}, null, null, null);
-                    localCursor.moveToFirst();
-                    boolean isOpen = AppLog.getColumnString(localCursor, "Openflag").equals("Open");
+                    Cursor openFlagCursor = database.query("new_table", new String[]{"Openflag"}, "Title=?", new String[]{StringCodec.encrypt(selectedItem)}, null, null, null);
+                    openFlagCursor.moveToFirst();
+                    boolean isOpen = AppLog.getColumnString(openFlagCursor, "Openflag").equals("Open");
                     ContentValues values = new ContentValues();
                     if (isOpen) {
                         values.put("Openflag", "Close");
@@ -504,7 +504,7 @@ public class MushroomActivity extends FragmentActivity {
                     loadCategoriesDefault();
                     listView.invalidateViews();
                     listView.setSelectionFromTop(scrollPos, firstY);
-                    localCursor.close();
+                    openFlagCursor.close();
                 } else {
                     openItem(selectedItem);
                 }
@@ -600,9 +600,9 @@ public class MushroomActivity extends FragmentActivity {
                 ensureDatabaseOpen();
                 // A closed category shows how many items it holds. An open one shows only its
                 // name.
-                Cursor localCursor = database.query("new_table", new String[]{"Openflag"}, "Title=?", new String[]{StringCodec.encrypt(rowTitle)}, null, null, null);
-                localCursor.moveToFirst();
-                boolean isOpen = AppLog.getColumnString(localCursor, "Openflag").equals("Open");
+                Cursor openFlagCursor = database.query("new_table", new String[]{"Openflag"}, "Title=?", new String[]{StringCodec.encrypt(rowTitle)}, null, null, null);
+                openFlagCursor.moveToFirst();
+                boolean isOpen = AppLog.getColumnString(openFlagCursor, "Openflag").equals("Open");
                 if (!isOpen) {
                     ensureDatabaseOpen();
                     Cursor cursor = database.query("new_table", new String[]{"_ID"}, "Category=? AND Categoryflag=?", new String[]{StringCodec.encrypt(rowTitle), "Item"}, null, null, null);
@@ -610,7 +610,7 @@ public class MushroomActivity extends FragmentActivity {
                     cursor.close();
                     displayTitle += " (" + String.valueOf(itemCount) + ")";
                 }
-                localCursor.close();
+                openFlagCursor.close();
                 labelView.setText(displayTitle);
 
                 scaleFactor *= 0.66;
