@@ -66,18 +66,18 @@ public class DeleteCategoryConfirmListener implements DialogInterface.OnClickLis
                     });
             // データベースを新型に全て移行
 
-            ItemOrderMigrator.migrateItemTables(choiceListener.mainScreen, MMain.getPrefs1(choiceListener.mainScreen));
+            ItemOrderMigrator.migrateItemTables(choiceListener.mainScreen, MMain.getPrefs(choiceListener.mainScreen));
 
             // Same rule as for renaming: at 100 the activity is restarted, otherwise the list is
             // rebuilt in place.
-            final int counterMemory = MMain.getSettings1(choiceListener.mainScreen).getColumnCount();
+            final int counterMemory = MMain.getSettings(choiceListener.mainScreen).getColumnCount();
             //ListView表示更新
             if (counterMemory == 100) {
                 // カウンタが100の場合は画面を再生成する
-                MMain.setUserOperation1(choiceListener.mainScreen, true);
+                MMain.setUserOperation(choiceListener.mainScreen, true);
                 AppLog.logTagged("TIMEOUT", "mIsUserOperation = true(MMain:2388)");
                 // バックアップ情報を更新
-                BackupStatus.update(MMain.getPrefs2(choiceListener.mainScreen));
+                BackupStatus.update(MMain.getPrefs(choiceListener.mainScreen));
                 final Intent i = new Intent(choiceListener.mainScreen, MMain.class);
                 choiceListener.mainScreen.startActivity(i);
                 choiceListener.mainScreen.finish();
@@ -91,7 +91,7 @@ public class DeleteCategoryConfirmListener implements DialogInterface.OnClickLis
                 }
                 MMain.updateExpandableListViewOf(choiceListener.mainScreen, counterMemory);
                 // バックアップ情報を更新
-                BackupStatus.update(MMain.getPrefs3(choiceListener.mainScreen));
+                BackupStatus.update(MMain.getPrefs(choiceListener.mainScreen));
             }
         }
     }

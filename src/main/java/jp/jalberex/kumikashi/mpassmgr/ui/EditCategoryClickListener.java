@@ -108,12 +108,12 @@ public class EditCategoryClickListener implements View.OnClickListener {
                         // 操作可（変更処理）の場合
                         if (editItemString.equals(MMain.getSelectedCategory(mainScreen))) {
                             // カレントカテゴリの変更
-                            MMain.getPrefs4(mainScreen).edit().putString(mainScreen.getString(StringIds.selectedCategoryKey), titleString)
+                            MMain.getPrefs(mainScreen).edit().putString(mainScreen.getString(StringIds.selectedCategoryKey), titleString)
                                     .apply();
                             // Read back from preferences, with getCurrentCategory as the fallback
                             // when the key is absent.
                             MMain.setSelectedCategory(mainScreen,
-                                    MMain.getPrefs5(mainScreen).getString(mainScreen.getString(StringIds.selectedCategoryKey),
+                                    MMain.getPrefs(mainScreen).getString(mainScreen.getString(StringIds.selectedCategoryKey),
                                             MMain.getCurrentCategory(mainScreen)));
                         } else {
                             // category名と所属itemの変更
@@ -164,17 +164,17 @@ public class EditCategoryClickListener implements View.OnClickListener {
                         }
                     }
                     // バックアップ情報を更新
-                    BackupStatus.update(MMain.getPrefs6(mainScreen));
+                    BackupStatus.update(MMain.getPrefs(mainScreen));
 
                     // カウンタが100の場合は画面を再生成する
-                    int counterMemory = MMain.getSettings3(mainScreen).getColumnCount();
+                    int counterMemory = MMain.getSettings(mainScreen).getColumnCount();
                     // When getColumnCount returns 100, the activity is restarted instead of
                     // refreshing the list. The new instance gets the new name as its target, or
                     // the current category when the new name equals the selected one.
                     if (counterMemory == 100) {
                         // Marked as a user operation before the restart; the log line is tagged
                         // TIMEOUT.
-                        MMain.setUserOperation2(mainScreen, true);
+                        MMain.setUserOperation(mainScreen, true);
                         AppLog.logTagged("TIMEOUT", "mIsUserOperation = true(MMain:2268)");
                         final Intent i = new Intent(mainScreen, MMain.class);
                         mainScreen.startActivity(i);
@@ -184,7 +184,7 @@ public class EditCategoryClickListener implements View.OnClickListener {
                             // カレントカテゴリとする
                             targetCategory = MMain.getCurrentCategory(mainScreen);
                         }
-                        MMain.getSettings4(mainScreen).setTargetCategory(targetCategory);
+                        MMain.getSettings(mainScreen).setTargetCategory(targetCategory);
                         mainScreen.finish();
                     } else {
                         // ListViewを再表示

@@ -421,51 +421,15 @@ public class MMain extends MyFragmentActivity {
         mainScreen.updateExpandableListView(columnCount);
     }
 
-    public static void setUserOperation1(MMain mainScreen, boolean operated) {
+    public static void setUserOperation(MMain mainScreen, boolean operated) {
         mainScreen.setUserOperationFlag(operated);
     }
 
-    public static void setUserOperation2(MMain mainScreen, boolean operated) {
-        mainScreen.setUserOperationFlag(operated);
-    }
-
-    public static PrefsManager getSettings1(MMain mainScreen) {
+    public static PrefsManager getSettings(MMain mainScreen) {
         return mainScreen.session;
     }
 
-    public static PrefsManager getSettings3(MMain mainScreen) {
-        return getSettings1(mainScreen);
-    }
-
-    public static PrefsManager getSettings4(MMain mainScreen) {
-        return getSettings1(mainScreen);
-    }
-
-    public static SharedPreferences getPrefs1(MMain mainScreen) {
+    public static SharedPreferences getPrefs(MMain mainScreen) {
         return mainScreen.prefs;
-    }
-
-    public static SharedPreferences getPrefs2(MMain mainScreen) {
-        return getPrefs1(mainScreen);
-    }
-
-    public static SharedPreferences getPrefs3(MMain mainScreen) {
-        return getPrefs1(mainScreen);
-    }
-
-    public static SharedPreferences getPrefs4(MMain mainScreen) {
-        return getPrefs1(mainScreen);
-    }
-
-    public static SharedPreferences getPrefs5(MMain mainScreen) {
-        return getPrefs1(mainScreen);
-    }
-
-    public static SharedPreferences getPrefs6(MMain mainScreen) {
-        return getPrefs1(mainScreen);
-    }
-
-    public static SharedPreferences getPrefs15(MMain mainScreen) {
-        return getPrefs1(mainScreen);
     }
 }

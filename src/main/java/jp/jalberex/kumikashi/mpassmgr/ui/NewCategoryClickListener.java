@@ -97,7 +97,7 @@ public class NewCategoryClickListener implements DialogInterface.OnClickListener
                 MMain.refreshListViewOf(mainScreen);
 
                 // バックアップ情報を更新
-                BackupStatus.update(MMain.getPrefs15(mainScreen));
+                BackupStatus.update(MMain.getPrefs(mainScreen));
             }
         }
     }
