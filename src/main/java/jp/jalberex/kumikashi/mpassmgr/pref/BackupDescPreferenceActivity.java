@@ -33,7 +33,7 @@ public class BackupDescPreferenceActivity extends MyPreferenceActivity {
 	}
 
 	public final void bindFirstClick() {
-		Preference afterEnd = (Preference)findPreference(getString(AppResources.StringIds.key_backup_desc_first));
+		Preference afterEnd = findPreference(getString(AppResources.StringIds.key_backup_desc_first));
 		afterEnd.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
@@ -45,7 +45,7 @@ public class BackupDescPreferenceActivity extends MyPreferenceActivity {
 	}
 
 	public final void bindSecondClick() {
-		Preference afterEnd = (Preference)findPreference(getString(AppResources.StringIds.key_backup_desc_second));
+		Preference afterEnd = findPreference(getString(AppResources.StringIds.key_backup_desc_second));
 		afterEnd.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
@@ -56,7 +56,7 @@ public class BackupDescPreferenceActivity extends MyPreferenceActivity {
 	}
 
 	public final void bindBackupClick() {
-		Preference afterEnd = (Preference)findPreference(getString(AppResources.StringIds.key_backup_desc_choice));
+		Preference afterEnd = findPreference(getString(AppResources.StringIds.key_backup_desc_choice));
 		afterEnd.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {

@@ -618,7 +618,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void setupUpdatePref() {
-		Preference pref = (Preference) findPreference(getText(R.string.update_key));
+		Preference pref = findPreference(getText(R.string.update_key));
 		pref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 
 			@Override
@@ -637,7 +637,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 
 
 	private void setupLineStickerPref() {
-		Preference pref = (Preference) findPreference(getText(R.string.sticker_key));
+		Preference pref = findPreference(getText(R.string.sticker_key));
 		pref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 
 			@Override
@@ -651,7 +651,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void setupSharePref() {
-		Preference pref = (Preference) findPreference(getText(R.string.share_key));
+		Preference pref = findPreference(getText(R.string.share_key));
 		pref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
@@ -683,7 +683,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 
 	private void setupPasswordPrefs() {
 		// パスワード表示
-		Preference pref1 = (Preference) findPreference(getText(R.string.dispkey_act_key));
+		Preference pref1 = findPreference(getText(R.string.dispkey_act_key));
 		pref1.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 
 			@Override
@@ -726,7 +726,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		});
 
 		// パスワード削除
-		Preference pref3 = (Preference) findPreference(getText(R.string.del_passkey_key));
+		Preference pref3 = findPreference(getText(R.string.del_passkey_key));
 		pref3.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 
 			@Override
@@ -1026,7 +1026,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void setupCloudImportPref() {
-		Preference pref = (Preference) findPreference("pref_import_from_cloud_key");
+		Preference pref = findPreference("pref_import_from_cloud_key");
 		pref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 
 			@Override
@@ -1147,7 +1147,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 
 	private void setupImportPrefs() {
 
-		Preference pref1 = (Preference) findPreference(getText(R.string.import_desc_key));
+		Preference pref1 = findPreference(getText(R.string.import_desc_key));
 		pref1.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
@@ -1156,7 +1156,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 			}
 		});
 
-		Preference pref2 = (Preference) findPreference(getText(R.string.import_from_file_title_key));
+		Preference pref2 = findPreference(getText(R.string.import_from_file_title_key));
 		pref2.setEnabled(true);
 
 		if (Build.VERSION.SDK_INT < 29) {
@@ -2067,7 +2067,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 
 	private void setupIconAndHelpPrefs() {
 		// iconCreate
-		Preference appicon = (Preference) findPreference(getText(R.string.show_backup_desc_key));
+		Preference appicon = findPreference(getText(R.string.show_backup_desc_key));
 		appicon.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference arg0) {
@@ -2086,7 +2086,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		});
 
 		// マニュアル
-		Preference manual = (Preference) findPreference(getText(R.string.show_howtouse_key));
+		Preference manual = findPreference(getText(R.string.show_howtouse_key));
 		manual.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
@@ -2123,7 +2123,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void setupFeedbackPref() {
-		Preference feedback = (Preference) findPreference(getText(R.string.stqFeedbackBackup_key));
+		Preference feedback = findPreference(getText(R.string.stqFeedbackBackup_key));
 		feedback.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
@@ -2164,7 +2164,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void setupAboutModelPref() {
-		Preference pref = (Preference) findPreference("pref_key_about_model_change");
+		Preference pref = findPreference("pref_key_about_model_change");
 		pref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 
 			@Override
@@ -2254,7 +2254,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void setupUrlOpenMethodPref() {
-		Preference pref2 = (Preference) findPreference(getText(R.string.open_url_pref_key));
+		Preference pref2 = findPreference(getText(R.string.open_url_pref_key));
 		pref2.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
@@ -2317,7 +2317,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void setupHelpPref() {
-		Preference pref = (Preference) findPreference(getText(R.string.dropbox_help_title_key));
+		Preference pref = findPreference(getText(R.string.dropbox_help_title_key));
 		pref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 
 			@Override
@@ -2420,7 +2420,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void setupLockPref() {
-		Preference pref = (Preference) findPreference(getText(R.string.dblock_key));
+		Preference pref = findPreference(getText(R.string.dblock_key));
 		pref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {

@@ -192,9 +192,9 @@ public class AddActivity extends AppCompatActivity {
         final String captions[] = new String[2];
 
         final String caption1 = captions[0] = ((TextView)TXCaption1).getText().toString();
-        final String at1 = ((EditText)location1).getText().toString();
+        final String at1 = location1.getText().toString();
         final String caption2 = captions[1] = ((TextView)TXCaption2).getText().toString();
-        final String at2 = ((EditText)location2).getText().toString();
+        final String at2 = location2.getText().toString();
 
         // 1-2. その２つのタイトルに対応する２つの項目をセット
         final String text[] = { at1, at2 };
@@ -253,11 +253,11 @@ public class AddActivity extends AppCompatActivity {
         final String captions[] = new String[3];
 
         final String caption1 = captions[0] = ((TextView)TXCaption1).getText().toString();
-        final String at1 = ((EditText)location1).getText().toString();
+        final String at1 = location1.getText().toString();
         final String caption2 = captions[1] = ((TextView)TXCaption2).getText().toString();
-        final String at2 = ((EditText)location2).getText().toString();
+        final String at2 = location2.getText().toString();
         final String caption3 = captions[2] = ((TextView)TXCaption3).getText().toString();
-        final String at3 = ((EditText)location3).getText().toString();
+        final String at3 = location3.getText().toString();
 
         // 1-2. その３つのタイトルに対応する３つの項目をセット
         final String text[] = { at1, at2, at3 };
@@ -314,13 +314,13 @@ public class AddActivity extends AppCompatActivity {
         final String captions[] = new String[4];
 
         final String caption1 = captions[0] = ((TextView)TXCaption1).getText().toString();
-        final String at1 = ((EditText)location1).getText().toString();
+        final String at1 = location1.getText().toString();
         final String caption2 = captions[1] = ((TextView)TXCaption2).getText().toString();
-        final String at2 = ((EditText)location2).getText().toString();
+        final String at2 = location2.getText().toString();
         final String caption3 = captions[2] = ((TextView)TXCaption3).getText().toString();
-        final String at3 = ((EditText)location3).getText().toString();
+        final String at3 = location3.getText().toString();
         final String caption4 = captions[3] = ((TextView)TXCaption4).getText().toString();
-        final String at4 = ((EditText)location4).getText().toString();
+        final String at4 = location4.getText().toString();
 
         // 1-2. その４つのタイトルに対応する４つの項目をセット
         final String text[] = { at1, at2, at3, at4 };
@@ -377,15 +377,15 @@ public class AddActivity extends AppCompatActivity {
         final String captions[] = new String[5];
 
         final String caption1 = captions[0] = ((TextView)TXCaption1).getText().toString();
-        final String at1 = ((EditText)location1).getText().toString();
+        final String at1 = location1.getText().toString();
         final String caption2 = captions[1] = ((TextView)TXCaption2).getText().toString();
-        final String at2 = ((EditText)location2).getText().toString();
+        final String at2 = location2.getText().toString();
         final String caption3 = captions[2] = ((TextView)TXCaption3).getText().toString();
-        final String at3 = ((EditText)location3).getText().toString();
+        final String at3 = location3.getText().toString();
         final String caption4 = captions[3] = ((TextView)TXCaption4).getText().toString();
-        final String at4 = ((EditText)location4).getText().toString();
+        final String at4 = location4.getText().toString();
         final String caption5 = captions[4] = ((TextView)TXCaption5).getText().toString();
-        final String at5 = ((EditText)location5).getText().toString();
+        final String at5 = location5.getText().toString();
 
         // 1-2. その５つのタイトルに対応する５つの項目をセット
         final String text[] = { at1, at2, at3, at4, at5 };
