@@ -50,6 +50,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.biometric.BiometricManager;
 import androidx.preference.PreferenceManager;
 
 import ads.AdManager;
@@ -2600,11 +2601,11 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		if (Build.VERSION.SDK_INT >= 28) {
 			int status = FingerprintSupport.checkBiometricStatus(this);
 			switch (status) {
-				case 0:
+				case BiometricManager.BIOMETRIC_SUCCESS:
 					// 利用可能
 					statusPref.setSummary(R.string.fingerprint_available);
 					break;
-				case 1:
+				case BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE:
 					statusPref.setSummary(R.string.fingerprint_unsupported);
 					useFingerprintPref.setEnabled(false);
 					autoDisplayPref.setEnabled(false);
@@ -2620,13 +2621,13 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 						}
 					});
 					break;
-				case 11:
+				case BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED:
 					// 未登録
 					statusPref.setSummary(R.string.fingerprint_not_enrolled);
 					useFingerprintPref.setEnabled(false);
 					autoDisplayPref.setEnabled(false);
 					break;
-				case 12:
+				case BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE:
 					statusPref.setSummary(R.string.fingerprint_unsupported);
 					useFingerprintPref.setEnabled(false);
 					autoDisplayPref.setEnabled(false);
