@@ -83,7 +83,7 @@ public class AdManager {
         if (adWidth == 0) {
             // WindowMetrics exists only from API 30. Older releases read the default display's
             // metrics instead.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 final WindowMetrics metrics = activity.getWindowManager().getCurrentWindowMetrics();
                 adWidthPx = metrics.getBounds().width();
             } else {

@@ -935,7 +935,7 @@ public class BackupManager {
 
     public static String getBackupRootPath(Context context) {
         String sdcardPath;
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             sdcardPath = findExternalStorageRoot();
         } else {
             File file = context.getExternalFilesDir(null);

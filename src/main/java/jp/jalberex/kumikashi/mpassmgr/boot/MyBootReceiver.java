@@ -20,7 +20,7 @@ public class MyBootReceiver extends BroadcastReceiver {
         if (!Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(MyBootWorker.class));
         } else {
             ContextCompat.startForegroundService(context, new Intent(context, MyBootService.class));

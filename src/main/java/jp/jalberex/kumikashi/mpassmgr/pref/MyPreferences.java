@@ -1160,7 +1160,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		Preference pref2 = findPreference(getText(R.string.import_from_file_title_key));
 		pref2.setEnabled(true);
 
-		if (Build.VERSION.SDK_INT < 29) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 			PreferenceCategory cat = (PreferenceCategory) findPreference("pref_category_import");
 			cat.removePreference(pref2);
 		} else {
@@ -2598,7 +2598,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		Preference statusPref = findPreference(getText(R.string.fingerprint_status_key));
 		CheckBoxPreference useFingerprintPref = (CheckBoxPreference) findPreference(getText(R.string.use_fingerprint_key));
 		CheckBoxPreference autoDisplayPref = (CheckBoxPreference) findPreference("FP_AUTO_DISP");
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			int status = FingerprintSupport.checkBiometricStatus(this);
 			switch (status) {
 				case BiometricManager.BIOMETRIC_SUCCESS:

@@ -245,7 +245,7 @@ public class InputMasterPasswordActivity extends FragmentActivity {
     private boolean canUseFingerprintAutoDisp() {
         boolean result = true;
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if ((!prefs.getBoolean(prefKeyFpAutoDisp, false)) || (!FingerprintSupport.canUseBiometric(this))) {
                 result = false;
             }
@@ -387,7 +387,7 @@ public class InputMasterPasswordActivity extends FragmentActivity {
         if (!prefs.getBoolean("fingerprint_pref_key_use", true)) {
             AppLog.log("指紋認証が設定隅だが、使用しない設定にしている");
         } else {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 showBiometricPrompt();
             } else {
                 showFingerprintDialog();
