@@ -23,9 +23,9 @@ public class BackupNotifier {
     /**
      * These are the values of the notify-method preference, whose default is "0".
      */
-    public static final String NOTIFY_SUCCESS_ONLY = "0";
-    public static final String NOTIFY_BOTH = "1";
-    public static final String NOTIFY_FAILURE_ONLY = "2";
+    public static final String NOTIFY_SUCCESS_AND_FAILURE = "0";
+    public static final String NOTIFY_FAILURE_ONLY = "1";
+    public static final String NOTIFY_NONE = "2";
 
     /**
      * バックアップ成功日時を保存します
@@ -149,9 +149,9 @@ public class BackupNotifier {
         final SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);
         String val = sharedPref.getString(context.getString(R.string.pref_key_backup_notify_method), "0");
         AppLog.log("AutoBackup: notification method: " + val);
-        // The notification is shown for every method value except NOTIFY_FAILURE_ONLY ("2"),
+        // The notification is shown for every method value except NOTIFY_NONE ("2"),
         // including an unset preference.
-        if (!val.equals(NOTIFY_FAILURE_ONLY)) {
+        if (!val.equals(NOTIFY_NONE)) {
             NotificationHelper.showNotification(
                     context,
                     AutoBackupFailDispActivity.class,
@@ -179,7 +179,7 @@ public class BackupNotifier {
         String val = sharedPref.getString(context.getString(R.string.pref_key_backup_notify_method), "0");
         AppLog.log("AutoBackup: notification method: " + val);
         // Only method "0", which is also the default, gets a success notification.
-        if (val.equals(NOTIFY_SUCCESS_ONLY)) {
+        if (val.equals(NOTIFY_SUCCESS_AND_FAILURE)) {
             NotificationHelper.showNotification(
                     context,
                     AutoBackupFailDispActivity.class,
