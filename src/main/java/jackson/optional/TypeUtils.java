@@ -130,16 +130,13 @@ public final class TypeUtils {
                 Type[] subArgs = typeArguments(instantiatedGeneric);
                 TypeVariable<?>[] typeParams = ((GenericDeclaration) instantiatedGeneric.getRawType()).getTypeParameters();
                 // Replace each of the superclass's type variables with the matching actual argument of the subtype
-                for (int superIndex = 0, argIndex = 0; superIndex != superArgs.length; superIndex++) {
-                    // argIndex advances once per substituted variable, in the order the variables
-                    // appear among superArgs.
+                for (int superIndex = 0; superIndex != superArgs.length; superIndex++) {
                     int typeIndex = 0;
                     while (true) {
                         if (typeIndex >= typeParams.length) {
                             break;
                         } else if (typeParams[typeIndex].equals(superArgs[superIndex])) {
                             superArgs[superIndex] = subArgs[typeIndex];
-                            argIndex++;
                             break;
                         } else {
                             typeIndex++;
