@@ -1110,14 +1110,14 @@ public class CategoryPagerAdapter extends PagerAdapter {
 
                 // moveToFirst returns false on an empty result, so the loop never runs and an
                 // empty list is passed on.
-                boolean cursorEnded = infoCursor.moveToFirst();
-                while (cursorEnded) {
+                boolean hasRow = infoCursor.moveToFirst();
+                while (hasRow) {
 
                     String title = StringCodec.decrypt(AppLog.getString(infoCursor, PassDatabase.titleColumn));
                     String iconKey = StringCodec.decrypt(AppLog.getString(infoCursor, PassDatabase.drawableColumn));
                     iconInfoData.add(new IconInfo(title, iconKey));
 
-                    cursorEnded = infoCursor.moveToNext();
+                    hasRow = infoCursor.moveToNext();
                 }
 
             } catch (Exception e) {
@@ -1241,21 +1241,21 @@ public class CategoryPagerAdapter extends PagerAdapter {
         mode = newMode;
 
         categoryNames = new ArrayList<>();
-        Cursor localCursor = null;
+        Cursor categoryCursor = null;
         PassMgrDbHelper helper = null;
 
         try {
             helper = PassMgrDbHelper.getInstance(context);
-            SQLiteDatabase localDatabase = helper.openReadOnlyDatabase();
+            SQLiteDatabase db = helper.openReadOnlyDatabase();
             // Categories are listed in ascending idNum order.
-            localCursor = localDatabase.query("new_table", new String[]{PassDatabase.titleColumn}, PassDatabase.categoryFlagColumn + "=?",
+            categoryCursor = db.query("new_table", new String[]{PassDatabase.titleColumn}, PassDatabase.categoryFlagColumn + "=?",
                     new String[]{PassDatabase.categoryFlagValue}, null, null, PassDatabase.idNumColumn + " ASC");
 
             // A new cursor sits before the first row, so moveToNext moves to the first row and
             // returns false when there are none.
-            boolean cursorEnded = localCursor.moveToNext();
-            while (cursorEnded) {
-                String title = AppLog.getString(localCursor, PassDatabase.titleColumn);
+            boolean hasRow = categoryCursor.moveToNext();
+            while (hasRow) {
+                String title = AppLog.getString(categoryCursor, PassDatabase.titleColumn);
 
                 // The unclassified category is hidden only when the hide setting is on and it has
                 // no items. If counting its items fails, it is shown.
@@ -1265,7 +1265,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
                     // 未分類は項目がある場合だけ表示する
                     Cursor innerCursor = null;
                     try {
-                        innerCursor = localDatabase.query("new_table",
+                        innerCursor = db.query("new_table",
                                 new String[]{"_ID"}, "Category=? AND Categoryflag=?",
                                 new String[]{unclassifiedKey, "Item"},
                                 null, null, null);
@@ -1283,15 +1283,15 @@ public class CategoryPagerAdapter extends PagerAdapter {
                 } else {
                     categoryNames.add(title);
                 }
-                cursorEnded = localCursor.moveToNext();
+                hasRow = categoryCursor.moveToNext();
             }
 
         } catch (Exception e) {
             // On failure, the categories read so far are kept and the pager shows only those.
             e.printStackTrace();
         } finally {
-            if (localCursor != null) {
-                localCursor.close();
+            if (categoryCursor != null) {
+                categoryCursor.close();
             }
             if (helper != null) {
                 helper.close();
@@ -1358,8 +1358,8 @@ public class CategoryPagerAdapter extends PagerAdapter {
                     "Categoryflag='Item'",
                     null, null, null, null);
 
-            boolean cursorEnded = dbCursor.moveToFirst();
-            while (cursorEnded) {
+            boolean hasRow = dbCursor.moveToFirst();
+            while (hasRow) {
 
                 // Columns are read by position, so these indices follow the projection order
                 // above: 0 Title, 1 IdNum, 2 PassNum, 3 UrlNum, 4 to 6 the Id titles, 7 to 9 the
@@ -1425,7 +1425,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
                 // Keys are the stored Title as read, without decryption, so lookups use
                 // StringCodec.encrypt(title).
                 newMap.put(title, record);
-                cursorEnded = dbCursor.moveToNext();
+                hasRow = dbCursor.moveToNext();
             }
 
         } catch (Exception e) {

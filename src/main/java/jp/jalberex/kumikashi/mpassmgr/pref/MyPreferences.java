@@ -50,6 +50,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.biometric.BiometricManager;
 import androidx.preference.PreferenceManager;
 
 import ads.AdManager;
@@ -186,7 +187,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		setupCurrencyPref();
 		setupPurchaseLinkPref();
 		setupDefaultValuePref();
-		setupSummaryLinkedList0();
+		setupSummaryLinkedList();
 		setupMutualExclusivePrefs();
 		setupTimeoutPref();
 		setupCsvPrefs();
@@ -618,7 +619,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void setupUpdatePref() {
-		Preference pref = (Preference) findPreference(getText(R.string.update_key));
+		Preference pref = findPreference(getText(R.string.update_key));
 		pref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 
 			@Override
@@ -637,7 +638,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 
 
 	private void setupLineStickerPref() {
-		Preference pref = (Preference) findPreference(getText(R.string.sticker_key));
+		Preference pref = findPreference(getText(R.string.sticker_key));
 		pref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 
 			@Override
@@ -651,7 +652,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void setupSharePref() {
-		Preference pref = (Preference) findPreference(getText(R.string.share_key));
+		Preference pref = findPreference(getText(R.string.share_key));
 		pref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
@@ -683,7 +684,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 
 	private void setupPasswordPrefs() {
 		// パスワード表示
-		Preference pref1 = (Preference) findPreference(getText(R.string.dispkey_act_key));
+		Preference pref1 = findPreference(getText(R.string.dispkey_act_key));
 		pref1.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 
 			@Override
@@ -726,7 +727,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		});
 
 		// パスワード削除
-		Preference pref3 = (Preference) findPreference(getText(R.string.del_passkey_key));
+		Preference pref3 = findPreference(getText(R.string.del_passkey_key));
 		pref3.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 
 			@Override
@@ -1026,7 +1027,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void setupCloudImportPref() {
-		Preference pref = (Preference) findPreference("pref_import_from_cloud_key");
+		Preference pref = findPreference("pref_import_from_cloud_key");
 		pref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 
 			@Override
@@ -1147,7 +1148,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 
 	private void setupImportPrefs() {
 
-		Preference pref1 = (Preference) findPreference(getText(R.string.import_desc_key));
+		Preference pref1 = findPreference(getText(R.string.import_desc_key));
 		pref1.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
@@ -1156,10 +1157,10 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 			}
 		});
 
-		Preference pref2 = (Preference) findPreference(getText(R.string.import_from_file_title_key));
+		Preference pref2 = findPreference(getText(R.string.import_from_file_title_key));
 		pref2.setEnabled(true);
 
-		if (Build.VERSION.SDK_INT < 29) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 			PreferenceCategory cat = (PreferenceCategory) findPreference("pref_category_import");
 			cat.removePreference(pref2);
 		} else {
@@ -2067,7 +2068,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 
 	private void setupIconAndHelpPrefs() {
 		// iconCreate
-		Preference appicon = (Preference) findPreference(getText(R.string.show_backup_desc_key));
+		Preference appicon = findPreference(getText(R.string.show_backup_desc_key));
 		appicon.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference arg0) {
@@ -2086,7 +2087,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		});
 
 		// マニュアル
-		Preference manual = (Preference) findPreference(getText(R.string.show_howtouse_key));
+		Preference manual = findPreference(getText(R.string.show_howtouse_key));
 		manual.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
@@ -2123,7 +2124,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void setupFeedbackPref() {
-		Preference feedback = (Preference) findPreference(getText(R.string.stqFeedbackBackup_key));
+		Preference feedback = findPreference(getText(R.string.stqFeedbackBackup_key));
 		feedback.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
@@ -2164,7 +2165,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void setupAboutModelPref() {
-		Preference pref = (Preference) findPreference("pref_key_about_model_change");
+		Preference pref = findPreference("pref_key_about_model_change");
 		pref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 
 			@Override
@@ -2193,7 +2194,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		});
 	}
 
-	private void setupSummaryLinkedList0() {
+	private void setupSummaryLinkedList() {
 		final ListPreference list = (ListPreference) findPreference(getText(R.string.myop_nt00description_key));
 
 		if (list.getValue() == null) {
@@ -2254,7 +2255,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void setupUrlOpenMethodPref() {
-		Preference pref2 = (Preference) findPreference(getText(R.string.open_url_pref_key));
+		Preference pref2 = findPreference(getText(R.string.open_url_pref_key));
 		pref2.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
@@ -2317,7 +2318,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void setupHelpPref() {
-		Preference pref = (Preference) findPreference(getText(R.string.dropbox_help_title_key));
+		Preference pref = findPreference(getText(R.string.dropbox_help_title_key));
 		pref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 
 			@Override
@@ -2420,7 +2421,7 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 	}
 
 	private void setupLockPref() {
-		Preference pref = (Preference) findPreference(getText(R.string.dblock_key));
+		Preference pref = findPreference(getText(R.string.dblock_key));
 		pref.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
@@ -2597,14 +2598,14 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 		Preference statusPref = findPreference(getText(R.string.fingerprint_status_key));
 		CheckBoxPreference useFingerprintPref = (CheckBoxPreference) findPreference(getText(R.string.use_fingerprint_key));
 		CheckBoxPreference autoDisplayPref = (CheckBoxPreference) findPreference("FP_AUTO_DISP");
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			int status = FingerprintSupport.checkBiometricStatus(this);
 			switch (status) {
-				case 0:
+				case BiometricManager.BIOMETRIC_SUCCESS:
 					// 利用可能
 					statusPref.setSummary(R.string.fingerprint_available);
 					break;
-				case 1:
+				case BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE:
 					statusPref.setSummary(R.string.fingerprint_unsupported);
 					useFingerprintPref.setEnabled(false);
 					autoDisplayPref.setEnabled(false);
@@ -2620,13 +2621,13 @@ public class MyPreferences extends MyPreferenceActivity implements PurchasesUpda
 						}
 					});
 					break;
-				case 11:
+				case BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED:
 					// 未登録
 					statusPref.setSummary(R.string.fingerprint_not_enrolled);
 					useFingerprintPref.setEnabled(false);
 					autoDisplayPref.setEnabled(false);
 					break;
-				case 12:
+				case BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE:
 					statusPref.setSummary(R.string.fingerprint_unsupported);
 					useFingerprintPref.setEnabled(false);
 					autoDisplayPref.setEnabled(false);
