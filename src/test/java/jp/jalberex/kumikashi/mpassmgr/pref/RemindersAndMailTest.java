@@ -193,19 +193,7 @@ public class RemindersAndMailTest {
             }
             MyPreferences screen = openSettings();
 
-            Preference reminder = screen.findPreference(screen.getString(R.string.dispkey_act_key));
-            reminder.getOnPreferenceClickListener().onPreferenceClick(reminder);
-            idle();
-            AlertDialog passwordDialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            field(passwordDialog.getWindow().getDecorView()).setText("master");
-            passwordDialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            idle();
-            Dialog reminderDialog = ShadowDialog.getLatestDialog();
-            ((Spinner) reminderDialog.findViewById(R.id.spinner_yn)).setSelection(1);
-            ((EditText) reminderDialog.findViewById(R.id.editText_answer)).setText("Tama");
-            ((EditText) reminderDialog.findViewById(R.id.editText_mail)).setText("user@example.com");
-            ((AlertDialog) reminderDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            idle();
+            answerReminder(screen, "user@example.com");
 
             assertTrue(server.waitForIncomingEmail(10000, 1));
             MimeMessage mail = server.getReceivedMessages()[0];
@@ -216,14 +204,8 @@ public class RemindersAndMailTest {
         }
     }
 
-    @Test
-    public void reminderKeepsAMistypedMailAddressOutOfTheRecoveryMail() throws Exception {
-        for (int i = 0; i < 100 && MyApp.prefs == null; i++) {
-            Thread.sleep(10);
-        }
-        MyPreferences screen = openSettings();
-        String before = new PrefsManager(app).getPrivateMail();
-
+    /** Opens the reminder row, enters the master password and answers with this mail address. */
+    private void answerReminder(MyPreferences screen, String mail) {
         Preference reminder = screen.findPreference(screen.getString(R.string.dispkey_act_key));
         reminder.getOnPreferenceClickListener().onPreferenceClick(reminder);
         idle();
@@ -234,9 +216,20 @@ public class RemindersAndMailTest {
         Dialog reminderDialog = ShadowDialog.getLatestDialog();
         ((Spinner) reminderDialog.findViewById(R.id.spinner_yn)).setSelection(1);
         ((EditText) reminderDialog.findViewById(R.id.editText_answer)).setText("Tama");
-        ((EditText) reminderDialog.findViewById(R.id.editText_mail)).setText("user@example");
+        ((EditText) reminderDialog.findViewById(R.id.editText_mail)).setText(mail);
         ((AlertDialog) reminderDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
+    }
+
+    @Test
+    public void reminderKeepsAMistypedMailAddressOutOfTheRecoveryMail() throws Exception {
+        for (int i = 0; i < 100 && MyApp.prefs == null; i++) {
+            Thread.sleep(10);
+        }
+        MyPreferences screen = openSettings();
+        String before = new PrefsManager(app).getPrivateMail();
+
+        answerReminder(screen, "user@example");
 
         assertEquals(before, new PrefsManager(app).getPrivateMail());
     }

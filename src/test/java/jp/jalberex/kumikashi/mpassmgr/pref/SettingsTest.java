@@ -416,17 +416,6 @@ public class SettingsTest {
         answerPicker(screen, csv);
 
         assertEquals("", entries());
-    }
-
-    @Test
-    public void rolledBackCsvImportIsNotReportedAsCompleted() throws Exception {
-        MyPreferences screen = openSettings();
-        Uri csv = shared(write("bad.csv", "Mail,Web,me,secret,,,,,,,,note\nBroken,Web,only,three\n"));
-
-        click(screen, "pref_key_csv_load");
-        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
-        answerPicker(screen, csv);
-
         assertEquals(app.getString(R.string.import_invalid_column_count), ShadowToast.getTextOfLatestToast());
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             assertFalse(shown.isShowing() && shown.findViewById(android.R.id.message) != null
