@@ -266,15 +266,19 @@ public class SettingsTest {
         assertEquals("Shop=bob;", entries());
     }
 
-    @Test
-    public void csvTemplateImportAddsEveryRowEvenWithEmptyTrailingFields() throws Exception {
+    /** Picks this file for the settings screen's CSV import, past its notice. */
+    private void importCsv(String name, String text) throws Exception {
         MyPreferences screen = openSettings();
-        Uri csv = shared(write("list.csv", "title,category,id1,pw1,id2,pw2,id3,pw3,url1,url2,url3,remarks\n"
-                + "Mail,Web,me,secret,,,,,https://mail.example,,,note\nBlog,,writer,pw,,,,,,,,\n"));
-
+        Uri csv = shared(write(name, text));
         click(screen, "pref_key_csv_load");
         press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
         answerPicker(screen, csv);
+    }
+
+    @Test
+    public void csvTemplateImportAddsEveryRowEvenWithEmptyTrailingFields() throws Exception {
+        importCsv("list.csv", "title,category,id1,pw1,id2,pw2,id3,pw3,url1,url2,url3,remarks\n"
+                + "Mail,Web,me,secret,,,,,https://mail.example,,,note\nBlog,,writer,pw,,,,,,,,\n");
 
         assertEquals("Blog=writer;Mail=me;", entries());
         try (Cursor c = db().query("new_table", new String[]{"Category"}, "Title=?", new String[]{StringCodec.encode("Blog")}, null, null, null)) {
@@ -408,12 +412,7 @@ public class SettingsTest {
 
     @Test
     public void badCsvRowRollsBackTheWholeImport() throws Exception {
-        MyPreferences screen = openSettings();
-        Uri csv = shared(write("bad.csv", "Mail,Web,me,secret,,,,,,,,note\nBroken,Web,only,three\n"));
-
-        click(screen, "pref_key_csv_load");
-        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
-        answerPicker(screen, csv);
+        importCsv("bad.csv", "Mail,Web,me,secret,,,,,,,,note\nBroken,Web,only,three\n");
 
         assertEquals("", entries());
         assertEquals(app.getString(R.string.import_invalid_column_count), ShadowToast.getTextOfLatestToast());
@@ -425,24 +424,14 @@ public class SettingsTest {
 
     @Test
     public void csvRowWithAOneQuoteFieldIsImported() throws Exception {
-        MyPreferences screen = openSettings();
-        Uri csv = shared(write("quote.csv", "Mail,Web,me,\",,,,,,,,note\n"));
-
-        click(screen, "pref_key_csv_load");
-        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
-        answerPicker(screen, csv);
+        importCsv("quote.csv", "Mail,Web,me,\",,,,,,,,note\n");
 
         assertEquals("Mail=me;", entries());
     }
 
     @Test
     public void backupFileIsRefusedAsCsv() throws Exception {
-        MyPreferences screen = openSettings();
-        Uri csv = shared(write("backup.csv", BackupManager.jsonMarker + "{}"));
-
-        click(screen, "pref_key_csv_load");
-        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
-        answerPicker(screen, csv);
+        importCsv("backup.csv", BackupManager.jsonMarker + "{}");
 
         assertEquals(app.getString(R.string.import_unsupported_data),
                 message(latestDialog()));
