@@ -14,6 +14,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.preference.PreferenceManager;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import jp.jalberex.kumikashi.mpassmgr.AppResources;
 
@@ -42,6 +46,17 @@ public class UiHelper {
         return jsonSrc.charAt(0) == '"' && jsonSrc.length() > 1
                 ? jsonSrc.substring(1, jsonSrc.length() - 1)
                 : jsonSrc;
+    }
+
+    /** Splits a CSV line at its commas, keeping empty fields; a field that a pair of quotes encloses keeps its commas. */
+    public static String[] splitCsvLine(String line) {
+        List<String> fields = new ArrayList<>();
+        Matcher m = Pattern.compile("(\"[^\"]*\"|[^,]*)(,|\\z)").matcher(line);
+        while (m.find()) {
+            fields.add(m.group(1));
+            if (m.group(2).isEmpty()) break;
+        }
+        return fields.toArray(new String[0]);
     }
 
     public static void dismissSafely(ProgressDialog dialog) {

@@ -156,9 +156,9 @@ public class CsvImporter {
                 String id,pass,id2,pass2,id3,pass3,url,url2,url3,remarks;
                 int cat_len;
 
-                // Splitting on every comma also splits quoted commas; trailing empty fields are
+                // A comma inside a quoted field does not split it; trailing empty fields are
                 // kept, so "a,b,,,,,,,,,," gives 12 elements.
-                String[] line_split = line.split(",", -1);
+                String[] line_split = UiHelper.splitCsvLine(line);
                 String category_val;
 
                 // 要素数が１２の行だけインポートする。それ以外の行があれば中止する

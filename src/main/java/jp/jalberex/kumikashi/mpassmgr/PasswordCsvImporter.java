@@ -124,8 +124,8 @@ public class PasswordCsvImporter {
                 // being marked successful, so no row from this import is kept.
                 try {
                     // Empty fields are kept, so "a,,b" yields three fields and every column stays
-                    // in its place. A comma inside quotes also splits a field.
-                    Iterator<String> st = Arrays.asList(line.isEmpty() ? new String[0] : line.split(",", -1)).iterator();
+                    // in its place. A comma inside a quoted field does not split it.
+                    Iterator<String> st = Arrays.asList(line.isEmpty() ? new String[0] : UiHelper.splitCsvLine(line)).iterator();
 
                     String title = "NO TITLE";
                     // A blank line has no tokens, so it is stored as "NO TITLE". Any later blank
