@@ -319,6 +319,20 @@ public class SettingsTest {
     }
 
     @Test
+    public void otherAppCsvTitleWithAQuotedCommaKeepsItsColumns() throws Exception {
+        MyPreferences screen = openSettings();
+        Uri csv = shared(write("comma.csv", "\"Forum, old\",fan,pw1\n"));
+
+        click(screen, screen.getString(R.string.dropbox_help_title_key));
+        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        ((AlertDialog) latestDialog()).getListView().performItemClick(null, 0, 0);
+        idle();
+        answerPicker(screen, csv);
+
+        assertEquals("Forum, old=fan;", entries());
+    }
+
+    @Test
     public void csvTemplateIsSavedWhereTheUserPicks() throws Exception {
         MyPreferences screen = openSettings();
 
@@ -427,6 +441,13 @@ public class SettingsTest {
         importCsv("quote.csv", "Mail,Web,me,\",,,,,,,,note\n");
 
         assertEquals("Mail=me;", entries());
+    }
+
+    @Test
+    public void csvTitleWithAQuotedCommaIsImportedWhole() throws Exception {
+        importCsv("comma.csv", "\"Mail, home\",Web,me,secret,,,,,,,,note\n");
+
+        assertEquals("Mail, home=me;", entries());
     }
 
     @Test
