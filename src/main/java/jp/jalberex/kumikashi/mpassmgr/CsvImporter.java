@@ -69,7 +69,7 @@ public class CsvImporter {
 			.show();
 			return;
 		}
-        String regex = "\n";
+        String regex = "\r?\n";
         String[] lines = str_allLine.split(regex);
 
         // データが一件もない場合

@@ -34,11 +34,11 @@ public class PasswordCsvImporter {
     }
 
     /**
-     * Lines are split on "\n" only. If any line's first field has 32 characters inside its outer
-     * pair, the user must confirm before anything is imported, and cancelling imports nothing.
+     * Lines are split at "\n" or "\r\n". If any line's first field has 32 characters inside its
+     * outer pair, the user must confirm before anything is imported, and cancelling imports nothing.
      */
     public static void importCsvText(final Context context, final String csvText) {
-        final String[] csvLines = csvText.split("\n");
+        final String[] csvLines = csvText.split("\r?\n");
 
         // 先頭列（引用符を除く）が32文字の行を数える
         int keyRowCount = 0;

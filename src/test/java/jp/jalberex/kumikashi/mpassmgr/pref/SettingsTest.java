@@ -319,9 +319,9 @@ public class SettingsTest {
     }
 
     @Test
-    public void otherAppCsvTitleWithAQuotedCommaKeepsItsColumns() throws Exception {
+    public void otherAppCsvWithAQuotedCommaAndWindowsLineEndsKeepsItsColumns() throws Exception {
         MyPreferences screen = openSettings();
-        Uri csv = shared(write("comma.csv", "\"Forum, old\",fan,pw1\n"));
+        Uri csv = shared(write("comma.csv", "\"Forum, old\",fan,pw1\r\nBank,\"me\"\r\n"));
 
         click(screen, screen.getString(R.string.dropbox_help_title_key));
         press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
@@ -329,7 +329,7 @@ public class SettingsTest {
         idle();
         answerPicker(screen, csv);
 
-        assertEquals("Forum, old=fan;", entries());
+        assertEquals("Bank=me;Forum, old=fan;", entries());
     }
 
     @Test
