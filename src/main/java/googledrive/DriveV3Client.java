@@ -46,13 +46,15 @@ public class DriveV3Client {
     }
 
     /**
-     * Writes the file's content to out; a failure leaves out as it is.
+     * Writes the file's content to out and returns out, or null when the download fails.
      */
-    public void downloadFile(String fileId, OutputStream out) {
+    public OutputStream downloadFile(String fileId, OutputStream out) {
         try {
             drive.files().get(fileId).executeMediaAndDownloadTo(out);
+            return out;
         } catch (IOException e) {
             AppLog.log("DriveV3: download failed: " + e);
+            return null;
         }
     }
 

@@ -254,8 +254,7 @@ public class MyCloudPreferences extends MyPreferenceActivity {
      */
     private void downloadFileById(String fileId, Handler handler, ProgressDialog pd) {
         // DL可能にして、DLします。
-        OutputStream outputStream = new ByteArrayOutputStream();
-        driveService.downloadFile(fileId, outputStream);
+        OutputStream outputStream = driveService.downloadFile(fileId, new ByteArrayOutputStream());
         handler.post(() ->
         {
             // ファイルを保存する手順です。
