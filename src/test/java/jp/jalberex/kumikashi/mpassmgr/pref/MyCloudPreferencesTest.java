@@ -135,6 +135,29 @@ public class MyCloudPreferencesTest {
     }
 
     @Test
+    public void driveBackupGoneAfterTheListingRestoresNothing() throws Exception {
+        shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+        MyCloudPreferences activity = open().get();
+        click(activity, R.string.pref_key_google_drive_sign_in);
+        press(latestAlert());
+        Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, signIn);
+        File drive = new File(storage, "drive");
+        drive.mkdirs();
+        new File(drive, "SisPassMgr_gone.db").createNewFile();
+
+        click(activity, R.string.pref_key_google_drive_download);
+        waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
+        // The backups leave the server after the listing: the chosen one's download fails (404).
+        for (File file : drive.listFiles()) {
+            file.delete();
+        }
+        press(latestAlert());
+        waitFor(() -> "Download is failed[RE01]".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, entries());
+    }
+
+    @Test
     public void oneDriveSignInUploadListDownloadRestore() throws Exception {
         MyCloudPreferences activity = openSignedInToOneDrive();
 
