@@ -1586,6 +1586,7 @@ public class BackupManager {
 
                 line = reader.readLine();
                 if (line == null) {
+                    dismissProgress(progress);
                     return;
                 }
                 line = line.trim();

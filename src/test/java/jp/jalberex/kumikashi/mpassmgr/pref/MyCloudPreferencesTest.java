@@ -135,7 +135,7 @@ public class MyCloudPreferencesTest {
     }
 
     @Test
-    public void driveBackupGoneAfterTheListingRestoresNothing() throws Exception {
+    public void driveBackupThatIsEmptyOrGoneRestoresNothing() throws Exception {
         shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
         MyCloudPreferences activity = open().get();
         click(activity, R.string.pref_key_google_drive_sign_in);
@@ -144,7 +144,14 @@ public class MyCloudPreferencesTest {
         shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, signIn);
         File drive = new File(storage, "drive");
         drive.mkdirs();
-        new File(drive, "SisPassMgr_gone.db").createNewFile();
+        new File(drive, "SisPassMgr_empty.db").createNewFile();
+
+        // An empty backup: the download ends and its wait goes.
+        click(activity, R.string.pref_key_google_drive_download);
+        waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
+        press(latestAlert());
+        Dialog downloading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !downloading.isShowing());
 
         click(activity, R.string.pref_key_google_drive_download);
         waitFor(() -> latestAlert() != null && latestAlert().getListView() != null);
