@@ -95,7 +95,7 @@ public class GmailSendTask extends AsyncTask<String, Void, String> {
         }
         else{
             new AlertDialog.Builder(context)
-                    .setTitle(AppResources.StringIds.errorTitle)
+                    .setTitle(AppResources.StringIds.progressTitle)
                     .setMessage(context.getString(AppResources.StringIds.failureMessage, recipient))
                     .setPositiveButton(AppResources.StringIds.positiveButton, new GmailDismissListener(GmailSendTask.this))
                     .setNegativeButton(AppResources.StringIds.negativeButton, new DialogInterface.OnClickListener() {

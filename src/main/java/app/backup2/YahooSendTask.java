@@ -113,7 +113,7 @@ public class YahooSendTask extends AsyncTask<String, Void, String> {
 
         } else {//正常
             new AlertDialog.Builder(context)
-                    .setTitle(AppResources.StringIds.errorTitle)
+                    .setTitle(AppResources.StringIds.progressTitle)
                     .setMessage(context.getString(AppResources.StringIds.failureMessage, recipient))
                     .setPositiveButton(AppResources.StringIds.positiveButton, new YahooDismissListener(YahooSendTask.this))
                     .setNegativeButton(AppResources.StringIds.negativeButton, new DialogInterface.OnClickListener() {

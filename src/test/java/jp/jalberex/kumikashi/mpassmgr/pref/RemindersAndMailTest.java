@@ -199,6 +199,13 @@ public class RemindersAndMailTest {
             MimeMessage mail = server.getReceivedMessages()[0];
             assertEquals(app.getString(R.string.mailSendTitle), mail.getSubject());
             assertEquals("user@example.com", mail.getAllRecipients()[0].toString());
+            // the question after the sent mail is no error: it bears the send's own title
+            String question = app.getString(R.string.failureMessage, "user@example.com");
+            for (int i = 0; i < 250 && AppScreens.find(AppScreens.root(AppScreens.dialog()), question) == null; i++) {
+                Thread.sleep(20);
+                idle();
+            }
+            assertNotNull(AppScreens.find(AppScreens.root(AppScreens.dialog()), app.getString(R.string.progressTitle)));
         } finally {
             server.stop();
         }
