@@ -102,7 +102,7 @@ public class PhotoClipForShow extends AppCompatImageView implements View.OnClick
 	public Bitmap getBigBitmap() {
 		if (bigBitmapString == null) {
 			return null;
-		} else if (bigBitmap.isRecycled()) {
+		} else if (bigBitmap != null && bigBitmap.isRecycled()) {
 			return BitmapUtils.loadEncryptedBitmap(bigBitmapString);
 		} else if (bigBitmap == null) {
 			return null;

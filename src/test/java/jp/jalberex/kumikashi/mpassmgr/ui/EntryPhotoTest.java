@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
@@ -23,6 +24,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Spinner;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,6 +47,7 @@ import androidx.exifinterface.media.ExifInterface;
 
 import app.image.BitmapUtils;
 import app.preferences.PrefsManager;
+import codec.StringCodec;
 import jp.jalberex.kumikashi.mpassmgr.AppScreens;
 import jp.jalberex.kumikashi.mpassmgr.R;
 import jp.jalberex.kumikashi.mpassmgr.bitmap.PhotoClipForShow;
@@ -219,5 +222,23 @@ public class EntryPhotoTest {
         }
         row.close();
         assertArrayEquals(new boolean[]{true, false, false}, landscapes);
+    }
+
+    /** The details of an entry with a photo, then of one without: the photo slot is empty. */
+    @Test
+    public void detailPhoto_afterChoosingAnEntryWithoutPhoto_isEmpty() {
+        EntryTestSupport.insertEntry(db, "Bank", new String[]{"alice"}, new String[]{"s3cret"}, new String[]{}, "");
+        EntryTestSupport.insertEntry(db, "Mail", new String[]{"bob"}, new String[]{"hunter2"}, new String[]{}, "");
+        ContentValues pic = new ContentValues();
+        pic.put("Pic1", BitmapUtils.encodeToEncryptedString(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+        db.update("new_table", pic, "Title=?", new String[]{StringCodec.encode("Bank")});
+
+        MDetailActivity detail = EntryDetailTest.openDetail("Bank");
+        PhotoClipForShow photo = detail.findViewById(R.id.photo1);
+        waitFor(() -> photo.bigBitmap != null);
+        Spinner spinner = detail.findViewById(R.id.item_spinner);
+        spinner.setSelection(((android.widget.ArrayAdapter<String>) spinner.getAdapter()).getPosition("Mail"));
+        waitFor(() -> photo.bigBitmap == null);
+        assertNull(photo.getBigBitmap());
     }
 }
