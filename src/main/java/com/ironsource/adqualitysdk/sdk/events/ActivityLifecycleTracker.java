@@ -118,7 +118,7 @@ public final class ActivityLifecycleTracker extends BaseTracker implements Track
 
     public static boolean shouldHandle(ActivityLifecycleTracker mTracker, Activity activity)
     {
-        return mTracker.isTargetActivity(activity);
+        return mTracker.getDelegate() != null && mTracker.isTargetActivity(activity);
     }
 
     public static TrackerDelegate getDelegateOf(ActivityLifecycleTracker tracker)
