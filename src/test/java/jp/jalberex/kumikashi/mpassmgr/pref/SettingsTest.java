@@ -287,6 +287,15 @@ public class SettingsTest {
         }
     }
 
+    /** Picks this file for the settings screen's import from another app, past its notice. */
+    private void importOtherAppCsv(MyPreferences screen, Uri csv) {
+        click(screen, screen.getString(R.string.dropbox_help_title_key));
+        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
+        ((AlertDialog) latestDialog()).getListView().performItemClick(null, 0, 0);
+        idle();
+        answerPicker(screen, csv);
+    }
+
     @Test
     public void otherAppCsvImportKeepsEmptyFieldsAndTheListShowsItsRows() throws Exception {
         MMain main = logIn();
@@ -296,11 +305,7 @@ public class SettingsTest {
         idle();
         Uri csv = shared(write("other.csv", "Forum,fan,pw1,,https://forum.example,Hobby\n"));
 
-        click(screen, screen.getString(R.string.dropbox_help_title_key));
-        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
-        ((AlertDialog) latestDialog()).getListView().performItemClick(null, 0, 0);
-        idle();
-        answerPicker(screen, csv);
+        importOtherAppCsv(screen, csv);
 
         assertEquals("Forum=fan;", entries());
         try (Cursor c = db().query("new_table", new String[]{"Url", "Remarks", "Category"}, "Title=?",
@@ -323,11 +328,7 @@ public class SettingsTest {
         MyPreferences screen = openSettings();
         Uri csv = shared(write("comma.csv", "\"Forum, old\",fan,pw1\r\nBank,\"me\"\r\n"));
 
-        click(screen, screen.getString(R.string.dropbox_help_title_key));
-        press(latestDialog(), AlertDialog.BUTTON_POSITIVE);
-        ((AlertDialog) latestDialog()).getListView().performItemClick(null, 0, 0);
-        idle();
-        answerPicker(screen, csv);
+        importOtherAppCsv(screen, csv);
 
         assertEquals("Bank=me;Forum, old=fan;", entries());
     }
