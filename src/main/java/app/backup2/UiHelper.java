@@ -48,7 +48,10 @@ public class UiHelper {
                 : jsonSrc;
     }
 
-    /** Splits a CSV line at its commas, keeping empty fields; a field that a pair of quotes encloses keeps its commas. */
+    /**
+     * Splits a CSV line at its commas, keeping empty fields; a field that a pair of quotes
+     * encloses keeps its commas.
+     */
     public static String[] splitCsvLine(String line) {
         List<String> fields = new ArrayList<>();
         Matcher m = Pattern.compile("(\"[^\"]*\"|[^,]*)(,|\\z)").matcher(line);
